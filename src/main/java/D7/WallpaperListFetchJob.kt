@@ -1,0 +1,40 @@
+package D7
+
+import android.content.Context
+import com.google.android.gms.internal.play_billing.q0_2
+import com.fenneria.commons.models.WallpaperModel
+import com.fenneria.commons.viewmodels.WallpapersViewModel
+import helpers.createDeviceInfo
+
+suspend fun runWallpaperListFetchJob(
+    context: Context,
+    viewModel: WallpapersViewModel
+) {
+    try {
+        val deviceInfo = context.createDeviceInfo()
+        // A null current wallpaper means no entry is marked selected.
+        val currentWallpaper = deviceInfo.getSelectedWallpaper()
+
+        val response = viewModel.apiService.getWallpapers()
+        // A null response or null data keeps the existing list.
+        response?.data?.let { wallpapers ->
+            val converted = wallpapers.map {
+                // A null file result counts as not downloaded.
+                val wpFile = q0_2.T(context, it.id, it.wallpaperFileName)
+                WallpaperModel(
+                    id = it.id,
+                    name = it.name,
+                    imageFileUrl = it.imageUrl,
+                    imageFileThumbUrl = it.imageThumb,
+                    type = it.type,
+                    downloaded = wpFile?.exists() ?: false,
+                    selected = currentWallpaper?.wallpaperId == it.id
+                )
+            }.sortedWith(SortComparator())
+            viewModel.mutableWallpapers.value = converted
+        }
+    } catch (error: Exception) {
+        // Failures are only logged, so the previous list stays in place.
+        error.printStackTrace()
+    }
+}

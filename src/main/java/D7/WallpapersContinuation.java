@@ -1,0 +1,27 @@
+package D7;
+
+import com.fenneria.commons.viewmodels.WallpapersViewModel;
+
+/**
+ * Keeps only the label and resumed value for downloadWallpaper, unlike the font and ringtone
+ * versions, which also hold files.
+ */
+public final class WallpapersContinuation extends b8.c_2 {
+    public int label;
+    public Object savedArg;
+    public final WallpapersViewModel viewModel;
+
+    public WallpapersContinuation(WallpapersViewModel wallpapersViewModel, Z7.d_2 continuation) {
+        super(continuation);
+        this.viewModel = wallpapersViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // This class has no result field, so the resumed value goes into savedArg.
+        this.savedArg = obj;
+        // the sign bit marks a resumed call before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return WallpapersViewModel.downloadWallpaper(this, null, null, this.viewModel);
+    }
+}

@@ -1,0 +1,7 @@
+package D8;
+
+/**
+ * Interface with no members; it declares no behaviour of its own.
+ */
+public interface a {
+}

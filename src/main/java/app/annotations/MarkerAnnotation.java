@@ -1,0 +1,4 @@
+package app.annotations;
+
+// Marker annotation without members.
+public @interface MarkerAnnotation {}

@@ -1,0 +1,78 @@
+package app.billing;
+
+import com.google.android.gms.internal.ads.ProductEntryBuilder;
+
+import app.holder.ProductListBuilder;
+import app.util.BillingClient;
+import checks.NullChecks;
+import collections.CollectionUtilsKt;
+import continuations.Continuation;
+import functions.BiInvokable;
+import lambdas.SuspendBlock;
+import params.QueryProductDetailsParams;
+import scopes.CoroutineScope;
+import support.CompareUtils;
+import units.Unit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class FetchInAppProductsCoroutine extends SuspendBlock implements BiInvokable {
+
+   public final PurchaseHelper helper;
+
+   public FetchInAppProductsCoroutine(final PurchaseHelper purchaseHelper, final Continuation continuation) {
+      super(2, continuation);
+      this.helper = purchaseHelper;
+   }
+
+   @Override
+   public final Object invoke(final Object o, final Object o2) {
+      return ((FetchInAppProductsCoroutine) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(final Continuation continuation, final Object o) {
+      return new FetchInAppProductsCoroutine(this.helper, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object o) {
+      CompareUtils.throwOnFailure(o);
+
+      final PurchaseHelper helper = this.helper;
+
+      final ArrayList inAppProductIds = helper.inAppProductIds;
+      final Iterable collection = inAppProductIds;
+      final ArrayList list = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(collection, 10));
+
+
+      final Iterator iterator = inAppProductIds.iterator();
+      while (iterator.hasNext()) {
+         final String s = (String) iterator.next();
+
+         final ProductEntryBuilder l = new ProductEntryBuilder(6, false);
+         l.productId = s;
+         l.productType = "inapp";
+         list.add(l.build());
+      }
+
+      final ProductListBuilder b = new ProductListBuilder(22);
+
+      b.setProductList(list);
+      final BillingClient billingClient = helper.billingClient;
+      if (billingClient == null) {
+         NullChecks.throwUninitialized("billingClient");
+         throw null;
+      }
+      if (b.productList == null) {
+         throw new IllegalArgumentException("Product list must be set to a non empty list.");
+      }
+
+      final QueryProductDetailsParams queryProductDetailsParams = new QueryProductDetailsParams(b);
+      final PurchaseListener listener = new PurchaseListener(helper, 3);
+
+      billingClient.queryProductDetailsAsync(queryProductDetailsParams, listener);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+import java.util.ArrayList;
+
+public final class StringListToken extends typing.GenericTypeToken<ArrayList<String>> {}

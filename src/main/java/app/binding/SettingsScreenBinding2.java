@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextClock;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.fenneria.commons.views.MySeekBar;
+import com.fenneria.commons.views.MySwitchCompat;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the settings screen's views as final fields set once in the constructor; getRoot returns
+ * rootView. Go by each field's type: use_english_toggle is a Button, while use_english_toggle2 is
+ * a MySwitchCompat.
+ */
+public final class SettingsScreenBinding2 implements ViewBinding {
+  public final CoordinatorLayout rootView;
+  public final ImageView backgroundColor;
+  public final RelativeLayout backgroundColorHolder;
+  public final MySeekBar backgroundSeekBar;
+  public final CoordinatorLayout coordinatorHolder;
+  public final LinearLayout contentHolder;
+  public final RelativeLayout previewHolder;
+  public final Button use_english_toggle;
+  public final ImageView textColor;
+  public final RelativeLayout textColorHolder;
+  public final ImageView iconColor;
+  public final RelativeLayout iconColorHolder;
+  public final MySwitchCompat use_english_toggle2;
+  public final RelativeLayout update_icons_with_theme_color_holder;
+  public final ImageView accentColor;
+  public final RelativeLayout accentColorHolder;
+  public final TextClock primaryClock;
+  public final TextClock secondaryClock;
+  public final TextClock tertiaryClock;
+  public final TextView labelText;
+
+  /**
+   * Arguments are positional, and many share a type: four ImageView, six RelativeLayout, three
+   * TextClock and two CoordinatorLayout. A swapped pair of the same type still compiles and
+   * silently binds the wrong view to a field.
+   */
+  public SettingsScreenBinding2(CoordinatorLayout rootView, ImageView backgroundColor,
+      RelativeLayout backgroundColorHolder, MySeekBar backgroundSeekBar, CoordinatorLayout coordinatorHolder,
+      LinearLayout contentHolder, RelativeLayout previewHolder, Button use_english_toggle, ImageView textColor,
+      RelativeLayout textColorHolder, ImageView iconColor, RelativeLayout iconColorHolder,
+      MySwitchCompat use_english_toggle2, RelativeLayout update_icons_with_theme_color_holder,
+      ImageView accentColor, RelativeLayout accentColorHolder, TextClock primaryClock,
+      TextClock secondaryClock, TextClock tertiaryClock, TextView labelText) {
+    this.rootView = rootView;
+    this.backgroundColor = backgroundColor;
+    this.backgroundColorHolder = backgroundColorHolder;
+    this.backgroundSeekBar = backgroundSeekBar;
+    this.coordinatorHolder = coordinatorHolder;
+    this.contentHolder = contentHolder;
+    this.previewHolder = previewHolder;
+    this.use_english_toggle = use_english_toggle;
+    this.textColor = textColor;
+    this.textColorHolder = textColorHolder;
+    this.iconColor = iconColor;
+    this.iconColorHolder = iconColorHolder;
+    this.use_english_toggle2 = use_english_toggle2;
+    this.update_icons_with_theme_color_holder = update_icons_with_theme_color_holder;
+    this.accentColor = accentColor;
+    this.accentColorHolder = accentColorHolder;
+    this.primaryClock = primaryClock;
+    this.secondaryClock = secondaryClock;
+    this.tertiaryClock = tertiaryClock;
+    this.labelText = labelText;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+}

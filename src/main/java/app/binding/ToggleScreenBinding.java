@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.fenneria.commons.views.MySeekBar;
+import com.fenneria.commons.views.MySwitchCompat;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds one screen's views as final fields set once in the constructor; getRoot returns rootView.
+ * homeScreen has type HomeBinding, not View, so it is not a view itself.
+ */
+public final class ToggleScreenBinding implements ViewBinding {
+    public final CoordinatorLayout rootView;
+
+    public final ImageView editEvent;
+
+    public final RelativeLayout holder30;
+
+    public final MySeekBar routine_quick_view_seekbar;
+
+    public final HomeBinding homeScreen;
+
+    public final CoordinatorLayout holder4;
+
+    public final RelativeLayout holder5;
+
+    public final Button reminderListLabel;
+
+    public final ImageView reminder_list_arrow;
+
+    public final RelativeLayout sunriseSunsetLabel;
+
+    public final ImageView reminderList;
+
+    public final RelativeLayout holder7;
+
+    public final MySwitchCompat reminder_list_switch;
+
+    public final RelativeLayout routine_quick_view_label;
+
+    public final ImageView routine_quick_view;
+
+    public final RelativeLayout holder24;
+
+    /**
+     * The fourth argument, named holder28, is stored in routine_quick_view_seekbar. Arguments are
+     * positional and several share a type: six RelativeLayout and four ImageView. A swapped pair
+     * still compiles and binds the wrong view.
+     */
+    public ToggleScreenBinding(final CoordinatorLayout rootView, final ImageView editEvent, final RelativeLayout holder30,
+            final MySeekBar holder28, final HomeBinding homeScreen, final CoordinatorLayout holder4, final RelativeLayout holder5, final Button reminderListLabel,
+            final ImageView reminder_list_arrow, final RelativeLayout sunriseSunsetLabel, final ImageView reminderList, final RelativeLayout holder7,
+            final MySwitchCompat reminder_list_switch, final RelativeLayout routine_quick_view_label, final ImageView routine_quick_view, final RelativeLayout holder24) {
+        this.rootView = rootView;
+        this.editEvent = editEvent;
+        this.holder30 = holder30;
+        this.routine_quick_view_seekbar = holder28;
+        this.homeScreen = homeScreen;
+        this.holder4 = holder4;
+        this.holder5 = holder5;
+        this.reminderListLabel = reminderListLabel;
+        this.reminder_list_arrow = reminder_list_arrow;
+        this.sunriseSunsetLabel = sunriseSunsetLabel;
+        this.reminderList = reminderList;
+        this.holder7 = holder7;
+        this.reminder_list_switch = reminder_list_switch;
+        this.routine_quick_view_label = routine_quick_view_label;
+        this.routine_quick_view = routine_quick_view;
+        this.holder24 = holder24;
+    }
+
+    @Override // viewbinding.ViewBinding
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,121 @@
+package app.cards;
+
+import O.TextKt;
+import O.g0_2;
+
+import Q.A0_2;
+import Q.k0_2;
+
+import h8.Function2;
+
+import i8.Intrinsics;
+import i8.Lambda;
+
+import u0.Q_2;
+
+import V7.Unit;
+
+/**
+ * One lambda class serves two slots of the settings header, chosen by kind: 0 draws the label text
+ * and any other value draws the icon box.
+ */
+public final class SettingsLabelContent extends Lambda implements Function2 {
+    public final int kind;
+    public final String text;
+    public final int flags;
+
+    public SettingsLabelContent(String text, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Any kind other than 0 falls through to the icon branch, so a new kind needs its own
+        // case.
+        switch (this.kind) {
+            case 0:
+                Q.p composer = (Q.p) composerArg;
+                // Skip when nothing changed and the composer allows skipping.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    c0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(c0.l_2.b, 12, 0.0f, 0.0f, 0.0f, 14);
+                    long fontSize = a9.b_2.w(18);
+                    // The caller's dirty bits are reused so that the text's changed mask follows
+                    // the stringBack argument of the enclosing screen.
+                    int textFlags = flags;
+                    // (flags >> 3) & 14 moves the two bits for the second parameter into the slot
+                    // for the first, and 3120 marks the modifier and font size as static.
+                    TextKt.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((textFlags >> 3) & 14) | 3120, 0, 131060);
+                }
+                return Unit.a;
+
+            default:
+                Q.p composer2 = (Q.p) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.C()) {
+                    composer2.P();
+                } else {
+                    final c0.l_2 modifier2 = c0.l_2.b;
+                    // The same 72 sizes the outer box and the inner icon, so changing it resizes
+                    // both.
+                    final float size = 72;
+                    c0.o_2 matchParent = androidx.compose.foundation.layout.c_2.i(modifier2, size);
+                    c0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(matchParent, 0, 0, 0, 8, 7);
+                    c0.g_2 alignment = c0.b_2.z;
+                    composer2.U(733328855);
+                    u0.B_2 columnMeasurePolicy = B.r_2.c(alignment, false, composer2);
+                    composer2.U(-1323940314);
+
+                    int compositeKeyHash = composer2.P;
+                    k0_2 localMap = composer2.o();
+                    w0.k_2.t.getClass();
+                    w0.i nodeConstructor = w0.j.b;
+                    Y.b_2 modifierContent = Q_2.i(paddedModifier);
+
+                    // Layout nodes may only be emitted into the expected applier, and any other
+                    // applier fails here before a node is created.
+                    if (!(composer2.a_2 instanceof Q.e_2)) {
+                        Q.q_2.F();
+                        throw null;
+                    }
+                    composer2.X();
+                    // While inserting, a new node is built, and on recomposition the existing node
+                    // is reused.
+                    if (composer2.O) {
+                        composer2.n(nodeConstructor);
+                    } else {
+                        composer2.i0();
+                    }
+                    w0.h_2 updateMeasurePolicy = w0.j.f;
+                    Q.q_2.R(composer2, updateMeasurePolicy, columnMeasurePolicy);
+                    w0.h_2 updateLocalMap = w0.j.e;
+                    Q.q_2.R(composer2, updateLocalMap, localMap);
+                    w0.h_2 updateCompositeKeyHash = w0.j.g;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // value, so unchanged recompositions skip the update.
+                    if (composer2.O || !Intrinsics.a(composer2.F(), Integer.valueOf(compositeKeyHash))) {
+                        m6.a.p(compositeKeyHash, composer2, compositeKeyHash, updateCompositeKeyHash);
+                    }
+                    m6.a.q(0, modifierContent, new A0_2(composer2), composer2, 2058660585);
+
+                    // The background circle is drawn 68 wide, 4 less than the icon size, with no
+                    // content description, so it stays out of accessibility.
+                    final c0.o_2 iconCircleModifier = l5.b_2.B(androidx.compose.foundation.layout.c_2.f(modifier2, 68), 10, G.e_2.a(34), true);
+                    k0.b_2 painter = g4.d_2.L(2131231114, composer2);
+                    g0_2.a(painter, (String) null, iconCircleModifier, 0L, composer2, 56, 8);
+                    c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(modifier2, size);
+                    k0.b_2 iconPainter = g4.d_2.L(2131231114, composer2);
+                    final long tint = h0.r_2.i_2;
+                    final int iconFlags = flags;
+                    // Bits 112 carry the text's state from the caller as the icon's content
+                    // description, and 3464 marks the remaining arguments as static.
+                    g0_2.a(iconPainter, text, iconModifier, tint, composer2, (iconFlags & 112) | 3464, 0);
+                    m6.a.s(composer2, false, true, false, false);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.cards;
+
+import h8.Function2;
+import h8.Function4;
+
+import i8.Intrinsics;
+import i8.Lambda;
+
+import V7.Unit;
+
+/**
+ * Scaffold body that receives the padding scope but only forwards the composer to the content
+ * lambda.
+ */
+public final class SettingsScaffoldContent extends Lambda implements Function4 {
+    public final Function2 content;
+    public final int flags;
+
+    public SettingsScaffoldContent(Y.b_2 composableLambda, int flags) {
+        super(4);
+        this.content = composableLambda;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
+        B.v_2 scaffold = (B.v_2) scopeArg;
+        B.P_2 it = (B.P_2) paddingArg;
+        Q.p composer = (Q.p) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.f("$this$SettingsScaffold", scaffold);
+        Intrinsics.f("it", it);
+        // Mask 641 keeps the padding-changed bit and the force bit, and 128 means the padding was
+        // known unchanged, so the call can be skipped.
+        if ((changed & 641) == 128 && composer.C()) {
+            composer.P();
+        } else {
+            // The caller's dirty bits for the trailing item are shifted into the first parameter
+            // slot of the content lambda.
+            this.content.invoke(composer, Integer.valueOf((this.flags >> 3) & 14));
+        }
+        return Unit.a;
+    }
+}

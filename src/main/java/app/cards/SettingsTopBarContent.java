@@ -1,0 +1,122 @@
+package app.cards;
+
+import B.Y_2;
+
+import Q.T_2;
+
+import app.menu.ActionMenus;
+import app.menu.MenuItemSpec;
+import app.menu.ShowPolicy;
+
+/**
+ * Top bar actions: an add item plus share and more items, with an expanded flag for the menu.
+ */
+public final class SettingsTopBarContent extends i8.j implements h8.f_2 {
+    public final h0.r_2 tint;
+    public final long containerColor;
+    public final h8.a $onAdd;
+    public final h8.a $onShare;
+    public final h8.a $onMore;
+
+    public SettingsTopBarContent(h0.r_2 color, long containerColor, h8.a onAdd, h8.a onShare, h8.a onMore) {
+        super(3);
+        this.tint = color;
+        this.containerColor = containerColor;
+        this.$onAdd = onAdd;
+        this.$onShare = onShare;
+        this.$onMore = onMore;
+    }
+
+    @Override
+    public final Object C(Object scope, Object composerArg, Object changedArg) {
+        Y_2 rowScope = (Y_2) scope;
+        Q.p composer = (Q.p) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        i8.i.f("$this$SettingsScaffoldTopBar", rowScope);
+        // 0x51 keeps bits 1, 16 and 64. The body is skipped only when 16 is the only one of them
+        // set and composer.C() is true.
+        if ((changed & 0x51) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            composer.U(-492369756);
+            Object menuItemsValue = composer.F();
+            T_2 empty = Q.k_2.a;
+            if (menuItemsValue == empty) {
+                // Built once and cached, like the other rounded icons
+                l0.e_2 addIcon = P7.f_2.a_2;
+                if (addIcon == null) {
+                    l0.d_2 builder = new l0.d_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = l0.K.a_2;
+                    long black = h0.r_2.b;
+                    app.graphics.I_2 fill = new app.graphics.I_2(black);
+                    L2.c_2 path = new L2.c_2(2);
+                    path.i(18.0F, 13.0F);
+                    path.f(-5.0F);
+                    path.l(5.0F);
+                    path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.j(-1.0F, -0.45F, -1.0F, -1.0F);
+                    path.l(-5.0F);
+                    path.e(6.0F);
+                    path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.j(0.45F, -1.0F, 1.0F, -1.0F);
+                    path.f(5.0F);
+                    path.k(6.0F);
+                    path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.j(1.0F, 0.45F, 1.0F, 1.0F);
+                    path.l(5.0F);
+                    path.f(5.0F);
+                    path.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                    path.j(-0.45F, 1.0F, -1.0F, 1.0F);
+                    path.b();
+                    l0.d_2.a(builder, path.w, fill);
+                    addIcon = P7.f_2.a_2 = builder.b();
+                }
+                // The list is built once, while the slot is `empty`. The onAdd, onShare and onMore
+                // captured then are the ones kept on later passes.
+                h8.a onAdd = this.$onAdd;
+                MenuItemSpec addItem = new MenuItemSpec(2131886121, addIcon, null, onAdd, 20);
+                // Share and more both use ALWAYS_OVERFLOW; the add item passes null instead of a
+                // policy.
+                ShowPolicy alwaysOverflow = ShowPolicy.ALWAYS_OVERFLOW;
+                h8.a onShare = this.$onShare;
+                MenuItemSpec shareItem = new MenuItemSpec(2131886746, null, alwaysOverflow, onShare, 18);
+                // Array order is menu order: add, then share, then more.
+                MenuItemSpec[] menuItems = new MenuItemSpec[3];
+                menuItems[0] = addItem;
+                menuItems[1] = shareItem;
+                h8.a onMore = this.$onMore;
+                menuItems[2] = new MenuItemSpec(2131886539, null, alwaysOverflow, onMore, 18);
+                menuItemsValue = g4.d_2.P((Iterable) W7.m_2.Z(menuItems));
+                composer.g0(menuItemsValue);
+            }
+            composer.u(false);
+            s8.b_2 menuItemList = (s8.b_2) menuItemsValue;
+            composer.U(-492369756);
+            Object expandedValue = composer.F();
+            // The menu starts closed.
+            if (expandedValue == empty) {
+                expandedValue = Q.q_2.K(Boolean.FALSE);
+                composer.g0(expandedValue);
+            }
+            composer.u(false);
+            Q.Y_2 expanded = (Q.Y_2) expandedValue;
+            boolean isExpanded = (Boolean) expanded.getValue();
+            h0.r_2 tint = this.tint;
+            // A null tint falls back to containerColor.
+            long colorValue = tint != null ? tint.a : containerColor;
+            h0.r_2 color = new h0.r_2(colorValue);
+            composer.U(1157296644);
+            boolean expandedChanged = composer.f(expanded);
+            Object onExpandedChange = composer.F();
+            // Rebuilt only when the expanded state object changes. Variant 0 writes the received
+            // Boolean into expanded.
+            if (expandedChanged || onExpandedChange == empty) {
+                onExpandedChange = new SettingsStateSetter(expanded, 0);
+                composer.g0(onExpandedChange);
+            }
+            composer.u(false);
+            ActionMenus.actionMenu(menuItemList, 2, isExpanded, color, (h8.c_2) onExpandedChange, composer, 54);
+        }
+        return V7.m_2.a;
+    }
+}

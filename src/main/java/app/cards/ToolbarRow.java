@@ -1,0 +1,192 @@
+package app.cards;
+
+import O.L0_2;
+
+import Q.A0_2;
+import Q.R0_2;
+import Q.Y_2;
+import Q.k0_2;
+
+import com.fenneria.commons.activities.ActivityCallback;
+
+import search.SearchComponents;
+
+import u0.Q_2;
+
+import x.e0_2;
+
+/**
+ * Column holding the animated top bar, two labelled checkbox rows and a trailing element.
+ */
+public final class ToolbarRow extends i8.j implements h8.k_2 {
+    public final boolean primaryMode;
+    public final c0.o_2 itemModifier;
+    public final boolean firstChecked;
+    public final h8.c_2 onFirstCheckedChange;
+    public final int extraFlags;
+    public final int flags;
+    public final boolean secondChecked;
+    public final h8.c_2 onSecondCheckedChange;
+    public final R0_2 toolbarState;
+    public final s8.b_2 results;
+    public final Y_2 selectedIds;
+    public final h8.a closeAction;
+    public final h8.c_2 listAction;
+    public final h8.c_2 selectionAction;
+    public final h8.a navigationAction;
+    public final boolean enabled;
+    public final boolean visible;
+    public final h8.a searchAction;
+    public final h8.a menuAction;
+    public final h8.a moreAction;
+
+    public ToolbarRow(boolean primaryMode, c0.o_2 itemModifier, boolean firstChecked,
+            ActivityCallback onFirstCheckedChange, int extraFlags, int flags, boolean secondChecked,
+            ActivityCallback onSecondCheckedChange, R0_2 toolbarState, s8.b_2 results, Y_2 selectedIds,
+            h8.a closeAction, ActivityCallback listAction, W1.a selectionAction,
+            androidx.activity.y_2 navigationAction, boolean enabled, boolean visible, h8.a searchAction,
+            androidx.activity.y_2 menuAction, androidx.activity.y_2 moreAction) {
+        super(8);
+        this.primaryMode = primaryMode;
+        this.itemModifier = itemModifier;
+        this.firstChecked = firstChecked;
+        this.onFirstCheckedChange = onFirstCheckedChange;
+        this.extraFlags = extraFlags;
+        this.flags = flags;
+        this.secondChecked = secondChecked;
+        this.onSecondCheckedChange = onSecondCheckedChange;
+        this.toolbarState = toolbarState;
+        this.results = results;
+        this.selectedIds = selectedIds;
+        this.closeAction = closeAction;
+        this.listAction = listAction;
+        this.selectionAction = selectionAction;
+        this.navigationAction = navigationAction;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.searchAction = searchAction;
+        this.menuAction = menuAction;
+        this.moreAction = moreAction;
+    }
+
+    @Override
+    public final Object h(h0.r_2 containerColor, Object interactionArg, Object styleArg, Integer iconArg,
+            Float elevationArg, h0.r_2 contentColor, Object composerArg, Integer changedArg) {
+        A.l_2 interactionSource = (A.l_2) interactionArg;
+        L0_2 style = (L0_2) styleArg;
+        int navigationIcon = iconArg.intValue();
+        float elevation = elevationArg.floatValue();
+        Q.p composer = (Q.p) composerArg;
+        int changed = changedArg.intValue();
+        i8.i.f("navigationInteractionSource", interactionSource);
+        long containerValue = containerColor.a;
+        int dirty;
+        // Each block fills a parameter's three-bit group only when the caller left it zero: the
+        // higher value means changed, the lower means unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.e(containerValue) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(interactionSource) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(style) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.d(navigationIcon) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.c(elevation) ? 16384 : 8192;
+        }
+        int contentChanged = changed & 0x70000;
+        long contentValue = contentColor.a;
+        if (contentChanged == 0) {
+            dirty = (composer.e(contentValue) ? 131072 : 65536) | dirty;
+        }
+        // The mask covers the groups of all six parameters; 599186 means every one reported
+        // unchanged, so only then can the body be skipped.
+        if ((dirty & 0x2db6db) == 599186 && composer.C()) {
+            composer.P();
+        } else {
+            composer.U(-483455358);
+            c0.l_2 modifier = c0.l_2.b;
+            u0.B_2 measurePolicy = B.u_2.a(B.i.c, c0.b_2.E, composer);
+            composer.U(-1323940314);
+            int compositeKey = composer.P;
+            k0_2 locals = composer.o();
+            w0.k_2.t.getClass();
+            w0.i nodeFactory = w0.j.b;
+            Y.b_2 skippableContent = Q_2.i(modifier);
+            // The column node can only be inserted under the expected applier type; otherwise this
+            // fails before emitting anything.
+            if (!(composer.a_2 instanceof Q.e_2)) {
+                Q.q_2.F();
+                throw null;
+            }
+            composer.X();
+            // While inserting, a new node is created; otherwise the existing one is reused and its
+            // properties updated below.
+            if (composer.O) {
+                composer.n(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            Q.q_2.R(composer, w0.j.f, measurePolicy);
+            Q.q_2.R(composer, w0.j.e, locals);
+            w0.h_2 setCompositeKey = w0.j.g;
+            // The composite key is written on insert or when the stored value differs, so
+            // unchanged nodes skip the update.
+            if (composer.O || !i8.i.a(composer.F(), compositeKey)) {
+                m6.a.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            m6.a.q(0, skippableContent, new A0_2(composer), composer, 2058660585);
+            // The bar animates in and out with the entries check on the toolbar state; the content
+            // itself then picks results or toolbar.
+            boolean toolbarVisible = SearchComponents.hasEntries(toolbarState);
+            e0_2 transition = x.e_2.k(0, 0, x.A_2.c, 3);
+            Boolean toolbarVisibleValue = toolbarVisible;
+            com.bumptech.glide.c_2.a(toolbarVisibleValue, null, transition, "toolbar-anim",
+                    Y.f_2.b(composer, 1278219177,
+                    new SearchResultsContent(results, selectedIds, closeAction, listAction, selectionAction, flags,
+                    containerValue, interactionSource, navigationAction, style, navigationIcon, elevation,
+                    contentValue, enabled, visible, searchAction, menuAction, moreAction, dirty, extraFlags)),
+                    composer, 27648);
+            boolean primaryMode = this.primaryMode;
+            String firstLabel;
+            // primaryMode selects which pair of label strings both rows use; each branch opens its
+            // own group so the two layouts stay distinct.
+            if (primaryMode) {
+                composer.U(-235674762);
+                firstLabel = l5.b_2.E(2131886251, composer);
+            } else {
+                composer.U(-235674704);
+                firstLabel = l5.b_2.E(2131886252, composer);
+            }
+            composer.u(false);
+            c0.o_2 paddedModifier = l5.a.K(composer, modifier);
+            c0.o_2 itemModifier = this.itemModifier;
+            c0.o_2 firstModifier = itemModifier.e(paddedModifier);
+            h8.c_2 onFirstChange = onFirstCheckedChange;
+            P7.f_2.c(firstModifier, firstLabel, null, this.firstChecked, false, onFirstChange, null, false, 0.8F,
+                    composer, extraFlags >> 18 & 0x1c00 | 0x6000000 | flags << 15 & 0x70000);
+            String secondLabel;
+            if (primaryMode) {
+                composer.U(-235674303);
+                secondLabel = l5.b_2.E(2131886249, composer);
+            } else {
+                composer.U(-235674249);
+                secondLabel = l5.b_2.E(2131886250, composer);
+            }
+            composer.u(false);
+            c0.o_2 secondModifier = itemModifier.e(l5.a.K(composer, modifier));
+            h8.c_2 onSecondChange = onSecondCheckedChange;
+            P7.f_2.c(secondModifier, secondLabel, null, secondChecked, false, onSecondChange, null, false, 0.8F,
+                    composer, flags << 6 & 0x1c00 | 0x6000000 | flags << 9 & 0x70000);
+            x2.s_2.e(l5.a.K(composer, modifier), 0L, 0.0F, composer, 0, 6);
+            m6.a.s(composer, false, true, false, false);
+        }
+        return V7.m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+import functions.Callback0;
+import runtime.Checks;
+
+/**
+ * kind 0 just dismisses, 1 runs primaryAction first, others run secondaryAction first.
+ */
+public final class DialogDismissListener implements View.OnClickListener {
+    public final int kind;
+    public final PromoBottomSheet dialogState;
+
+    public DialogDismissListener(PromoBottomSheet dialogState, int kind) {
+        this.kind = kind;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0:
+                androidx.fragment.app.m_2 sheet1 = this.dialogState;
+                Checks.checkParameter("this$0", sheet1);
+
+                // Dismiss the dialog if available
+                Dialog dialog1 = sheet1.E0_3;
+                if (dialog1 != null) dialog1.dismiss();
+                return;
+            case 1:
+                PromoBottomSheet innerSheet = this.dialogState;
+                Checks.checkParameter("this$0", innerSheet);
+
+                // Invoke callback if present
+                Callback0 b = innerSheet.primaryAction;
+                // Either action is optional; the sheet is dismissed even when none is set.
+                if (b != null) {
+                    b.invoke();
+                }
+
+                // Dismiss the dialog if available
+                Dialog dialog2 = innerSheet.E0_3;
+                if (dialog2 != null) dialog2.dismiss();
+
+                return;
+            default:
+                PromoBottomSheet defaultSheet = this.dialogState;
+                Checks.checkParameter("this$0", defaultSheet);
+
+                // Invoke callback if available
+                Callback0 cancelCallback = defaultSheet.secondaryAction;
+                if (cancelCallback != null) {
+                    cancelCallback.invoke();
+                }
+
+                // Dismiss the dialog if available
+                Dialog defaultDialog = defaultSheet.E0_3;
+                if (defaultDialog != null) defaultDialog.dismiss();
+
+                return;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.dialog;
+
+import android.view.View;
+
+import app.billing.RingtoneStore;
+import app.calendar.listeners.ExportAction;
+import app.export.ExportOwner;
+
+import com.google.android.gms.internal.play_billing.ContextHelpers;
+import com.google.android.material.textfield.TextInputEditText;
+import com.fenneria.commons.activities.BaseActivity;
+
+import java.io.File;
+
+/**
+ * Validates the blocked-numbers export filename and starts the export in
+ * the background unless the file already exists and may not be replaced.
+ */
+public final class ExportBlockedNumbersClickListener implements View.OnClickListener {
+
+    public final app.calendar.dao.FilenameHolder filenameHolder;
+    public final ExportOwner exporter;
+    public final functions.UnaryFunction callback;
+    public final alerts.AlertDialogHandle dialog;
+
+    public ExportBlockedNumbersClickListener(app.calendar.dao.FilenameHolder filenameHolder, ExportOwner exporter, functions.UnaryFunction callback, alerts.AlertDialogHandle dialog) {
+        this.filenameHolder = filenameHolder;
+        this.exporter = exporter;
+        this.callback = callback;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        app.calendar.dao.FilenameHolder filenameHolder = this.filenameHolder;
+        runtime.Checks.parameterNotNull("$view", filenameHolder);
+        ExportOwner exportOwner = this.exporter;
+        runtime.Checks.parameterNotNull("this$0", exportOwner);
+        functions.UnaryFunction exportCallback = this.callback;
+        runtime.Checks.parameterNotNull("$callback", exportCallback);
+        alerts.AlertDialogHandle alertDialogHandle = this.dialog;
+        runtime.Checks.parameterNotNull("$alertDialog", alertDialogHandle);
+        TextInputEditText fname = (TextInputEditText) filenameHolder.filenameInput;
+        runtime.Checks.expressionNotNull("exportBlockedNumbersFilename", fname);
+        String filename = fields.EditTextHelpers.getValue(fname);
+        // Empty and invalid names each get their own message, and nothing is exported.
+        if (filename.length() == 0) {
+            ContextHelpers.showToast((BaseActivity) exportOwner.activity, 2131886492, 0);
+            return;
+        }
+        if (!ext.PathNames.isValidFilename(filename)) {
+            ContextHelpers.showToast((BaseActivity) exportOwner.activity, 2131886786, 0);
+            return;
+        }
+        // The .txt extension is always appended, so the file checked is never the exact typed
+        // name.
+        File file = new File((String) exportOwner.folderPath, filename.concat(".txt"));
+        // An existing file blocks the export unless overwriting is allowed; the export itself runs
+        // off the main thread.
+        if (!exportOwner.allowOverwrite && file.exists()) {
+            ContextHelpers.showToast((BaseActivity) exportOwner.activity, 2131887089, 0);
+        } else {
+            RingtoneStore.runInBackground(new ExportAction(exportOwner, file, exportCallback, alertDialogHandle, 7));
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.dialog;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import app.billing.BackupRepository;
+import app.calendar.listeners.ExportAction;
+import app.export.SettingsOwner;
+import app.holder.TypedHolder;
+
+import com.google.android.gms.internal.play_billing.ContextHelpers;
+import com.google.android.material.textfield.TextInputEditText;
+import com.fenneria.commons.activities.BaseActivity;
+
+import java.util.Arrays;
+
+/**
+ * Validates the settings export filename, remembers the chosen folder and
+ * either asks before overwriting an existing file or hands the path to
+ * the callback and closes the dialog.
+ */
+public final class ExportSettingsClickListener implements View.OnClickListener {
+
+    public final views.ExportSettingsViews fieldHolder;
+    public final SettingsOwner owner;
+    public final runtime.ObjectRef folder;
+    public final functions.BinaryFunction callback;
+    public final alerts.AlertDialogHandle dialog;
+
+    public ExportSettingsClickListener(views.ExportSettingsViews fieldHolder, SettingsOwner owner, runtime.ObjectRef folder, functions.BinaryFunction callback, alerts.AlertDialogHandle dialog) {
+        this.fieldHolder = fieldHolder;
+        this.owner = owner;
+        this.folder = folder;
+        this.callback = callback;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        views.ExportSettingsViews fieldHolder = this.fieldHolder;
+        runtime.Checks.parameterNotNull("$view", fieldHolder);
+        SettingsOwner settingsOwner = this.owner;
+        runtime.Checks.parameterNotNull("this$0", settingsOwner);
+        runtime.ObjectRef folder = this.folder;
+        runtime.Checks.parameterNotNull("$folder", folder);
+        functions.BinaryFunction callback = this.callback;
+        runtime.Checks.parameterNotNull("$callback", callback);
+        alerts.DialogHandle alertDialog = this.dialog;
+        runtime.Checks.parameterNotNull("$alertDialog", alertDialog);
+        runtime.ObjectRef file = new runtime.ObjectRef();
+        TextInputEditText fname = (TextInputEditText) fieldHolder.filenameInput;
+        runtime.Checks.expressionNotNull("exportSettingsFilename", fname);
+        String filename = fields.EditTextHelpers.getValue(fname);
+        // Kept in a shared reference so the overwrite confirmation can read the final name with
+        // the extension.
+        file.element = filename;
+        if (filename.length() == 0) {
+            ContextHelpers.showToast((BaseActivity) settingsOwner.activity, 2131886621, 0);
+            return;
+        }
+        file.element = file.element + ".txt";
+        // Trailing slashes are trimmed from the folder so the join adds exactly one, e.g. "/a/"
+        // and "x.txt" give "/a/x.txt".
+        String outPath = text.StringHelpers.trimEnd((String) folder.element, '/') + "/" + ((String) file.element);
+        if (!ext.PathNames.isValidFilename(ext.PathNames.getFilename(outPath))) {
+            ContextHelpers.showToast((BaseActivity) settingsOwner.activity, 2131886622, 0);
+            return;
+        }
+        // The folder is remembered before the overwrite check, so it is saved even if the user
+        // then cancels.
+        BackupRepository config = ContextHelpers.getConfig((BaseActivity) settingsOwner.activity);
+        String lastFolder = (String) folder.element;
+        runtime.Checks.parameterNotNull("lastExportedSettingsFolder", lastFolder);
+        SharedPreferences preferences = config.prefs;
+        runtime.Checks.notNull(preferences);
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putString("last_exported_settings_folder", lastFolder);
+        editor.apply();
+        // When the file exists and overwriting is off, the confirmation dialog takes over the
+        // callback and dismissal instead of running them here.
+        if (!settingsOwner.allowOverwrite && storage.DocumentFiles.fileExists((BaseActivity) settingsOwner.activity, outPath)) {
+            Context activity = (BaseActivity) settingsOwner.activity;
+            String string = activity.getString(2131886615);
+            runtime.Checks.expressionNotNull("getString(...)", string);
+            String message = String.format(string, Arrays.copyOf(new Object[]{ext.PathNames.getFilename(outPath)}, 1));
+            new TypedHolder((BaseActivity) settingsOwner.activity, message, 0, 0, new ExportAction(callback, outPath, file, alertDialog, 8), 124);
+            return;
+        }
+        callback.invoke(outPath, file.element);
+        alertDialog.dismiss();
+    }
+}

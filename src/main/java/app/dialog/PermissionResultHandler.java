@@ -1,0 +1,59 @@
+package app.dialog;
+
+import android.widget.RadioGroup;
+
+import com.google.android.gms.internal.play_billing.q0_2;
+import com.fenneria.commons.activities.BaseCommonsActivity;
+import dialog.AlertDialogHandle;
+import functions.Callback1;
+import lang.UnitValue;
+import runtime.Checks;
+import runtime.FunctionBase;
+import storage.AdsQueue;
+
+/**
+ * kind 0 stores the created dialog handle; other kinds receive the OTG permission result.
+ */
+public final class PermissionResultHandler extends FunctionBase implements Callback1 {
+    public final int kind;
+    public final AdsQueue dialogState;
+    
+    public PermissionResultHandler(AdsQueue queue, int kind) {
+        super(1);
+        this.kind = kind;
+        this.dialogState = queue;
+    }
+    
+    @Override
+    public final Object invoke(Object permission) {
+        switch (kind) {
+            case 0:
+                AlertDialogHandle dialogHandle = (AlertDialogHandle) permission;
+                Checks.checkParameter("alertDialog", dialogHandle);
+                dialogState.dialog = dialogHandle;
+
+                return UnitValue.INSTANCE;
+            default:
+                // A null result would throw here on unboxing.
+                boolean hasPermission = (Boolean) permission;
+
+                AdsQueue radioGroupState = dialogState;
+                if (hasPermission) {
+                    Callback1 callback = (Callback1) radioGroupState.callback;
+                    String path = q0_2.L((BaseCommonsActivity) radioGroupState.activity);
+                    callback.invoke(path);
+
+                    AlertDialogHandle dialog = (AlertDialogHandle) radioGroupState.dialog;
+                    if (dialog != null) dialog.dismiss();
+                } else {
+                    // On denial the previous radio selection is restored so the UI does not show
+                    // OTG as chosen.
+                    RadioGroup group = (RadioGroup) radioGroupState.radioGroup;
+                    if (group != null) group.check(radioGroupState.checkedId);
+                    else Checks.throwUninitialized("radioGroup");
+                }
+
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.dialog;
+
+import com.google.android.material.slider.Slider;
+import com.fenneria.commons.views.MyTextView;
+import layouts.SliderLayoutBinding;
+import runtime.Checks;
+import runtime.FloatHolder;
+
+/**
+ * kind 0 drives the first value and label, any other kind the second; each keeps the other's last
+ * value in sliderIndex.
+ */
+public final class SliderChangeListener {
+    public final int kind;
+    public final FloatHolder valueHolder;
+    public final SliderSettingsScreen presenter;
+    public final FloatHolder sliderIndex;
+    
+    public SliderChangeListener(FloatHolder first, SliderSettingsScreen second, FloatHolder third, int kind) {
+        this.kind = kind;
+    this.valueHolder = first;
+    this.presenter = second;
+    this.sliderIndex = third;
+}
+    
+    public final void onSliderTouch(Object slider) {
+        switch (kind) {
+            case 0:
+                Slider uiSlider = (Slider) slider;
+                Checks.checkParameter("slider", uiSlider);
+                break;
+            default:
+                Slider deviceSlider = (Slider) slider;
+                Checks.checkParameter("slider", deviceSlider);
+        }
+    }
+    
+    public final void onValueChange(Object value) {
+        switch (kind) {
+            case 0:
+                Slider slider = (Slider) value;
+                Checks.checkParameter("slider", slider);
+                float m4 = slider.getValue();
+                // Equal values are skipped so repeated callbacks do not reapply the same setting.
+                if (m4 != valueHolder.value) {
+                    valueHolder.value = m4;
+                    SliderSettingsScreen presenter = this.presenter;
+                    SliderLayoutBinding itemBinding = presenter.binding;
+                    if (itemBinding != null) {
+                        String format = SliderSettingsScreen.formatValue(m4);
+                        ((MyTextView) itemBinding.firstValueText).setText(format);
+                        // Argument order is always first value, then second value, whichever
+                        // slider moved.
+                        presenter.applyValues(m4, sliderIndex.value);
+                        break;
+                    } else {
+                        // A change arriving before the binding exists is a programming error and
+                        // throws.
+                        Checks.throwUninitialized("binding");
+                        throw null;
+                    }
+                }
+                break;
+            default:
+                Slider ui_slider = (Slider) value;
+                Checks.checkParameter("slider", ui_slider);
+                float brightnessLevel = ui_slider.getValue();
+                if (brightnessLevel != valueHolder.value) {
+                    valueHolder.value = brightnessLevel;
+                    SliderSettingsScreen uiPresenter = this.presenter;
+                    SliderLayoutBinding labelBinding = uiPresenter.binding;
+                    if (labelBinding != null) {
+                        String formattedText = SliderSettingsScreen.formatValue(brightnessLevel);
+                        ((MyTextView) labelBinding.secondValueText).setText(formattedText);
+                        uiPresenter.applyValues(sliderIndex.value, brightnessLevel);
+                    } else {
+                        Checks.throwUninitialized("binding");
+                        throw null;
+                    }
+                }
+        }
+    }
+}

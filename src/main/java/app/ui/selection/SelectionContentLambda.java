@@ -1,0 +1,144 @@
+package app.ui.selection;
+
+import O.g0_2;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import app.cards.SettingsItems;
+
+/**
+ * Restart lambda for several composables. $arity picks which body runs, not how many parameters
+ * there are. Each constructor stores primary and secondary as the types that its case casts back.
+ */
+public final class SelectionContentLambda extends i8.j implements h8.e_2 {
+    public final int $arity;
+    public final Object primary;
+    public final boolean flag;
+    public final Object secondary;
+    public final int changed;
+
+    public SelectionContentLambda(int changed, int arity, Object primary, Object secondary, boolean flag) {
+        super(2);
+        this.$arity = arity;
+        this.primary = primary;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.changed = changed;
+    }
+
+    public SelectionContentLambda(c0.o_2 modifier, x7.c_2 options, boolean flag, int changed) {
+        super(2);
+        this.$arity = 2;
+        this.primary = modifier;
+        this.secondary = options;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    public SelectionContentLambda(boolean flag, P0.k_2 direction, HandlePosition position, int changed) {
+        super(2);
+        this.$arity = 0;
+        this.flag = flag;
+        this.primary = direction;
+        this.secondary = position;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        switch (this.$arity) {
+            case 0: {
+                Q.p composer = (Q.p) obj;
+                ((Number) obj2).intValue();
+                // The stored changed bits are passed on with bit 0 forced on, so a re-invoked call
+                // always carries that bit.
+                int flags = Q.q_2.S(this.changed | 1);
+                P0.k_2 direction = (P0.k_2) primary;
+                HandlePosition position = (HandlePosition) secondary;
+                a9.b_2.b(this.flag, direction, position, composer, flags);
+                return V7.m_2.a;
+            }
+            case 1: {
+                Q.p composer = (Q.p) obj;
+                ((Number) obj2).intValue();
+                int flags = Q.q_2.S(this.changed | 1);
+                boolean flag = this.flag;
+                s8.b_2 options = (s8.b_2) secondary;
+                SettingsItems.ActionItem((h8.a) primary, flag, options, composer, flags);
+                return V7.m_2.a;
+            }
+            case 2: {
+                Q.p composer = (Q.p) obj;
+                ((Number) obj2).intValue();
+                int flags = Q.q_2.S(this.changed | 1);
+                boolean flag = this.flag;
+                e4.a.o((c0.o_2) primary, (x7.c_2) secondary, flag, composer, flags);
+                return V7.m_2.a;
+            }
+            default: {
+                Q.p composer = (Q.p) obj;
+                // With the incoming flags masked by 0xb equal to 2 and composer.C() true, the body
+                // is skipped through composer.P() instead of drawn.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    c0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.f(c0.l_2.b,
+                            48), 8);
+                    boolean flag = this.flag;
+                    Integer iconRes = (Integer) primary;
+                    h0.r_2 tint = (h0.r_2) secondary;
+                    // A null iconRes always falls through to the last branch, whatever flag and
+                    // tint are.
+                    if (iconRes != null && flag && tint != null) {
+                        // Each branch opens a group with its own key and closes it with u(false).
+                        // Keys must stay distinct between branches, and every U needs its matching
+                        // u(false).
+                        composer.U(-648739453);
+                        k0.b_2 painter = g4.d_2.L(iconRes, composer);
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        long tintValue = tint.a;
+                        ColorFilter filter;
+                        // API 29 and later build the filter through h0.l_2.a_2. Older levels build
+                        // a PorterDuffColorFilter from the ARGB int and mode 5 instead.
+                        if (sdkInt >= 29) {
+                            filter = h0.l_2.a_2.a(tintValue, 5);
+                        } else {
+                            int argb = app.graphics.C_2.u(tintValue);
+                            PorterDuff.Mode mode = app.graphics.C_2.w(5);
+                            filter = new PorterDuffColorFilter(argb, mode);
+                        }
+                        com.bumptech.glide.c_2.c(painter, null, modifier, null, null, 0.0F, new h0.k_2(tintValue, 5, filter), composer, 440,
+                                56);
+                        composer.u(false);
+                    } else if (iconRes != null && flag && tint == null) {
+                        composer.U(-648739164);
+                        com.bumptech.glide.c_2.c(g4.d_2.L(iconRes, composer), null, modifier, null, null, 0.0F, null, composer, 440,
+                                120);
+                        composer.u(false);
+                    } else if (iconRes != null && !flag && tint == null) {
+                        composer.U(-648738931);
+                        g0_2.a(g4.d_2.L(iconRes, composer), null, modifier, 0L, composer, 440, 8);
+                        composer.u(false);
+                    } else if (iconRes != null && !flag && tint != null) {
+                        composer.U(-648738699);
+                        int iconId = iconRes;
+                        // Moves caller bits down six places before masking with 0x1c00. For
+                        // example, changed bit 0x10000 becomes 0x400.
+                        int shifted = this.changed >> 6;
+                        g0_2.a(g4.d_2.L(iconId, composer), null, modifier, tint.a, composer, shifted & 0x1c00 | 0x1b8, 0);
+                        composer.u(false);
+                    } else {
+                        composer.U(-648738471);
+                        // Used when there is no icon resource.
+                        B.r_2.a(modifier, composer, 6);
+                        composer.u(false);
+                    }
+                }
+                return V7.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package calendar.editor;
+
+import functions.Callback1;
+import functions.Function4;
+import composables.ComposableLambda;
+
+/**
+ * Per-item callbacks for a lazy list: key and content type lookups, plus the item content itself.
+ */
+public final class ActionSet {
+
+    public final Callback1 key;
+
+    public final Callback1 contentType;
+
+    public final Function4 item;
+
+    public ActionSet(Callback1 callback1, Callback1 callback12, ComposableLambda composableLambda) {
+        this.key = callback1;
+        this.contentType = callback12;
+        this.item = composableLambda;
+    }
+}

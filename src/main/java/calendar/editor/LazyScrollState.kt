@@ -1,0 +1,107 @@
+package calendar.editor
+
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.listSaver
+import kotlinx.coroutines.CoroutineScope
+
+class LazyScrollState(
+    initialFirstVisibleItemIndex: Int,
+    initialFirstVisibleItemScrollOffset: Int
+) : z.v0_2 {
+
+    companion object {
+        /**
+         * Saves only the first visible index and its scroll offset, so restore rebuilds the state
+         * from two Ints, e.g. [12, 40].
+         */
+        val Saver = listSaver<LazyScrollState, Int>(
+            save = { listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) },
+            restore = {
+                LazyScrollState(
+                    initialFirstVisibleItemIndex = it[0],
+                    initialFirstVisibleItemScrollOffset = it[1]
+                )
+            }
+        )
+    }
+
+    /**
+     * Holds the index and offset that firstVisibleItemIndex and firstVisibleItemScrollOffset read
+     * back.
+     */
+    val itemsCache = EventTypeEditor(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
+
+    /**
+     * Starts as EmptyLayoutInfo until a layout pass stores real info.
+     */
+    val layoutInfoState: MutableState<ScrollLayoutInfo> = mutableStateOf(EmptyLayoutInfo)
+    val interactionState = A.l_2()
+    var density: Q0.b_2 = Q0.c_2(1f)
+    val scrollableDelegate = z.n_2(ScrollDeltaLambda(1, this))
+    val isEnabled = true
+    /**
+     * -1 is the initial value before any index is set.
+     */
+    var pinnedIndex = -1
+    val layoutInfo: ScrollLayoutInfo get() = layoutInfoState.value
+    val measurePolicy = ItemHolder(this)
+    val pendingMoves = D.b_2()
+    var layoutNode: androidx.compose.ui.node.a? = null
+    var layoutDelegate: LayoutDelegate? = null
+    var isScrollPending = false
+    val remeasureQueue = RemeasureQueue(0)
+    var coroutineScope: CoroutineScope? = null
+    val prefetchRequests = D.r_2(0)
+    var prefetchHandle: D.H_2? = null
+    var constraints = P7.f_2.b(0, 0, 15)
+    var pendingScrollDelta = 0f
+    val motionTracker = D.G_2()
+    var reverseLayout = false
+    val canScrollForward = mutableStateOf(false)
+    val canScrollBackward = mutableStateOf(false)
+    val accessibilityHelper = o6.c_2(1)
+    /**
+     * Reading through the state object lets composition observe index changes.
+     */
+    val firstVisibleItemIndex: Int get() = (itemsCache.indexState as Q.d0_2).c()
+    val firstVisibleItemScrollOffset: Int get() = (itemsCache.offsetState as Q.d0_2).c()
+    /**
+     * Begins at 0 with zero velocity; the Long.MIN_VALUE times mean no frame has run yet.
+     */
+    var animationState = AnimationState(
+        Float.VectorConverter,
+        0f,
+        AnimationVector1D(0f),
+        Long.MIN_VALUE,
+        Long.MIN_VALUE,
+        false
+    )
+
+    override fun b(): Boolean = scrollableDelegate.b()
+
+    override fun c(): Boolean = canScrollForward.value
+
+    override fun a(): Boolean = canScrollBackward.value
+
+    // Waits for the pending layout before handing the scroll to the delegate.
+    override suspend fun e(
+        scrollPriority: y.C0_2,
+        block: suspend Any?.() -> Unit
+    ) {
+        // Must finish before the delegate starts, so the scroll block sees settled item positions.
+        pendingMoves.g()
+        scrollableDelegate.e(
+            scrollPriority,
+            block
+        )
+    }
+
+    /**
+     * Returns the part of the delta the delegate consumed.
+     */
+    override fun d(f: Float): Float = scrollableDelegate.d(f)
+}

@@ -1,0 +1,25 @@
+package calendar.editor;
+
+import i8.LambdaBase;
+import functions.Callback2;
+import collections.CollectionBuilders;
+import saving.SaveScope;
+
+/**
+ * Saver step turning a scroll state into a two-item list: first visible index, then its offset, in
+ * that order.
+ */
+public final class PairSizeMapper extends LambdaBase implements Callback2 {
+    public static final PairSizeMapper INSTANCE = new PairSizeMapper(2);
+
+    public PairSizeMapper(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveScope scope = (SaveScope) obj;
+        LazyScrollState it = (LazyScrollState) obj2;
+        return CollectionBuilders.listOf(new Integer[]{Integer.valueOf(it.getFirstVisibleItemIndex()), Integer.valueOf(it.getFirstVisibleItemOffset())});
+    }
+}

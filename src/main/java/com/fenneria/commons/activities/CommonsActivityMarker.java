@@ -1,0 +1,7 @@
+package com.fenneria.commons.activities;
+
+/**
+ * Marker interface with no members.
+ */
+public interface CommonsActivityMarker {
+}

@@ -1,0 +1,37 @@
+package com.fenneria.commons.activities;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * Coroutine body that mirrors a boolean flow onto the progress bar's visibility.
+ */
+public final class RingtoneProgressVisibility extends b8.i implements h8.e_2 {
+    public boolean Z$0;
+    public final RingtoneActivity this$0;
+
+    public RingtoneProgressVisibility(RingtoneActivity ringtoneActivity, Z7.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = ringtoneActivity;
+    }
+
+    @Override
+    public final Z7.d_2 f(Z7.d_2 continuation, Object value) {
+        RingtoneProgressVisibility ringtoneProgressVisibility = new RingtoneProgressVisibility(this.this$0, continuation);
+        ringtoneProgressVisibility.Z$0 = ((Boolean) value).booleanValue();
+        return ringtoneProgressVisibility;
+    }
+
+    @Override
+    public final Object E(Object value, Object continuation) {
+        return ((RingtoneProgressVisibility) f((Z7.d_2) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).k(V7.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        l5.a.H(result);
+        LinearProgressIndicator linearProgressIndicator = this.this$0.getBinding().progressBar;
+        // The flag is passed straight through, so true shows the bar and false hides it.
+        a4.b_2.i(linearProgressIndicator, this.Z$0);
+        return V7.m_2.a;
+    }
+}

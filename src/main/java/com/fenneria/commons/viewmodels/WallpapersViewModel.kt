@@ -1,0 +1,65 @@
+package com.fenneria.commons.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import api.ApiService
+import api.Downloader
+import base.BaseViewModel
+import com.fenneria.commons.models.WallpaperModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import preferences.AppPreferencesData
+
+class WallpapersViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val apiService: ApiService,
+    private val downloadService: Downloader,
+    data: AppPreferencesData,
+) : BaseViewModel() {
+
+    val wallpapersFlow = data.secondary.toStateFlow()
+
+    private val mutableWallpapers: MutableStateFlow<List<WallpaperModel>> = MutableStateFlow(emptyList())
+    val wallpapers: StateFlow<List<WallpaperModel>> = mutableWallpapers.asStateFlow()
+
+    private val mutableDownloading = MutableStateFlow(false)
+    val downloading: StateFlow<Boolean> = mutableDownloading.asStateFlow()
+
+    companion object {
+        @Throws(java.lang.Exception::class)
+        suspend fun downloadWallpaper(
+            context: Context,
+            wallpaper: WallpaperModel,
+            viewModel: WallpapersViewModel,
+        ): Boolean {
+            // Any exception from the model's download becomes false, so callers only have to
+            // handle the Boolean result.
+            return try {
+                wallpaper.downloadWallpaper(context, viewModel.downloadService)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+        }
+
+        // Activates exactly the wallpaper whose wallpaperId matches and deactivates the rest.
+        // Downloaded is only ever set to true, never cleared.
+        fun selectWallpaper(viewModel: WallpapersViewModel, wallpaper: WallpaperModel) {
+            val updatedWallpaper = viewModel.mutableWallpapers.value.map {
+                it.copy(
+                    downloaded = if (it.wallpaperId == wallpaper.wallpaperId) true else it.downloaded,
+                    isActive = it.wallpaperId == wallpaper.wallpaperId
+                )
+            }
+            viewModel.mutableWallpapers.value = updatedWallpaper
+        }
+    }
+
+    /**
+     * Reads the current list on every access. Gives null when none is active and the first match
+     * if several are.
+     */
+    val activeWallpaper: WallpaperModel? get() = wallpapers.value.firstOrNull { it.isActive }
+
+}

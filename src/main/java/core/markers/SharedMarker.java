@@ -1,0 +1,7 @@
+package core.markers;
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+public interface SharedMarker {
+}
