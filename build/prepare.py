@@ -31,6 +31,8 @@ def sync_sources():
         line = line.split('#')[0].strip()
         if line:
             listed.add(line)
+    if os.environ.get('EXTRA_COMPILED'):  # a private list of listed files to try in the build
+        listed -= {l.strip() for l in open(os.environ['EXTRA_COMPILED']) if l.strip()}
     wanted = set()
     for root, _, files in os.walk(src):
         for f in files:

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import state.RingtoneSource
-import state.RingtoneStateChange
+import state.PlaybackState as RingtoneStateChange
 
 suspend fun downloadRingtoneCoroutine(
     ringtone: RingtoneModel,

@@ -12,7 +12,7 @@ suspend fun fetchRingtonesCoroutine(ringtonesViewModel: RingtoneViewModel, conte
         // A missing data field ends the fetch and keeps the previous list.
         val ringtoneModels = (response.data ?: return).map {
             // The ringtone counts as downloaded only if a local file exists for its name.
-            val file = FileUtils.getRingtoneFile(context, it.fileName)
+            val file = FileUtils.getDownloadedRingtoneFile(context, it.getFileName())
             RingtoneModel(
                 it.id,
                 it.name,

@@ -23,7 +23,7 @@ public final class FontsContinuation extends b8.c_2 {
     public Object savedArg;
     public final FontsViewModel viewModel;
 
-    public FontsContinuation(FontsViewModel viewModel, Z7.d_2 continuation) {
+    public FontsContinuation(FontsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -17,7 +17,7 @@ public final class RingtoneContinuation extends b8.c_2 {
     public Object savedArg;
     public final RingtoneViewModel viewModel;
 
-    public RingtoneContinuation(RingtoneViewModel ringtoneViewModel, Z7.d_2 continuation) {
+    public RingtoneContinuation(RingtoneViewModel ringtoneViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = ringtoneViewModel;
     }

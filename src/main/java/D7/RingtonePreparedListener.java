@@ -5,10 +5,10 @@ import android.media.MediaPlayer;
 import com.fenneria.commons.models.RingtoneModel;
 import com.fenneria.commons.viewmodels.RingtoneViewModel;
 
-import uimodels.RingtoneState;
-import uimodels.RingtoneStateUpdate;
+import state.RingtoneSource;
+import state.PlaybackState;
 
-import y8.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Starts playback only once the player reports it is prepared; position ties the emitted state to
@@ -32,13 +32,13 @@ public final class RingtonePreparedListener implements MediaPlayer.OnPreparedLis
         RingtoneModel ringtone = this.ringtone;
         RingtoneViewModel viewModel = this.viewModel;
         MediaPlayer player = this.player;
-        RingtoneState state = RingtoneState.Playing;
+        RingtoneSource state = RingtoneSource.Playing;
         // The model is set to Playing before the update is built, so the emitted model already
         // reads Playing.
         ringtone.setModelState(state);
-        RingtoneStateUpdate update = new RingtoneStateUpdate(position, ringtone, state);
-        W_2 stateFlow = viewModel.playbackState;
-        stateFlow.k(null, update);
+        PlaybackState update = new PlaybackState(position, ringtone, state);
+        MutableStateFlow stateFlow = viewModel.mutablePlaybackState;
+        stateFlow.setValue(update);
         player.start();
     }
 }

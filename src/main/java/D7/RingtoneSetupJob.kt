@@ -9,7 +9,7 @@ suspend fun runRingtoneSetupJob(model: RingtoneViewModel, context: Context) {
     // The busy flag is set and cleared on the caller's dispatcher; only the fetch runs on IO.
     model.mutableDownloading.value = true
     withContext(Dispatchers.IO) {
-        runRingtoneFetchJob(model, context)
+        fetchRingtonesCoroutine(model, context)
     }
     model.mutableDownloading.value = false
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.q0_2;
 
-import v8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that shows one toast on the stored context; f makes a fresh instance bound to
@@ -13,18 +13,18 @@ import v8.z_2;
 public final class ShowToastAction extends b8.i implements h8.e_2 {
     public final Context context;
 
-    public ShowToastAction(Context context, Z7.d_2 continuation) {
+    public ShowToastAction(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override // h8.e_2
     public final Object E(Object obj, Object obj2) {
-        return ((ShowToastAction) f((Z7.d_2) obj2, (z_2) obj)).k(V7.m_2.a);
+        return ((ShowToastAction) f((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).k(V7.m_2.a);
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShowToastAction(this.context, continuation);
     }
 

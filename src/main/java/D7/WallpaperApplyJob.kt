@@ -3,6 +3,7 @@ package D7
 import android.content.Context
 import com.fenneria.commons.models.WallpaperModel
 import com.fenneria.commons.viewmodels.WallpapersViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,3 +27,15 @@ suspend fun runWallpaperApplyJob(
         viewModel.mutableDownloading.value = false
     }
 }
+
+/**
+ * The apply job as the block that ActivityLambda kind 22 launches in the view model's scope
+ * (the first argument was the obfuscated lambda's continuation, always null).
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun WallpaperApplyJob(
+    completion: Any?,
+    context: Context,
+    wallpaper: WallpaperModel,
+    viewModel: WallpapersViewModel
+): suspend CoroutineScope.() -> Unit = { runWallpaperApplyJob(wallpaper, viewModel, context) }

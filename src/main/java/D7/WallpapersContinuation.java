@@ -11,7 +11,7 @@ public final class WallpapersContinuation extends b8.c_2 {
     public Object savedArg;
     public final WallpapersViewModel viewModel;
 
-    public WallpapersContinuation(WallpapersViewModel wallpapersViewModel, Z7.d_2 continuation) {
+    public WallpapersContinuation(WallpapersViewModel wallpapersViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = wallpapersViewModel;
     }

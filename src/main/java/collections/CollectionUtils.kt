@@ -1,3 +1,5 @@
+@file:JvmName("CollectionToArray")
+
 package collections
 
 import java.lang.reflect.Array as JArray

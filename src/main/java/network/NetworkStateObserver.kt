@@ -9,12 +9,23 @@ import app.holder.TypedHolder
 import connectivity.ConnectivityCallback
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Pushes the device's internet reachability into a ProducerScope as Boolean values until the scope
  * closes.
  */
-class NetworkStateObserver(val contextHolder: TypedHolder) {
+class NetworkStateObserver(val contextHolder: TypedHolder) :
+    Function2<ProducerScope<Boolean>, Continuation<Unit>, Any?> {
+
+    /** As the block of a callbackFlow built from Java (TypedHolder): (holder, completion). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(contextHolder: TypedHolder, completion: Continuation<*>?) : this(contextHolder)
+
+    /** The callbackFlow block: runs [observe] on the flow's producer scope. */
+    override fun invoke(producer: ProducerScope<Boolean>, completion: Continuation<Unit>): Any? =
+        (suspend { observe(producer) }).startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun observe(producer: ProducerScope<Boolean>) {
         val connectivityManager = ContextCompat.getSystemService(

@@ -16,7 +16,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 
 import v8.A_2;
 import v8.J_2;
-import v8.r0_2;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Shared queue, scopes and request building for each ad format cache.
@@ -24,16 +24,16 @@ import v8.r0_2;
 public abstract class BaseAdCache {
     public final String adUnitId;
     public final Context context;
-    public final A8.e_2 expiryScope;
-    public final A8.e_2 loadScope;
+    public final kotlinx.coroutines.CoroutineScope expiryScope;
+    public final kotlinx.coroutines.CoroutineScope loadScope;
     public final AdsQueue queue;
 
     public BaseAdCache(Context context, String str, AdsQueue adsQueue) {
         this.context = context;
         this.adUnitId = str;
         this.queue = adsQueue;
-        C8.c_2 coroutineDispatcher = J_2.b;
-        r0_2 scopeJob = A_2.c();
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = J_2.b;
+        CompletableJob scopeJob = A_2.c();
         // Loading and expiry checking run in separate scopes, each with its own job, so cancelling
         // one leaves the other running.
         this.loadScope = A_2.a(a9.b_2.I(coroutineDispatcher, scopeJob));

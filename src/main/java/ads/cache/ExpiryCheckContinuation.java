@@ -1,6 +1,6 @@
 package ads.cache;
 
-import v8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that refills only when the head ad has outlived its expiry.
@@ -11,20 +11,20 @@ public final class ExpiryCheckContinuation extends b8.i implements h8.e_2 {
     public final long expiryMillis;
 
 
-    public ExpiryCheckContinuation(long j, BaseAdCache baseAdCache, Z7.d_2 continuation) {
+    public ExpiryCheckContinuation(long j, BaseAdCache baseAdCache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = baseAdCache;
         this.expiryMillis = j;
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ExpiryCheckContinuation(this.expiryMillis, this.cache, continuation);
     }
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        return ((ExpiryCheckContinuation) f((Z7.d_2) obj2, (z_2) obj)).k(V7.m_2.a);
+        return ((ExpiryCheckContinuation) f((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).k(V7.m_2.a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ads.cache;
 
-import v8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls refill() once each time it is run on the cache.
@@ -9,19 +9,19 @@ public final class RefillContinuation extends b8.i implements h8.e_2 {
 
     public final BaseAdCache cache;
 
-    public RefillContinuation(BaseAdCache baseAdCache, Z7.d_2 continuation) {
+    public RefillContinuation(BaseAdCache baseAdCache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = baseAdCache;
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefillContinuation(this.cache, continuation);
     }
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        return ((RefillContinuation) f((Z7.d_2) obj2, (z_2) obj)).k(V7.m_2.a);
+        return ((RefillContinuation) f((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).k(V7.m_2.a);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.billing;
 
-import com.google.android.gms.internal.ads.ProductEntryBuilder;
+import com.android.billingclient.api.ProductEntryBuilder;
 
-import app.holder.ProductListBuilder;
-import app.util.BillingClient;
+import com.android.billingclient.api.ProductListBuilder;
+import com.android.billingclient.api.BillingClient;
 import checks.NullChecks;
 import collections.CollectionUtilsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.BiInvokable;
 import lambdas.SuspendBlock;
-import params.QueryProductDetailsParams;
-import scopes.CoroutineScope;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import kotlinx.coroutines.CoroutineScope;
 import support.CompareUtils;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -259,7 +259,7 @@ public abstract class FileUtils {
                                 if (birthdays == null) {
                                     birthdays = new ArrayList();
                                 }
-                                ArrayList anniversaries = (ArrayList) new Gson().c(CursorExtensions.getStringValue(cursor, "anniversaries"), new B6.a<>(stringListType));
+                                ArrayList anniversaries = (ArrayList) new Gson().fromJson(CursorExtensions.getStringValue(cursor, "anniversaries"), new B6.a<>(stringListType).b);
                                 if (anniversaries == null) {
                                     anniversaries = new ArrayList();
                                 }

@@ -17,7 +17,7 @@ public final class LoadFontTextView extends b8.i implements h8.e_2 {
     public final long $fontId;
     public final TextView $this_applyFontToTextView;
 
-    public LoadFontTextView(TextView textView, long fontId, String fontFolder, Z7.d_2 continuation) {
+    public LoadFontTextView(TextView textView, long fontId, String fontFolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_applyFontToTextView = textView;
         this.$fontId = fontId;
@@ -25,13 +25,13 @@ public final class LoadFontTextView extends b8.i implements h8.e_2 {
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadFontTextView(this.$this_applyFontToTextView, this.$fontId, this.$fontFolder, continuation);
     }
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        return ((LoadFontTextView) f((Z7.d_2) obj2, obj)).k(V7.m_2.a);
+        return ((LoadFontTextView) f((kotlin.coroutines.Continuation) obj2, obj)).k(V7.m_2.a);
     }
 
     @Override

@@ -7,23 +7,23 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.play_billing.ImmutableLists;
+import com.android.billingclient.api.ImmutableLists;
 
-import app.util.BillingClient;
-import app.util.BillingResult;
-import app.util.PurchaseHistoryRequest;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchaseHistoryRequest;
 import checks.NullChecks;
-import results.ProductDetailsResult;
-import runnables.HistoryRunnable;
+import com.android.billingclient.api.ProductDetailsResult;
+import app.dispatch.DispatchRunnable;
 import strings.StringUtilsKt;
-import support.BillingRunnable;
+import com.android.billingclient.api.BillingRunnable;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PurchaseListener {
+public final class PurchaseListener implements com.android.billingclient.api.PurchasesUpdatedListener, com.android.billingclient.api.ProductDetailsResponseListener, com.android.billingclient.api.PurchaseHistoryResponseListener {
 
    public final int kind;
 
@@ -147,7 +147,7 @@ public final class PurchaseListener {
                }
 
                final Handler handler = new Handler(Looper.getMainLooper());
-               handler.post(new HistoryRunnable(list, 29, helper));
+               handler.post(new DispatchRunnable(list, 29, helper));
 
                final StringBuilder sb3 = new StringBuilder("update subHistoryListener purchases: ");
                sb3.append(subsStatus.getValue());
@@ -219,7 +219,7 @@ public final class PurchaseListener {
                      purchasedInAppSkus.add(sku);
 
                      final Handler handler4 = new Handler(Looper.getMainLooper());
-                     handler4.post(new HistoryRunnable(sku, 28, helper2));
+                     handler4.post(new DispatchRunnable(sku, 28, helper2));
 
                      NullChecks.checkNotNull(sku);
                      // the number after the first "_" of a product id; 10 or more ends the scan

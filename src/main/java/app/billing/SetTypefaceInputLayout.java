@@ -12,20 +12,20 @@ public final class SetTypefaceInputLayout extends b8.i implements h8.e_2 {
     public final Typeface $typeface;
     public final TextInputLayout $this_applyFontToTextInputLayout;
 
-    public SetTypefaceInputLayout(TextInputLayout textInputLayout, Typeface typeface, Z7.d_2 continuation) {
+    public SetTypefaceInputLayout(TextInputLayout textInputLayout, Typeface typeface, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_applyFontToTextInputLayout = textInputLayout;
         this.$typeface = typeface;
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetTypefaceInputLayout(this.$this_applyFontToTextInputLayout, this.$typeface, continuation);
     }
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        return ((SetTypefaceInputLayout) f((Z7.d_2) obj2, obj)).k(V7.m_2.a);
+        return ((SetTypefaceInputLayout) f((kotlin.coroutines.Continuation) obj2, obj)).k(V7.m_2.a);
     }
 
     @Override

@@ -11,20 +11,20 @@ public final class SetTypefaceTextView extends b8.i implements h8.e_2 {
     public final Typeface $typeface;
     public final TextView $this_applyFontToTextView;
 
-    public SetTypefaceTextView(TextView textView, Typeface typeface, Z7.d_2 continuation) {
+    public SetTypefaceTextView(TextView textView, Typeface typeface, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_applyFontToTextView = textView;
         this.$typeface = typeface;
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetTypefaceTextView(this.$this_applyFontToTextView, this.$typeface, continuation);
     }
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        return ((SetTypefaceTextView) f((Z7.d_2) obj2, obj)).k(V7.m_2.a);
+        return ((SetTypefaceTextView) f((kotlin.coroutines.Continuation) obj2, obj)).k(V7.m_2.a);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.cards;
 
 import functions.Callback0;
 import functions.Callback1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import immutable.ContributorList;
+import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
@@ -21,7 +21,7 @@ public final class AboutContentLambda extends LambdaBase implements Function2 {
 
     public final Callback0 goBack;
 
-    public final ContributorList contributors;
+    public final List contributors;
 
     public final boolean showLicenses;
 
@@ -33,7 +33,7 @@ public final class AboutContentLambda extends LambdaBase implements Function2 {
 
     public AboutContentLambda(
             final Callback0 goBack,
-            final ContributorList contributors,
+            final List contributors,
             final boolean showLicenses,
             final boolean showHeader,
             final Callback1 onClick,

@@ -1,16 +1,16 @@
 package app.cards;
 
-import material.Colors;
+import material.ColorsKt;
 import material.ColorsKt;
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import font.FontWeight;
 import font.FontWeights;
@@ -32,9 +32,9 @@ import widgets.SeparatorKt;
 import i8.Intrinsics;
 import i8.LambdaBase;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function3 class serves thirteen composable bodies; the instance's index picks which body
@@ -83,7 +83,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
             case 0: { // ITEM_0
                 // Here the first argument is a boxed Color whose long value is passed straight to
                 // Text as the text color.
-                final long color = ((Color) arg0).value;
+                final long color = graphics.ColorBoxes.unbox(arg0);
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 int $dirty = $changed;
@@ -96,10 +96,10 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 // The body is skipped only when the parameter flags are exactly 0x12 (the color
                 // known unchanged) and the composer is skipping; any change or a forced
                 // recomposition draws the text again.
-                if ((($dirty & 0x5B) != 0x12) || !$composer.isSkipping()) {
+                if ((($dirty & 0x5B) != 0x12) || !$composer.getSkipping()) {
                     TextKt.Text(
                             StringResources.stringResource(2131886369, $composer),
-                            androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 28, 0.0F, 0.0F, 0.0F, 14)
+                            androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 28, 0.0F, 0.0F, 0.0F, 14)
                                     .then(androidx.compose.foundation.layout.c_2.a),
                             color,
                             0L,
@@ -131,16 +131,16 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
             case 1: { // ITEM_1
                 // In the lazy-list item bodies the first argument is the item scope; it is only
                 // null-checked, never otherwise used.
-                final androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) arg0;
+                final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
                 // Mask 0x51 keeps the "unchanged" and "forced" bits; 0x10 means nothing changed,
                 // so with the composer skipping the item is not redrawn.
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     // The icon tint follows the current theme's content color, read from the
                     // LocalColors composition local.
-                    final long iconColor = ((Colors) $composer.consume(ColorsKt.LocalColors)).contentColor;
+                    final long iconColor = ColorsKt.contentColor($composer);
                     AboutTileViewKt.DiscordIcon(
                             null,
                             AboutComposables.COMPOSABLE_I,
@@ -157,16 +157,16 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: { // ITEM_2
-                final androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) arg0;
+                final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     // Two padding-only spacer items frame the content; unlike ITEM_5, this one
                     // uses b_2.k.
                     com.bumptech.glide.c_2.e(
                             $composer,
-                            androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7)
+                            androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7)
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -174,11 +174,11 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: { // ITEM_3
-                final androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) arg0;
+                final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     SectionsKt.Section(
                             null, AboutComposables.COMPOSABLE_B, $composer, 0x30
                     );
@@ -188,15 +188,15 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: { // ITEM_4
-                final androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) arg0;
+                final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     // Both the string lookup and the color read happen inside the composition, so
                     // a locale or theme change redraws this tile.
                     final String title = StringResources.stringResource(2131886370, $composer);
-                    final long iconColor = ((Colors) $composer.consume(ColorsKt.LocalColors)).contentColor;
+                    final long iconColor = ColorsKt.contentColor($composer);
                     AboutTileViewKt.AboutTileView(
                             null,
                             title,
@@ -216,14 +216,14 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: { // ITEM_5
-                final androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) arg0;
+                final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     com.bumptech.glide.c_2.e(
                             $composer,
-                            androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0F, 8, 1)
+                            androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 8, 1)
                     );
                 } else {
                     $composer.skipToGroupEnd();
@@ -231,11 +231,11 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: { // ITEM_6
-                final androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) arg0;
+                final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     SeparatorKt.Separator(
                             null, 0L, 0.0F, $composer, 0, 7
                     );
@@ -245,11 +245,11 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: { // ITEM_7
-                final androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) arg0;
+                final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     SectionsKt.Section(
                             null, AboutComposables.COMPOSABLE_G, $composer, 0x30
                     );
@@ -261,12 +261,12 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
             case 8: { // ITEM_8
                 // The two drop-down menu bodies get a different receiver type from the lazy-item
                 // bodies, so neither body may be swapped with a lazy-list item.
-                final androidx.compose.foundation.layout.a $this$SimpleDropDownMenuItem =
-                        (androidx.compose.foundation.layout.a) arg0;
+                final androidx.compose.foundation.layout.RowScope $this$SimpleDropDownMenuItem =
+                        (androidx.compose.foundation.layout.RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$SimpleDropDownMenuItem", $this$SimpleDropDownMenuItem);
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     // These two menu texts differ only in their string resource; keeping the flags
                     // 199728 and 131028 identical keeps their styling in step.
                     TextKt.Text(
@@ -298,12 +298,12 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: { // ITEM_9
-                final androidx.compose.foundation.layout.a $this$SimpleDropDownMenuItem =
-                        (androidx.compose.foundation.layout.a) arg0;
+                final androidx.compose.foundation.layout.RowScope $this$SimpleDropDownMenuItem =
+                        (androidx.compose.foundation.layout.RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$SimpleDropDownMenuItem", $this$SimpleDropDownMenuItem);
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     TextKt.Text(
                             StringResources.stringResource(2131886435, $composer),
                             androidx.compose.foundation.layout.c_2.a,
@@ -335,7 +335,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
             case 10: { // ITEM_10
                 // Same shape as ITEM_0 but with 16 instead of 28 as the first b_2.k value, and
                 // without the extra c_2.a modifier.
-                final long color = ((Color) arg0).value;
+                final long color = graphics.ColorBoxes.unbox(arg0);
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 int $dirty = $changed;
@@ -344,10 +344,10 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 }
                 // 0x5B and 0x12 repeat the ITEM_0 skip test; both bodies must keep their $dirty
                 // calculation in step with it.
-                if ((($dirty & 0x5B) != 0x12) || !$composer.isSkipping()) {
+                if ((($dirty & 0x5B) != 0x12) || !$composer.getSkipping()) {
                     TextKt.Text(
                             StringResources.stringResource(2131886929, $composer),
-                            androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14),
+                            androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14),
                             color,
                             0L,
                             null,
@@ -374,16 +374,16 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: { // ITEM_11
-                final androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) arg0;
+                final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     final String title = StringResources.stringResource(2131887140, $composer);
-                    final long value = ((Colors) $composer.consume(ColorsKt.LocalColors)).contentColor;
+                    final long value = ColorsKt.contentColor($composer);
                     // The style embeds the theme content color; ITEM_12 below passes 0L instead
                     // and uses mask 16744439 rather than 16744438, differing in the lowest bit.
-                    final TextStyle style = new TextStyle(
+                    final TextStyle style = text.TextStyles.create(
                             value,
                             0L,
                             new FontWeight(1),
@@ -393,7 +393,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                     );
                     // The shared c_2.a modifier is the base, and padding is applied to it twice
                     // through k and then i.
-                    final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // One value, 16, feeds both padding calls so the two stay equal.
                     final float padding = 16;
                     TextKt.Text(
@@ -430,13 +430,13 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
             default: { // ITEM_12
-                final androidx.compose.foundation.lazy.a $this$item = (androidx.compose.foundation.lazy.a) arg0;
+                final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
-                if ((($changed & 0x51) != 0x10) || !$composer.isSkipping()) {
+                if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     final String title = StringResources.stringResource(2131887082, $composer);
-                    final TextStyle style = new TextStyle(
+                    final TextStyle style = text.TextStyles.create(
                             0L,
                             0L,
                             new FontWeight(1),
@@ -446,7 +446,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                     );
                     // Only the mask value passed to b_2.k (13 here, against 5 in ITEM_11) sets
                     // this header apart from ITEM_11's padding.
-                    final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final float padding = 16;
                     TextKt.Text(
                             title,

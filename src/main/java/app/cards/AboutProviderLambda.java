@@ -4,7 +4,7 @@ import core.Unit;
 
 import runtime.ComposerKt;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import i8.LambdaBase;
 
@@ -35,7 +35,7 @@ public final class AboutProviderLambda extends LambdaBase implements Callback0 {
             default: { // LIST_PROVIDER
                 // Each call creates a fresh state holder starting from the empty list, so callers
                 // must not expect a shared instance.
-                return ComposerKt.mutableStateOf(EmptyList.INSTANCE);
+                return ComposerKt.mutableStateOf(CollectionsKt.emptyList());
             }
         }
     }

@@ -6,20 +6,20 @@ import material.ScaffoldKt;
 
 import screens.LazyColumnKt;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Callback0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import immutable.ContributorList;
+import java.util.List;
 
 import model.Contributor;
 
@@ -29,7 +29,7 @@ import scopes.AboutContentUpdater;
 import rows.ContributorRowContent;
 import updaters.ContributorRowUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Entry composables for the about screen: the lazy content list and the contributor rows.
@@ -40,13 +40,13 @@ public abstract class AboutScreen {
      * Shared inset for captions; the value 58 is the first argument to b_2.k.
      */
     public static final Modifier contentPadding = androidx.compose.foundation.layout.b_2.k(
-            ModifierCompanion.INSTANCE, 58, 0.0F, 0.0F, 0.0F, 14
+            Modifier.Companion, 58, 0.0F, 0.0F, 0.0F, 14
     );
 
     public static final void AboutContent(
-            final Callback0 goBack,
+            final Function0 goBack,
             final boolean showLicenses,
-            final ContributorList contributors,
+            final List contributors,
             final Composer $composer,
             final int $changed
     ) {
@@ -69,7 +69,7 @@ public abstract class AboutScreen {
         }
         // 0x2DB masks all three parameters plus the force bit; 0x92 means all three are unchanged,
         // the only case that may skip.
-        if ((($dirty & 0x2DB) != 0x92) || !$composer.isSkipping()) {
+        if ((($dirty & 0x2DB) != 0x92) || !$composer.getSkipping()) {
             final ComposableLambda content = AboutComposables.COMPOSABLE_A;
             final Boolean showLicenses$0 = showLicenses;
             $composer.startReplaceableGroup(511388516);
@@ -84,7 +84,7 @@ public abstract class AboutScreen {
                 items = new EventType2(contributors, showLicenses, 3);
                 $composer.updateRememberedValue(items);
             }
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             LazyColumnKt.LazyColumn(
                     null,
                     content,
@@ -105,15 +105,15 @@ public abstract class AboutScreen {
             $composer.skipToGroupEnd();
         }
         // A null scope means nothing read here can change, so no restart lambda is installed.
-        final RecomposeScope $this$updateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope $this$updateScope = $composer.endRestartGroup();
         if ($this$updateScope != null) {
-            $this$updateScope.updateScope = new AboutContentUpdater(
+            $this$updateScope.updateScope(new AboutContentUpdater(
                     $changed,
                     1,
                     goBack,
                     contributors,
                     showLicenses
-            );
+            ));
         }
     }
 
@@ -130,10 +130,10 @@ public abstract class AboutScreen {
         if (($changed & 0x70) == 0) {
             $dirty |= $composer.changed(contributor) ? 0x20 : 0x10;
         }
-        if ((($dirty & 0x5B) != 0x12) || !$composer.isSkipping()) {
+        if ((($dirty & 0x5B) != 0x12) || !$composer.getSkipping()) {
             // The modifier parameter is always replaced by the default one.
-            modifier = ModifierCompanion.INSTANCE;
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            modifier = Modifier.Companion;
+            final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             ScaffoldKt.Scaffold(
                     ComposableLambdaKt.rememberComposableLambda(
                             $composer,
@@ -163,16 +163,16 @@ public abstract class AboutScreen {
         } else {
             $composer.skipToGroupEnd();
         }
-        final RecomposeScope $this$updateScope = $composer.endRestartGroup();
+        final ScopeUpdateScope $this$updateScope = $composer.endRestartGroup();
         if ($this$updateScope != null) {
             // The restart lambda captures the replaced default modifier and the original $changed,
             // so a restart repeats the same call.
-            $this$updateScope.updateScope = new ContributorRowUpdater(
+            $this$updateScope.updateScope(new ContributorRowUpdater(
                     modifier,
                     contributor,
                     $changed,
                     11
-            );
+            ));
         }
     }
 }

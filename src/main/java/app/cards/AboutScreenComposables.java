@@ -1,6 +1,6 @@
 package app.cards;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdaKt;
 
 /**

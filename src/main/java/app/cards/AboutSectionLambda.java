@@ -7,25 +7,25 @@ import material.IconKt;
 import graphics.Color;
 import graphics.SolidColor;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
 
 import helpers.UiHelpers;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import model.Contributor;
 
-import immutable.ContributorList;
+import java.util.List;
 
 import texts.CaptionKt;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import actions.CopyLambda;
@@ -34,8 +34,8 @@ import core.Unit;
 
 import i8.LambdaBase;
 
-import functions.Callback0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five composable bodies of arity 2 (Composer and $changed) share this class and are picked by
@@ -67,10 +67,10 @@ public final class AboutSectionLambda extends LambdaBase implements Function2 {
                 final int $changed = ((Number) arg1).intValue();
                 // With no parameters of its own, only the 0xB bits of $changed decide skipping;
                 // exactly 0x2 with a skipping composer means nothing to redraw.
-                if (($changed & 0xB) != 0x2 || !$composer.isSkipping()) {
+                if (($changed & 0xB) != 0x2 || !$composer.getSkipping()) {
                     // The list of four contributors is rebuilt on every execution of this body;
                     // each Contributor takes an icon, a name resource and a third resource id.
-                    final ContributorList contributors = UiHelpers.foldAll(
+                    final List contributors = UiHelpers.foldAll(
                             (Iterable) CollectionsKt.listOf(new Contributor[]{
                                     new Contributor(2131231060, 2131887752, 2131887797),
                                     new Contributor(2131231061, 2131887753, 2131887798),
@@ -95,7 +95,7 @@ public final class AboutSectionLambda extends LambdaBase implements Function2 {
             case 1: { // SECTION_1
                 final Composer $composer = (Composer) arg0;
                 final int $changed = ((Number) arg1).intValue();
-                if (($changed & 0xB) != 0x2 || !$composer.isSkipping()) {
+                if (($changed & 0xB) != 0x2 || !$composer.getSkipping()) {
                     final String title = StringResources.stringResource(2131886452, $composer);
                     CaptionKt.Caption(AboutScreen.contentPadding, title, 0L, 0, 0, $composer, 0x6);
                 } else {
@@ -106,7 +106,7 @@ public final class AboutSectionLambda extends LambdaBase implements Function2 {
             case 2: { // SECTION_2
                 final Composer $composer = (Composer) arg0;
                 final int $changed = ((Number) arg1).intValue();
-                if (($changed & 0xB) != 0x2 || !$composer.isSkipping()) {
+                if (($changed & 0xB) != 0x2 || !$composer.getSkipping()) {
                     final String title = StringResources.stringResource(2131887751, $composer);
                     CaptionKt.Caption(AboutScreen.contentPadding, title, 0L, 0, 0, $composer, 0x6);
                 } else {
@@ -117,7 +117,7 @@ public final class AboutSectionLambda extends LambdaBase implements Function2 {
             case 3: { // SECTION_3
                 final Composer $composer = (Composer) arg0;
                 final int $changed = ((Number) arg1).intValue();
-                if (($changed & 0xB) != 0x2 || !$composer.isSkipping()) {
+                if (($changed & 0xB) != 0x2 || !$composer.getSkipping()) {
                     final String label = StringResources.stringResource(2131886371, $composer);
                     // The remember block must stay inside its own replaceable group, and
                     // end(false) must follow, or the group stack is left unbalanced.
@@ -132,13 +132,13 @@ public final class AboutSectionLambda extends LambdaBase implements Function2 {
                         onClick = new CopyLambda(12, label);
                         $composer.updateRememberedValue(onClick);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceableGroup();
                     com.bumptech.glide.d_2.d(
                             null,
                             0L,
                             false,
                             0,
-                            (Callback0) onClick,
+                            (Function0) onClick,
                             $composer,
                             0,
                             0xF
@@ -151,7 +151,7 @@ public final class AboutSectionLambda extends LambdaBase implements Function2 {
             default: { // SECTION_4
                 final Composer $composer = (Composer) arg0;
                 final int $changed = ((Number) arg1).intValue();
-                if (($changed & 0xB) != 0x2 || !$composer.isSkipping()) {
+                if (($changed & 0xB) != 0x2 || !$composer.getSkipping()) {
                     // The icon is cached in a shared static field, so the path runs only once per
                     // process; the image itself never changes with the theme.
                     ImageVector moreIcon = com.bumptech.glide.c_2.a_2;
@@ -161,7 +161,7 @@ public final class AboutSectionLambda extends LambdaBase implements Function2 {
                                 "Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         final int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         final SolidColor fill = new SolidColor(Color.BLACK);
-                        final PathBuilder path = new PathBuilder(2);
+                        final PathBuilder path = new PathBuilder();
                         path.moveTo(12.0F, 8.0F);
                         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -180,7 +180,7 @@ public final class AboutSectionLambda extends LambdaBase implements Function2 {
                         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         moreIcon = com.bumptech.glide.c_2.a_2 = builder.build();
                     }
                     // The theme decides only the tint, drawing white in dark mode and black

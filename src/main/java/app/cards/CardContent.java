@@ -16,16 +16,16 @@ import com.google.android.gms.internal.play_billing.q0_2;
 
 import core.Unit;
 import functions.Callback0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.StringBuilderUtils;
 import images.BackgroundIcons;
-import internal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import i8.Intrinsics;
 import i8.LambdaBase;
 import intl.Locales;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lazy.LazyKt;
 import material.ColorTheme;
 import material.TextKt;
@@ -38,13 +38,13 @@ import node.NodeSetter;
 import paths.PathBuilder;
 import resources.InitCallback;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.TextUnits;
 import utils.ColorUtils;
 import vector.ImageVector;
@@ -99,7 +99,7 @@ public final class CardContent extends LambdaBase implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = ModifierCompanion.instance;
             // The click handler is attached to the row's modifier, so a tap anywhere on the row,
             // including the icon box, reaches the same callback.
             Modifier clickable = a.d(c_2.c, false, callback, 7);
@@ -108,19 +108,19 @@ public final class CardContent extends LambdaBase implements Function3 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             NodeConstructor constructor = NodeOperations.constructor;
             ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickable);
             // Checked once and reused for the inner box, because both nodes go to the same
             // applier.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (validApplier) {
                 composer.startReusableNode();
                 // When inserting, a new layout node is created. Otherwise the node from the
                 // previous composition is reused and only updated.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -134,7 +134,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from the current one, so an unchanged hash causes no write.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -160,19 +160,19 @@ public final class CardContent extends LambdaBase implements Function3 {
                 // the box.
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int boxKeyHash = composer.compoundKeyHash;
+                int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 ComposableLambda boxContent = LayoutMaterializer.materializerOf(iconBox);
                 if (validApplier) {
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Composers.update(composer, setMeasurePolicy, boxPolicy);
                     Composers.update(composer, setCompositionLocalMap, boxLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         StringBuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
@@ -257,7 +257,7 @@ public final class CardContent extends LambdaBase implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The callback is read once so every branch attaches the same handler instance.
         Callback0 callbackRef = this.callback;
         switch (this.switchId) {
@@ -269,21 +269,21 @@ public final class CardContent extends LambdaBase implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion base = ModifierCompanion.instance;
+                    Modifier.Companion base = ModifierCompanion.instance;
                     // Same clickable row as in renderCard. The handler applies to the whole card.
                     Modifier clickable = a.d(c_2.c, false, callbackRef, 7);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = NodeOperations.constructor;
                     ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickable);
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (validApplier) {
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -295,7 +295,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                         NodeSetter setCompositionLocalMap = NodeOperations.setCompositionLocalMap;
                         Composers.update(composer, setCompositionLocalMap, locals);
                         NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -312,19 +312,19 @@ public final class CardContent extends LambdaBase implements Function3 {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composer.compoundKeyHash;
+                        int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutMaterializer.materializerOf(iconBox);
                         if (validApplier) {
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Composers.update(composer, setMeasurePolicy, boxPolicy);
                             Composers.update(composer, setCompositionLocalMap, boxLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 StringBuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
@@ -392,20 +392,20 @@ public final class CardContent extends LambdaBase implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion base = ModifierCompanion.instance;
+                    Modifier.Companion base = ModifierCompanion.instance;
                     Modifier clickable = a.d(c_2.c, false, callbackRef, 7);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = NodeOperations.constructor;
                     ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickable);
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (validApplier) {
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -415,7 +415,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                         NodeSetter setCompositionLocalMap = NodeOperations.setCompositionLocalMap;
                         Composers.update(composer, setCompositionLocalMap, locals);
                         NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -431,19 +431,19 @@ public final class CardContent extends LambdaBase implements Function3 {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composer.compoundKeyHash;
+                        int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutMaterializer.materializerOf(iconBox);
                         if (validApplier) {
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Composers.update(composer, setMeasurePolicy, boxPolicy);
                             Composers.update(composer, setCompositionLocalMap, boxLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 StringBuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
@@ -526,20 +526,20 @@ public final class CardContent extends LambdaBase implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion base = ModifierCompanion.instance;
+                    Modifier.Companion base = ModifierCompanion.instance;
                     Modifier clickable = a.d(c_2.c, false, callbackRef, 7);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = NodeOperations.constructor;
                     ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickable);
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (validApplier) {
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -549,7 +549,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                         NodeSetter setCompositionLocalMap = NodeOperations.setCompositionLocalMap;
                         Composers.update(composer, setCompositionLocalMap, locals);
                         NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -565,19 +565,19 @@ public final class CardContent extends LambdaBase implements Function3 {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composer.compoundKeyHash;
+                        int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutMaterializer.materializerOf(iconBox);
                         if (validApplier) {
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Composers.update(composer, setMeasurePolicy, boxPolicy);
                             Composers.update(composer, setCompositionLocalMap, boxLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 StringBuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
@@ -660,20 +660,20 @@ public final class CardContent extends LambdaBase implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion base = ModifierCompanion.instance;
+                    Modifier.Companion base = ModifierCompanion.instance;
                     Modifier clickable = a.d(c_2.c, false, callbackRef, 7);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = NodeOperations.constructor;
                     ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickable);
-                    boolean validApplier = composer.applier instanceof Applier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (validApplier) {
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -683,7 +683,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                         NodeSetter setCompositionLocalMap = NodeOperations.setCompositionLocalMap;
                         Composers.update(composer, setCompositionLocalMap, locals);
                         NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -699,19 +699,19 @@ public final class CardContent extends LambdaBase implements Function3 {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composer.compoundKeyHash;
+                        int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutMaterializer.materializerOf(iconBox);
                         if (validApplier) {
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Composers.update(composer, setMeasurePolicy, boxPolicy);
                             Composers.update(composer, setCompositionLocalMap, boxLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 StringBuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);

@@ -1,15 +1,15 @@
 package app.cards;
 
-import material.Colors;
+import material.ColorsKt;
 import material.ColorsKt;
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import helpers.UiHelpers;
 
@@ -19,7 +19,7 @@ import model.Contributor;
 
 import i8.LambdaBase;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers both Scaffold slots for a single contributor; index 0 draws the name and any
@@ -48,11 +48,11 @@ public final class ContributorLambda extends LambdaBase implements Function2 {
                 final int $changed = ((Number) arg1).intValue();
                 // The contributor field is final and captured at construction, so only the
                 // $changed flags and skipping state decide a redraw.
-                if (($changed & 0xB) != 0x2 || !$composer.isSkipping()) {
+                if (($changed & 0xB) != 0x2 || !$composer.getSkipping()) {
                     TextKt.Text(
                             StringResources.stringResource(this.contributor.name, $composer),
                             androidx.compose.foundation.layout.c_2.a,
-                            ((Colors) $composer.consume(ColorsKt.LocalColors)).contentColor,
+                            ColorsKt.contentColor($composer),
                             0L,
                             null,
                             null,
@@ -80,11 +80,11 @@ public final class ContributorLambda extends LambdaBase implements Function2 {
             default: { // icon image
                 final Composer $composer = (Composer) arg0;
                 final int $changed = ((Number) arg1).intValue();
-                if (($changed & 0xB) != 0x2 || !$composer.isSkipping()) {
+                if (($changed & 0xB) != 0x2 || !$composer.getSkipping()) {
                     // The c_2.f value of 48 and the b_2.g value of 8 together fix the icon's
                     // modifier chain.
                     final Modifier modifier = androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 48),
+                            androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 48),
                             8
                     );
                     final Contributor contributor = this.contributor;

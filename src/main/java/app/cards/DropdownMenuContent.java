@@ -1,6 +1,6 @@
 package app.cards;
 
-import Q.T_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dropdown body with two entries, each running its own action followed by the shared one.
@@ -19,46 +19,46 @@ public final class DropdownMenuContent extends i8.j implements h8.f_2 {
 
     @Override
     public final Object C(Object receiver, Object composerArg, Object changedArg) {
-        B.v_2 scope = (B.v_2) receiver;
-        Q.p composer = (Q.p) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         i8.i.f("$this$DropdownMenu", scope);
-        Q.p composer2 = composer;
+        androidx.compose.runtime.Composer composer2 = composer;
         // Skips work only when the changed bits equal 16 and the composer reports it can skip; any
         // other pattern recomposes both entries.
-        if ((changed & 81) == 16 && composer2.C()) {
-            composer2.P();
+        if ((changed & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            Y.b_2 composableLambda = AboutScreenComposables.SCREEN_A;
-            Q.p composer3 = composer2;
-            composer3.U(511388516);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = AboutScreenComposables.SCREEN_A;
+            androidx.compose.runtime.Composer composer3 = composer2;
+            composer3.startReplaceableGroup(511388516);
             // The combined action is rebuilt only when one of its two inputs changes, so
             // recomposition with the same actions reuses the remembered instance.
-            boolean changedInstance = composer3.f(firstAction) | composer3.f(sharedAction);
-            Object rememberedValue = composer3.F();
-            T_2 EMPTY = Q.k_2.a;
+            boolean changedInstance = composer3.changed(firstAction) | composer3.changed(sharedAction);
+            Object rememberedValue = composer3.rememberedValue();
+            Object EMPTY = Q.k_2.a;
             // The EMPTY sentinel marks a slot with nothing stored yet, so the first composition
             // always creates the action.
             if (changedInstance || rememberedValue == EMPTY) {
                 Object sequentialAction = new SequentialAction(firstAction, sharedAction, 0);
-                composer3.g0(sequentialAction);
+                composer3.updateRememberedValue(sequentialAction);
                 rememberedValue = sequentialAction;
             }
-            composer3.u(false);
+            composer3.endReplaceableGroup();
             f7.b_2.b(null, null, null, composableLambda, (h8.a) rememberedValue, composer3, 3072);
-            Y.b_2 composableLambdaB = AboutScreenComposables.SCREEN_B;
-            Q.p composer4 = composer3;
-            composer4.U(511388516);
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaB = AboutScreenComposables.SCREEN_B;
+            androidx.compose.runtime.Composer composer4 = composer3;
+            composer4.startReplaceableGroup(511388516);
             // The second entry keys on its own action plus the shared one, independent of the
             // first entry's cache.
-            boolean changedInstance2 = composer4.f(secondAction) | composer4.f(sharedAction);
-            Object rememberedValue2 = composer4.F();
+            boolean changedInstance2 = composer4.changed(secondAction) | composer4.changed(sharedAction);
+            Object rememberedValue2 = composer4.rememberedValue();
             if (changedInstance2 || rememberedValue2 == EMPTY) {
                 Object sequentialAction2 = new SequentialAction(secondAction, sharedAction, 1);
-                composer4.g0(sequentialAction2);
+                composer4.updateRememberedValue(sequentialAction2);
                 rememberedValue2 = sequentialAction2;
             }
-            composer4.u(false);
+            composer4.endReplaceableGroup();
             f7.b_2.b(null, null, null, composableLambdaB, (h8.a) rememberedValue2, composer4, 3072);
         }
         return V7.m_2.a;

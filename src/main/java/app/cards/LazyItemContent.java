@@ -2,10 +2,10 @@ package app.cards;
 
 import E6.P_2;
 
-import Q.R0_2;
-import Q.T_2;
-import Q.Y_2;
-import Q.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 import model.ListEntry;
 
@@ -20,21 +20,21 @@ import java.util.Set;
  */
 public final class LazyItemContent extends i8.j implements h8.g_2 {
     public final List entries;
-    public final Y_2 selectedIds;
-    public final R0_2 selectionMode;
+    public final MutableState selectedIds;
+    public final State selectionMode;
     public final h8.c_2 onItemClick;
     public final h8.c_2 onItemLongClick;
     public final int flags;
-    public final Y_2 pendingState;
-    public final e0_2 lastIndex;
+    public final MutableState pendingState;
+    public final MutableLongState lastIndex;
     public final s8.b_2 results;
     public final h8.c_2 onOpenItem;
-    public final Y_2 loadingState;
+    public final MutableState loadingState;
     public final n0.a feedback;
 
-    public LazyItemContent(List entries, Y_2 selectedIds, R0_2 selectionMode, h8.c_2 onItemClick,
-            h8.c_2 onItemLongClick, int flags, Y_2 pendingState, e0_2 lastIndex, s8.b_2 results,
-            h8.c_2 onOpenItem, Y_2 loadingState, n0.a feedback) {
+    public LazyItemContent(List entries, MutableState selectedIds, State selectionMode, h8.c_2 onItemClick,
+            h8.c_2 onItemLongClick, int flags, MutableState pendingState, MutableLongState lastIndex, s8.b_2 results,
+            h8.c_2 onOpenItem, MutableState loadingState, n0.a feedback) {
         super(4);
         this.entries = entries;
         this.selectedIds = selectedIds;
@@ -54,80 +54,80 @@ public final class LazyItemContent extends i8.j implements h8.g_2 {
     public final Object b0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Q.p composer = (Q.p) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The index group is added only when the caller left it zero; 146 with the mask means both
         // scope and index are unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && composer.C()) {
-            composer.P();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index is assumed valid for entries; the builder passes the list size as the item
             // count.
             ListEntry entry = (ListEntry) entries.get(index);
-            Y_2 selected = selectedIds;
+            MutableState selected = selectedIds;
             // Selection is tracked by entry id in a set, so two entries with the same id share one
             // selected state.
             boolean isSelected = ((Set) selected.getValue()).contains(entry.id);
-            composer.U(-1071368839);
-            composer.U(-1071369622);
-            c0.o_2 companion = c0.l_2.b;
-            c0.o_2 placementModifier = androidx.compose.foundation.lazy.a.a(itemScope);
-            composer.U(1618982084);
-            R0_2 mode = this.selectionMode;
-            boolean changedKeys = composer.f(mode) | composer.f(selected) | composer.f(entry);
-            Object rememberedValue = composer.F();
-            T_2 EMPTY = Q.k_2.a;
+            composer.startReplaceableGroup(-1071368839);
+            composer.startReplaceableGroup(-1071369622);
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier placementModifier = androidx.compose.foundation.lazy.a.a(itemScope);
+            composer.startReplaceableGroup(1618982084);
+            State mode = this.selectionMode;
+            boolean changedKeys = composer.changed(mode) | composer.changed(selected) | composer.changed(entry);
+            Object rememberedValue = composer.rememberedValue();
+            Object EMPTY = Q.k_2.a;
             if (changedKeys || rememberedValue == EMPTY) {
                 rememberedValue = new A8.p(mode, selected, entry, 21);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.u(false);
-            c0.o_2 semanticsModifier = C0.k_2.a(placementModifier, false, (h8.c_2) rememberedValue);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier semanticsModifier = C0.k_2.a(placementModifier, false, (h8.c_2) rememberedValue);
             // Long-click and open actions exist only outside selection mode; in selection mode the
             // row gets a toggle instead.
             boolean notSelecting = !SearchComponents.hasEntries(mode);
             s8.b_2 results = this.results;
-            c0.o_2 clickModifier;
+            androidx.compose.ui.Modifier clickModifier;
             if (notSelecting) {
                 // Five keys guard the long-click action; changing any pending, index, results or
                 // selection input rebuilds it.
                 Object[] keys = {pendingState, entry, lastIndex, results, selected};
-                composer.U(-568225417);
+                composer.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;
                 for (int i = 0; i < 5; i++) {
-                    keysChanged |= composer.f(keys[i]);
+                    keysChanged |= composer.changed(keys[i]);
                 }
-                Object rememberedValue2 = composer.F();
+                Object rememberedValue2 = composer.rememberedValue();
                 if (keysChanged || rememberedValue2 == EMPTY) {
                     U0.f_2 longClickLambda = new U0.f_2(entry, pendingState, lastIndex, this.results, selectedIds, 2);
-                    composer.g0(longClickLambda);
+                    composer.updateRememberedValue(longClickLambda);
                     rememberedValue2 = longClickLambda;
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 h8.a longClick = (h8.a) rememberedValue2;
-                composer.U(511388516);
+                composer.startReplaceableGroup(511388516);
                 h8.c_2 openItem = onOpenItem;
-                boolean openChanged = composer.f(openItem) | composer.f(entry);
-                Object rememberedValue3 = composer.F();
+                boolean openChanged = composer.changed(openItem) | composer.changed(entry);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (openChanged || rememberedValue3 == EMPTY) {
                     rememberedValue3 = new ItemClickLambda(openItem, entry, 2);
-                    composer.g0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 h8.a click = (h8.a) rememberedValue3;
                 clickModifier = c0.a.b(companion, new y.J_2(true, null, null, null, longClick, null, click));
             } else {
                 clickModifier = companion;
             }
-            c0.o_2 combinedModifier = semanticsModifier.e(clickModifier);
-            composer.u(false);
+            androidx.compose.ui.Modifier combinedModifier = semanticsModifier.e(clickModifier);
+            composer.endReplaceableGroup();
             // Selection mode adds a clickable layer; it is disabled while the loading state is
             // true.
             if ((Boolean) mode.getValue()) {
@@ -136,22 +136,22 @@ public final class LazyItemContent extends i8.j implements h8.g_2 {
                 n0.a feedback = this.feedback;
                 F6.l_2 dragHandler = new F6.l_2(results, index, feedback, selected);
                 Boolean selectedValue = isSelected;
-                composer.U(1618982084);
+                composer.startReplaceableGroup(1618982084);
                 // The toggle action captures isSelected by value, so the selected flag is part of
                 // its key to avoid a stale toggle.
-                boolean toggleChanged = composer.f(selectedValue) | composer.f(selected) | composer.f(entry);
-                Object rememberedValue4 = composer.F();
+                boolean toggleChanged = composer.changed(selectedValue) | composer.changed(selected) | composer.changed(entry);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (toggleChanged || rememberedValue4 == EMPTY) {
                     rememberedValue4 = new P_2(isSelected, selected, entry, 3);
-                    composer.g0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 companion = androidx.compose.foundation.a.f(companion, interactionSource, null, dragEnabled, null,
                         dragHandler, (h8.a) rememberedValue4, 184);
             }
             // Semantics and click modifiers come first, then the selection layer, in that order.
-            c0.o_2 itemModifier = combinedModifier.e(companion);
-            composer.u(false);
+            androidx.compose.ui.Modifier itemModifier = combinedModifier.e(companion);
+            composer.endReplaceableGroup();
             int flags = this.flags;
             // Only two packed groups are forwarded from flags, shifted into the callback slots of
             // the item call.

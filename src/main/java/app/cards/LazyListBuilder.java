@@ -1,8 +1,8 @@
 package app.cards;
 
-import Q.R0_2;
-import Q.Y_2;
-import Q.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Fills the lazy column: a setup prompt before ready, an empty prompt for an empty list, otherwise
@@ -13,20 +13,20 @@ public final class LazyListBuilder extends i8.j implements h8.c_2 {
     public final h8.a setupAction;
     public final s8.b_2 results;
     public final h8.a emptyAction;
-    public final Y_2 selectedIds;
-    public final R0_2 selectionMode;
+    public final MutableState selectedIds;
+    public final State selectionMode;
     public final h8.c_2 onItemClick;
     public final h8.c_2 onItemLongClick;
     public final int flags;
-    public final Y_2 pendingState;
-    public final e0_2 lastIndex;
+    public final MutableState pendingState;
+    public final MutableLongState lastIndex;
     public final h8.c_2 onOpenItem;
-    public final Y_2 loadingState;
+    public final MutableState loadingState;
     public final n0.a feedback;
 
-    public LazyListBuilder(boolean ready, h8.a setupAction, s8.b_2 results, h8.a emptyAction, Y_2 selectedIds,
-            R0_2 selectionMode, h8.c_2 onItemClick, h8.c_2 onItemLongClick, int flags, Y_2 pendingState,
-            e0_2 lastIndex, h8.c_2 onOpenItem, Y_2 loadingState, n0.a feedback) {
+    public LazyListBuilder(boolean ready, h8.a setupAction, s8.b_2 results, h8.a emptyAction, MutableState selectedIds,
+            State selectionMode, h8.c_2 onItemClick, h8.c_2 onItemLongClick, int flags, MutableState pendingState,
+            MutableLongState lastIndex, h8.c_2 onOpenItem, MutableState loadingState, n0.a feedback) {
         super(1);
         this.ready = ready;
         this.setupAction = setupAction;
@@ -69,7 +69,7 @@ public final class LazyListBuilder extends i8.j implements h8.c_2 {
                     // the list order.
                     J.F_2 keyFactory = new J.F_2(8, results);
                     J.F_2 typeFactory = new J.F_2(9, results);
-                    Y.b_2 itemContent = Y.f_2.c(new LazyItemContent(results, selectedIds, selectionMode,
+                    androidx.compose.runtime.internal.ComposableLambda itemContent = Y.f_2.c(new LazyItemContent(results, selectedIds, selectionMode,
                             onItemClick, onItemLongClick, flags, pendingState, lastIndex, results, onOpenItem,
                             loadingState, feedback), true, -1091073711);
                     C.e_2 interval = new C.e_2(keyFactory, typeFactory, itemContent);

@@ -3,15 +3,15 @@ package app.cards
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import calendar.editor.LazyScrollState
+import androidx.compose.foundation.gestures.ScrollableState
 import state.FloatStateHolder
 import util.CompareUtils
 
 class PollingLoop(
     private val source: FloatStateHolder,
-    private val updater: LazyScrollState
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    private val updater: ScrollableState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A zero value means no scrolling is requested, so the loop is never started.
         if (source.value == 0f) return
         while (scope.isActive) {

@@ -63,7 +63,7 @@ public final class ReorderListScreen extends i8.j implements h8.e_2 {
      */
     @Override
     public final Object E(Object composerArg, Object changedArg) {
-        Q.p composer = (Q.p) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of $changed is always set before conversion, so $changed = 0 becomes
         // Q.q_2.S(1). $changed1 is passed unchanged.

@@ -4,9 +4,9 @@ import E6.c0_2;
 
 import O.L0_2;
 
-import Q.R0_2;
-import Q.T_2;
-import Q.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.fenneria.commons.activities.ActivityDispatchLambda;
 
@@ -20,7 +20,7 @@ import java.util.Collection;
  */
 public final class SearchResultsContent extends i8.j implements h8.f_2 {
     public final s8.b_2 results;
-    public final Y_2 selectedIds;
+    public final MutableState selectedIds;
     public final h8.a closeAction;
     public final h8.c_2 listAction;
     public final h8.c_2 selectionAction;
@@ -39,7 +39,7 @@ public final class SearchResultsContent extends i8.j implements h8.f_2 {
     public final int flags;
     public final int extraFlags;
 
-    public SearchResultsContent(s8.b_2 results, Y_2 selectedIds, h8.a closeAction, h8.c_2 listAction,
+    public SearchResultsContent(s8.b_2 results, MutableState selectedIds, h8.a closeAction, h8.c_2 listAction,
             h8.c_2 selectionAction, int rowFlags, long containerColor, A.l_2 interactionSource,
             h8.a navigationAction, L0_2 style, int navigationIcon, float elevation, long contentColor,
             boolean enabled, boolean visible, h8.a searchAction, h8.a menuAction, h8.a moreAction, int flags,
@@ -69,25 +69,25 @@ public final class SearchResultsContent extends i8.j implements h8.f_2 {
     @Override
     public final Object C(Object visibleArg, Object composerArg, Object changedArg) {
         boolean isVisible = ((Boolean) visibleArg).booleanValue();
-        Q.p composer2 = (Q.p) composerArg;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         // When the caller left bits 0-3 unset, this records whether visibility changed (4) or not
         // (2) so the skip check below can use it.
         if ((changed & 14) == 0) {
-            dirty |= composer2.g(isVisible) ? 4 : 2;
+            dirty |= composer2.changed(isVisible) ? 4 : 2;
         }
         // Skips only when nothing relevant changed and the composer allows skipping.
-        if ((dirty & 91) == 18 && composer2.C()) {
-            composer2.P();
+        if ((dirty & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             s8.b_2 items;
             // The results bar needs both visibility and non-null results; a null list falls back
             // to the toolbar even while visible.
             if (isVisible && (items = this.results) != null) {
-                composer2.U(-1071375561);
+                composer2.startReplaceableGroup(-1071375561);
                 Object[] objArr = new Object[4];
-                R0_2 state = this.selectedIds;
+                State state = this.selectedIds;
                 // Counts are read during composition, so a change to the selection or results
                 // triggers a new pass with fresh numbers.
                 int selectedCount = ((Collection) state.getValue()).size();
@@ -97,49 +97,49 @@ public final class SearchResultsContent extends i8.j implements h8.f_2 {
                 objArr[2] = state;
                 h8.a close = this.closeAction;
                 objArr[3] = close;
-                composer2.U(-568225417);
+                composer2.startReplaceableGroup(-568225417);
                 // All four inputs feed the key check; any one changing rebuilds the list-click
                 // action.
                 boolean invalid = false;
                 for (int i = 0; i < 4; i++) {
-                    invalid |= composer2.f(objArr[i]);
+                    invalid |= composer2.changed(objArr[i]);
                 }
-                Object rememberedValue = composer2.F();
-                T_2 EMPTY = Q.k_2.a;
+                Object rememberedValue = composer2.rememberedValue();
+                Object EMPTY = Q.k_2.a;
                 if (invalid || rememberedValue == EMPTY) {
                     rememberedValue = new c0_2(listCallback, items, close, state, 5);
-                    composer2.g0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
-                composer2.u(false);
+                composer2.endReplaceableGroup();
                 h8.a listClick = (h8.a) rememberedValue;
-                composer2.U(1618982084);
+                composer2.startReplaceableGroup(1618982084);
                 h8.c_2 selectionCallback = this.selectionAction;
                 // Selection-click action is keyed on its callback, the selection state and the
                 // close action.
-                boolean changedKeys = composer2.f(selectionCallback) | composer2.f(state);
+                boolean changedKeys = composer2.changed(selectionCallback) | composer2.changed(state);
                 h8.a close2 = this.closeAction;
-                boolean changedKeys2 = changedKeys | composer2.f(close2);
-                Object rememberedValue2 = composer2.F();
+                boolean changedKeys2 = changedKeys | composer2.changed(close2);
+                Object rememberedValue2 = composer2.rememberedValue();
                 if (changedKeys2 || rememberedValue2 == EMPTY) {
                     rememberedValue2 = new C.q_2(selectionCallback, state, close2, 14);
-                    composer2.g0(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
-                composer2.u(false);
+                composer2.endReplaceableGroup();
                 h8.a selectionClick = (h8.a) rememberedValue2;
-                composer2.U(511388516);
+                composer2.startReplaceableGroup(511388516);
                 // The third action is keyed on the selection state and the results list only.
-                boolean changedInstance = composer2.f(state) | composer2.f(items);
-                Object rememberedValue3 = composer2.F();
+                boolean changedInstance = composer2.changed(state) | composer2.changed(items);
+                Object rememberedValue3 = composer2.rememberedValue();
                 if (changedInstance || rememberedValue3 == EMPTY) {
                     rememberedValue3 = new ActivityDispatchLambda(state, 8, items);
-                    composer2.g0(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
-                composer2.u(false);
+                composer2.endReplaceableGroup();
                 SearchComponents.searchResults(null, selectedCount, totalCount, close, listClick, selectionClick,
                         (h8.a) rememberedValue3, composer2, 3072);
-                composer2.u(false);
+                composer2.endReplaceableGroup();
             } else {
-                composer2.U(-1071374666);
+                composer2.startReplaceableGroup(-1071374666);
                 int flags = this.flags;
                 int extraFlags = this.extraFlags;
                 // Caller's packed change bits are shifted into the slots the toolbar expects, for
@@ -157,7 +157,7 @@ public final class SearchResultsContent extends i8.j implements h8.f_2 {
                         | 0xe000 & shiftedFlags | 0x70000 & shiftedFlags)
                         | 0x1c00000 & shiftedExtra | 0xe000000 & shiftedExtra | extraFlags << 24 & 0x70000000,
                         extraFlags >> 6 & 0x7e);
-                composer2.u(false);
+                composer2.endReplaceableGroup();
             }
         }
         return V7.m_2.a;

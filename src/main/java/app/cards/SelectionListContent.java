@@ -1,13 +1,13 @@
 package app.cards;
 
-import B.P_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import B.Q_2;
 
-import Q.R0_2;
-import Q.T_2;
-import Q.Y_2;
-import Q.c0_2;
-import Q.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
 
 import app.contacts.MultiActionLambda;
 import app.model.ListItem;
@@ -27,18 +27,18 @@ import x0.b0_2;
 public final class SelectionListContent extends i8.j implements h8.g_2 {
     public final s8.b_2 $items;
     public final n0.a $haptics;
-    public final Y_2 $selectedIds;
+    public final MutableState $selectedIds;
     public final boolean $enabled;
     public final h8.a $onDragStart;
     public final h8.a $onDragEnd;
-    public final R0_2 $listState;
+    public final State $listState;
     public final h8.c_2 $onMove;
     public final h8.c_2 $onItemClick;
     public final int $itemCount;
     public final h8.c_2 $onReorder;
 
-    public SelectionListContent(s8.b_2 items, n0.a haptics, Y_2 selectedIds, boolean enabled, androidx.activity.y_2 onDragStart,
-            h8.a onDragEnd, R0_2 listState, MultiActionLambda onMove, CommonsCallback onItemClick, int itemCount, h8.c_2 onReorder) {
+    public SelectionListContent(s8.b_2 items, n0.a haptics, MutableState selectedIds, boolean enabled, androidx.activity.y_2 onDragStart,
+            h8.a onDragEnd, State listState, MultiActionLambda onMove, CommonsCallback onItemClick, int itemCount, h8.c_2 onReorder) {
         super(4);
         this.$items = items;
         this.$haptics = haptics;
@@ -61,127 +61,127 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
     public final Object b0(Object scope, Object padding, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.a scaffoldScope = (androidx.compose.foundation.layout.a) scope;
         P_2 paddingValues = (P_2) padding;
-        Q.p composer = (Q.p) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         i8.i.f("$this$SettingsLazyScaffold", scaffoldScope);
         i8.i.f("paddingValues", paddingValues);
-        // Worked example: changed = 0x80 has bits 0x70 clear; with composer.f(paddingValues)
+        // Worked example: changed = 0x80 has bits 0x70 clear; with composer.changed(paddingValues)
         // false, 0x80 | 16 = 144, and 144 & 0x2d1 = 144. So the body is skipped only if
-        // composer.C() is also true, and any other dirty value runs it.
-        int dirty = ((changed & 0x70) == 0 ? changed | (composer.f(paddingValues) ? 32 : 16) : changed) & 0x2d1;
-        V7.m_2 unit = V7.m_2.a;
-        if (dirty == 144 && composer.C()) {
-            composer.P();
+        // composer.getSkipping() is also true, and any other dirty value runs it.
+        int dirty = ((changed & 0x70) == 0 ? changed | (composer.changed(paddingValues) ? 32 : 16) : changed) & 0x2d1;
+        kotlin.Unit unit = V7.m_2.a;
+        if (dirty == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C.H_2 lazyListState = C.J_2.a(composer);
-            composer.U(-492369756);
-            Object scrollSpeedValue = composer.F();
-            T_2 empty = Q.k_2.a;
+            composer.startReplaceableGroup(-492369756);
+            Object scrollSpeedValue = composer.rememberedValue();
+            Object empty = Q.k_2.a;
             // Each cached value below is created only while its slot still holds `empty`, so later
             // passes get the same state object back.
             if (scrollSpeedValue == empty) {
                 // The scroll speed starts at 0.0F.
                 scrollSpeedValue = Q.q_2.I(0.0F);
-                composer.g0(scrollSpeedValue);
+                composer.updateRememberedValue(scrollSpeedValue);
             }
-            composer.u(false);
-            c0_2 scrollSpeed = (c0_2) scrollSpeedValue;
+            composer.endReplaceableGroup();
+            MutableFloatState scrollSpeed = (MutableFloatState) scrollSpeedValue;
             Float scrollSpeedKey = scrollSpeed.c();
-            composer.U(511388516);
-            boolean scrollEffectChanged = composer.f(scrollSpeed) | composer.f(lazyListState);
-            Object scrollEffect = composer.F();
+            composer.startReplaceableGroup(511388516);
+            boolean scrollEffectChanged = composer.changed(scrollSpeed) | composer.changed(lazyListState);
+            Object scrollEffect = composer.rememberedValue();
             // AutoScrollEffect is rebuilt when scrollSpeed or lazyListState differs from the last
             // pass. It is keyed on the current speed value, so a new speed gives a new key.
             if (scrollEffectChanged || scrollEffect == empty) {
                 scrollEffect = new AutoScrollEffect(scrollSpeed, lazyListState, null);
-                composer.g0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
             Q.q_2.e(composer, (h8.e_2) scrollEffect, scrollSpeedKey);
-            composer.U(-492369756);
-            Object isDraggingValue = composer.F();
+            composer.startReplaceableGroup(-492369756);
+            Object isDraggingValue = composer.rememberedValue();
             if (isDraggingValue == empty) {
                 isDraggingValue = Q.q_2.K(Boolean.FALSE);
-                composer.g0(isDraggingValue);
+                composer.updateRememberedValue(isDraggingValue);
             }
-            composer.u(false);
-            Y_2 isDragging = (Y_2) isDraggingValue;
-            composer.U(-492369756);
-            Object draggedItemValue = composer.F();
+            composer.endReplaceableGroup();
+            MutableState isDragging = (MutableState) isDraggingValue;
+            composer.startReplaceableGroup(-492369756);
+            Object draggedItemValue = composer.rememberedValue();
             if (draggedItemValue == empty) {
                 // -1 marks "no dragged item"; the pair holds null until a drag sets one.
                 Long noId = -1L;
-                draggedItemValue = Q.q_2.K(new V7.f_2(noId, null));
-                composer.g0(draggedItemValue);
+                draggedItemValue = Q.q_2.K(new kotlin.Pair(noId, null));
+                composer.updateRememberedValue(draggedItemValue);
             }
-            composer.u(false);
-            Y_2 draggedItem = (Y_2) draggedItemValue;
-            composer.U(-492369756);
-            Object draggedIdValue = composer.F();
+            composer.endReplaceableGroup();
+            MutableState draggedItem = (MutableState) draggedItemValue;
+            composer.startReplaceableGroup(-492369756);
+            Object draggedIdValue = composer.rememberedValue();
             if (draggedIdValue == empty) {
                 int snapshotMarker = Q.c_2.b;
                 // Starts at -1, the same "no item" id that draggedItem uses.
-                draggedIdValue = new e0_2(-1L);
-                composer.g0(draggedIdValue);
+                draggedIdValue = new MutableLongState(-1L);
+                composer.updateRememberedValue(draggedIdValue);
             }
-            composer.u(false);
-            e0_2 draggedId = (e0_2) draggedIdValue;
+            composer.endReplaceableGroup();
+            MutableLongState draggedId = (MutableLongState) draggedIdValue;
             Long draggedIdKey = draggedId.c();
-            composer.U(511388516);
-            boolean draggedIdChanged = composer.f(draggedId) | composer.f(draggedItem);
-            Object draggedIdEffect = composer.F();
+            composer.startReplaceableGroup(511388516);
+            boolean draggedIdChanged = composer.changed(draggedId) | composer.changed(draggedItem);
+            Object draggedIdEffect = composer.rememberedValue();
             // DraggedItemEffect is rebuilt when draggedId or draggedItem changes. It is keyed on
             // the current id value.
             if (draggedIdChanged || draggedIdEffect == empty) {
                 draggedIdEffect = new DraggedItemEffect(draggedId, draggedItem, null);
-                composer.g0(draggedIdEffect);
+                composer.updateRememberedValue(draggedIdEffect);
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
             Q.q_2.e(composer, (h8.e_2) draggedIdEffect, draggedIdKey);
-            composer.U(1571734092);
-            c0.l_2 modifier = c0.l_2.b;
+            composer.startReplaceableGroup(1571734092);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             s8.b_2 items = this.$items;
-            c0.o_2 listModifier;
+            androidx.compose.ui.Modifier listModifier;
             // Drag selection is only attached when there is something to select
             if (items != null && !items.isEmpty()) {
                 i8.i.f("<this>", lazyListState);
-                composer.U(653116211);
-                composer.U(1157296644);
-                boolean indexChanged = composer.f(lazyListState);
-                Object firstIndexValue = composer.F();
+                composer.startReplaceableGroup(653116211);
+                composer.startReplaceableGroup(1157296644);
+                boolean indexChanged = composer.changed(lazyListState);
+                Object firstIndexValue = composer.rememberedValue();
                 // The first visible index and offset are captured only when lazyListState changes,
                 // not on every pass. hasScrolled is derived from lazyListState together with these
                 // two captured values.
                 if (indexChanged || firstIndexValue == empty) {
                     firstIndexValue = Q.q_2.K(lazyListState.f());
-                    composer.g0(firstIndexValue);
+                    composer.updateRememberedValue(firstIndexValue);
                 }
-                composer.u(false);
-                Y_2 firstVisibleIndex = (Y_2) firstIndexValue;
-                composer.U(1157296644);
-                boolean offsetChanged = composer.f(lazyListState);
-                Object firstOffsetValue = composer.F();
+                composer.endReplaceableGroup();
+                MutableState firstVisibleIndex = (MutableState) firstIndexValue;
+                composer.startReplaceableGroup(1157296644);
+                boolean offsetChanged = composer.changed(lazyListState);
+                Object firstOffsetValue = composer.rememberedValue();
                 if (offsetChanged || firstOffsetValue == empty) {
                     firstOffsetValue = Q.q_2.K(lazyListState.g());
-                    composer.g0(firstOffsetValue);
+                    composer.updateRememberedValue(firstOffsetValue);
                 }
-                composer.u(false);
-                Y_2 firstVisibleOffset = (Y_2) firstOffsetValue;
-                composer.U(1157296644);
-                boolean scrolledChanged = composer.f(lazyListState);
-                Object scrolledValue = composer.F();
+                composer.endReplaceableGroup();
+                MutableState firstVisibleOffset = (MutableState) firstOffsetValue;
+                composer.startReplaceableGroup(1157296644);
+                boolean scrolledChanged = composer.changed(lazyListState);
+                Object scrolledValue = composer.rememberedValue();
                 if (scrolledChanged || scrolledValue == empty) {
                     scrolledValue = Q.q_2.C(new C.q_2(lazyListState, firstVisibleIndex, firstVisibleOffset));
-                    composer.g0(scrolledValue);
+                    composer.updateRememberedValue(scrolledValue);
                 }
-                composer.u(false);
-                boolean hasScrolled = (Boolean) ((R0_2) scrolledValue).getValue();
-                // Matches composer.U(653116211) above; the U/u calls on this path must stay
+                composer.endReplaceableGroup();
+                boolean hasScrolled = (Boolean) ((State) scrolledValue).getValue();
+                // Matches composer.startReplaceableGroup(653116211) above; the U/u calls on this path must stay
                 // paired.
-                composer.u(false);
+                composer.endReplaceableGroup();
                 // 40 is converted through the value read from b0_2.e before being passed on as
                 // autoScrollThreshold.
-                float autoScrollThreshold = ((Q0.b_2) composer.l(b0_2.e)).y(40);
+                float autoScrollThreshold = ((Q0.b_2) composer.consume(b0_2.e)).y(40);
                 int capacity = W7.n_2.d0(items, 10);
                 ArrayList itemIds = new ArrayList<>(capacity);
                 // Ids keep list order and duplicates. Every element must be a ListItem, or the
@@ -190,20 +190,20 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
                 while (iterator.hasNext()) {
                     itemIds.add(Long.valueOf(((ListItem) iterator.next()).id));
                 }
-                composer.U(511388516);
-                boolean dragUpdateChanged = composer.f(isDragging) | composer.f(draggedId);
-                Object dragUpdateValue = composer.F();
+                composer.startReplaceableGroup(511388516);
+                boolean dragUpdateChanged = composer.changed(isDragging) | composer.changed(draggedId);
+                Object dragUpdateValue = composer.rememberedValue();
                 // Rebuilt when isDragging or draggedId changes, so the drag callback always writes
                 // to the current state objects.
                 if (dragUpdateChanged || dragUpdateValue == empty) {
                     dragUpdateValue = new MultiActionLambda(isDragging, 6, draggedId);
-                    composer.g0(dragUpdateValue);
+                    composer.updateRememberedValue(dragUpdateValue);
                 }
-                composer.u(false);
+                composer.endReplaceableGroup();
                 h8.c_2 dragUpdate = (h8.c_2) dragUpdateValue;
                 n0.a haptics = this.$haptics;
                 i8.i.f("haptics", haptics);
-                Y_2 selectedIds = this.$selectedIds;
+                MutableState selectedIds = this.$selectedIds;
                 i8.i.f("selectedIds", selectedIds);
                 i8.i.f("dragUpdate", dragUpdate);
                 // itemIds is rebuilt on every pass through this branch, so the pointer input sees
@@ -213,9 +213,9 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
             } else {
                 listModifier = modifier;
             }
-            // Matches composer.U(1571734092) and runs on both branches, so the nesting is the same
+            // Matches composer.startReplaceableGroup(1571734092) and runs on both branches, so the nesting is the same
             // whether or not drag selection is attached.
-            composer.u(false);
+            composer.endReplaceableGroup();
             B.d_2 topArrangement = B.i.a_2;
             B.f_2 arrangement = new B.f_2(2);
             Q_2 contentPadding = androidx.compose.foundation.layout.b_2.a(paddingValues.a());
@@ -225,8 +225,8 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
             h8.a onDragStart = this.$onDragStart;
             s8.b_2 listItems = this.$items;
             h8.a onDragEnd = this.$onDragEnd;
-            Y_2 selectedIds = this.$selectedIds;
-            R0_2 listState = this.$listState;
+            MutableState selectedIds = this.$selectedIds;
+            State listState = this.$listState;
             h8.c_2 onMove = this.$onMove;
             h8.c_2 onItemClick = this.$onItemClick;
             int itemCount = this.$itemCount;

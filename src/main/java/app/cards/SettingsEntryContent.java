@@ -50,7 +50,7 @@ public final class SettingsEntryContent extends i8.j implements h8.e_2 {
      */
     @Override
     public final Object E(Object composerArg, Object changedArg) {
-        Q.p composer = (Q.p) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is always set first, so $changed = 4 becomes Q.q_2.S(5).
         int changed = Q.q_2.S($changed | 1);

@@ -6,7 +6,7 @@ import O.g0_2;
 import Q.A0_2;
 import Q.k0_2;
 
-import h8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i8.Intrinsics;
 import i8.Lambda;
@@ -37,12 +37,12 @@ public final class SettingsLabelContent extends Lambda implements Function2 {
         // case.
         switch (this.kind) {
             case 0:
-                Q.p composer = (Q.p) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(c0.l_2.b, 12, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 0.0f, 0.0f, 14);
                     long fontSize = a9.b_2.w(18);
                     // The caller's dirty bits are reused so that the text's changed mask follows
                     // the stringBack argument of the enclosing screen.
@@ -54,40 +54,40 @@ public final class SettingsLabelContent extends Lambda implements Function2 {
                 return Unit.a;
 
             default:
-                Q.p composer2 = (Q.p) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.C()) {
-                    composer2.P();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    final c0.l_2 modifier2 = c0.l_2.b;
+                    final androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                     // The same 72 sizes the outer box and the inner icon, so changing it resizes
                     // both.
                     final float size = 72;
-                    c0.o_2 matchParent = androidx.compose.foundation.layout.c_2.i(modifier2, size);
-                    c0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(matchParent, 0, 0, 0, 8, 7);
+                    androidx.compose.ui.Modifier matchParent = androidx.compose.foundation.layout.c_2.i(modifier2, size);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(matchParent, 0, 0, 0, 8, 7);
                     c0.g_2 alignment = c0.b_2.z;
-                    composer2.U(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     u0.B_2 columnMeasurePolicy = B.r_2.c(alignment, false, composer2);
-                    composer2.U(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
 
                     int compositeKeyHash = composer2.P;
-                    k0_2 localMap = composer2.o();
+                    k0_2 localMap = composer2.getCurrentCompositionLocalMap();
                     w0.k_2.t.getClass();
                     w0.i nodeConstructor = w0.j.b;
-                    Y.b_2 modifierContent = Q_2.i(paddedModifier);
+                    androidx.compose.runtime.internal.ComposableLambda modifierContent = Q_2.i(paddedModifier);
 
                     // Layout nodes may only be emitted into the expected applier, and any other
                     // applier fails here before a node is created.
-                    if (!(composer2.a_2 instanceof Q.e_2)) {
+                    if (!(composer2.getApplier() instanceof Q.e_2)) {
                         Q.q_2.F();
                         throw null;
                     }
-                    composer2.X();
+                    composer2.startReusableNode();
                     // While inserting, a new node is built, and on recomposition the existing node
                     // is reused.
-                    if (composer2.O) {
-                        composer2.n(nodeConstructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
                     w0.h_2 updateMeasurePolicy = w0.j.f;
                     Q.q_2.R(composer2, updateMeasurePolicy, columnMeasurePolicy);
@@ -96,17 +96,17 @@ public final class SettingsLabelContent extends Lambda implements Function2 {
                     w0.h_2 updateCompositeKeyHash = w0.j.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, so unchanged recompositions skip the update.
-                    if (composer2.O || !Intrinsics.a(composer2.F(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         m6.a.p(compositeKeyHash, composer2, compositeKeyHash, updateCompositeKeyHash);
                     }
                     m6.a.q(0, modifierContent, new A0_2(composer2), composer2, 2058660585);
 
                     // The background circle is drawn 68 wide, 4 less than the icon size, with no
                     // content description, so it stays out of accessibility.
-                    final c0.o_2 iconCircleModifier = l5.b_2.B(androidx.compose.foundation.layout.c_2.f(modifier2, 68), 10, G.e_2.a(34), true);
+                    final androidx.compose.ui.Modifier iconCircleModifier = l5.b_2.B(androidx.compose.foundation.layout.c_2.f(modifier2, 68), 10, G.e_2.a(34), true);
                     k0.b_2 painter = g4.d_2.L(2131231114, composer2);
                     g0_2.a(painter, (String) null, iconCircleModifier, 0L, composer2, 56, 8);
-                    c0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(modifier2, size);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(modifier2, size);
                     k0.b_2 iconPainter = g4.d_2.L(2131231114, composer2);
                     final long tint = h0.r_2.i_2;
                     final int iconFlags = flags;

@@ -5,7 +5,7 @@ import O.C1_2;
 import Q.A0_2;
 import Q.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import u0.Q_2;
 
@@ -30,9 +30,9 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
     public final Object C(Object first, Object second, Object third) {
         switch (variant) {
             case 0:
-                return addItemContent((androidx.compose.foundation.lazy.a) first, (Q.p) second, ((Number) third).intValue());
+                return addItemContent((androidx.compose.foundation.lazy.a) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
             case 1:
-                return alternateItemContent((androidx.compose.foundation.lazy.a) first, (Q.p) second,
+                return alternateItemContent((androidx.compose.foundation.lazy.a) first, (androidx.compose.runtime.Composer) second,
                         ((Number) third).intValue());
             default:
                 // Unboxing the third argument throws NullPointerException when it is null.
@@ -44,76 +44,76 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
     /**
      * A full-size box that centers an inner clickable box holding the label.
      */
-    private Object addItemContent(androidx.compose.foundation.lazy.a itemScope, Q.p composer, int changed) {
+    private Object addItemContent(androidx.compose.foundation.lazy.a itemScope, androidx.compose.runtime.Composer composer, int changed) {
         i8.i.f("$this$item", itemScope);
-        // Same skip test as the other content: bit 16 set, bits 1 and 64 clear, and composer.C()
+        // Same skip test as the other content: bit 16 set, bits 1 and 64 clear, and composer.getSkipping()
         // true.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.P();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c0.l_2 modifier = c0.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             c0.g_2 center = c0.b_2.z;
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             u0.B_2 outerPolicy = B.r_2.c(center, false, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.P;
-            k0_2 outerLocals = composer.o();
+            k0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             w0.k_2.t.getClass();
             w0.i nodeFactory = w0.j.b;
-            Y.b_2 outerContent = Q_2.i(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambda outerContent = Q_2.i(fillMaxSize);
             // This result is reused for the inner box. If it fails, Q.q_2.F() runs, and throw null
             // raises NullPointerException if that call returns.
-            boolean validApplier = composer.a_2 instanceof Q.e_2;
+            boolean validApplier = composer.getApplier() instanceof Q.e_2;
             if (!validApplier) {
                 Q.q_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             w0.h_2 setMeasurePolicy = w0.j.f;
             Q.q_2.R(composer, setMeasurePolicy, outerPolicy);
             w0.h_2 setLocals = w0.j.e;
             Q.q_2.R(composer, setLocals, outerLocals);
             w0.h_2 setHash = w0.j.g;
-            // The hash is written only when composer.O is true or the cached value differs from
+            // The hash is written only when composer.getInserting() is true or the cached value differs from
             // outerHash.
-            if (composer.O || !i8.i.a(composer.F(), outerHash)) {
+            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), outerHash)) {
                 m6.a.p(outerHash, composer, outerHash, setHash);
             }
             m6.a.q(0, outerContent, new A0_2(composer), composer, 2058660585);
             // The same 16 is used both for the clickable area and for the text padding.
             float padding = 16;
-            c0.o_2 buttonModifier = androidx.compose.foundation.a.d(l5.a.j(modifier, G.e_2.a(padding)), false, onClick, 7);
-            composer.U(733328855);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.d(l5.a.j(modifier, G.e_2.a(padding)), false, onClick, 7);
+            composer.startReplaceableGroup(733328855);
             u0.B_2 innerPolicy = B.r_2.c(c0.b_2.w, false, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.P;
-            k0_2 innerLocals = composer.o();
-            Y.b_2 innerContent = Q_2.i(buttonModifier);
+            k0_2 innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda innerContent = Q_2.i(buttonModifier);
             if (!validApplier) {
                 Q.q_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Q.q_2.R(composer, setMeasurePolicy, innerPolicy);
             Q.q_2.R(composer, setLocals, innerLocals);
-            if (composer.O || !i8.i.a(composer.F(), innerHash)) {
+            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), innerHash)) {
                 m6.a.p(innerHash, composer, innerHash, setHash);
             }
             m6.a.q(0, innerContent, new A0_2(composer), composer, 2058660585);
             String label = l5.b_2.E(2131886121, composer);
             P0.m_2 fontWeight = P0.m_2.c;
-            long textColor = ((O.M) composer.l(O.O_2.a_2)).a_2;
+            long textColor = ((O.M) composer.consume(O.O_2.a_2)).a_2;
             long fontSize = a9.b_2.w(18);
             E0.y_2 textStyle = new E0.y_2(textColor, fontSize, null, fontWeight, new P0.l_2(3), 16740348);
             C1_2.b(label, androidx.compose.foundation.layout.b_2.g(modifier, padding), 0L, 0L, null, null, null, 0L, null,
@@ -129,69 +129,69 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
     /**
      * Same layout as addItemContent with a different label resource; the two must be kept in step.
      */
-    private Object alternateItemContent(androidx.compose.foundation.lazy.a itemScope, Q.p composer, int changed) {
+    private Object alternateItemContent(androidx.compose.foundation.lazy.a itemScope, androidx.compose.runtime.Composer composer, int changed) {
         i8.i.f("$this$item", itemScope);
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.P();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c0.l_2 modifier = c0.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             c0.g_2 center = c0.b_2.z;
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             u0.B_2 outerPolicy = B.r_2.c(center, false, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.P;
-            k0_2 outerLocals = composer.o();
+            k0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             w0.k_2.t.getClass();
             w0.i nodeFactory = w0.j.b;
-            Y.b_2 outerContent = Q_2.i(fillMaxSize);
-            boolean validApplier = composer.a_2 instanceof Q.e_2;
+            androidx.compose.runtime.internal.ComposableLambda outerContent = Q_2.i(fillMaxSize);
+            boolean validApplier = composer.getApplier() instanceof Q.e_2;
             if (!validApplier) {
                 Q.q_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             w0.h_2 setMeasurePolicy = w0.j.f;
             Q.q_2.R(composer, setMeasurePolicy, outerPolicy);
             w0.h_2 setLocals = w0.j.e;
             Q.q_2.R(composer, setLocals, outerLocals);
             w0.h_2 setHash = w0.j.g;
-            if (composer.O || !i8.i.a(composer.F(), outerHash)) {
+            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), outerHash)) {
                 m6.a.p(outerHash, composer, outerHash, setHash);
             }
             m6.a.q(0, outerContent, new A0_2(composer), composer, 2058660585);
             float padding = 16;
-            c0.o_2 buttonModifier = androidx.compose.foundation.a.d(l5.a.j(modifier, G.e_2.a(padding)), false, onClick, 7);
-            composer.U(733328855);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.d(l5.a.j(modifier, G.e_2.a(padding)), false, onClick, 7);
+            composer.startReplaceableGroup(733328855);
             u0.B_2 innerPolicy = B.r_2.c(c0.b_2.w, false, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.P;
-            k0_2 innerLocals = composer.o();
-            Y.b_2 innerContent = Q_2.i(buttonModifier);
+            k0_2 innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda innerContent = Q_2.i(buttonModifier);
             if (!validApplier) {
                 Q.q_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Q.q_2.R(composer, setMeasurePolicy, innerPolicy);
             Q.q_2.R(composer, setLocals, innerLocals);
-            if (composer.O || !i8.i.a(composer.F(), innerHash)) {
+            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), innerHash)) {
                 m6.a.p(innerHash, composer, innerHash, setHash);
             }
             m6.a.q(0, innerContent, new A0_2(composer), composer, 2058660585);
             String label = l5.b_2.E(2131887564, composer);
             P0.m_2 fontWeight = P0.m_2.c;
-            long textColor = ((O.M) composer.l(O.O_2.a_2)).a_2;
+            long textColor = ((O.M) composer.consume(O.O_2.a_2)).a_2;
             long fontSize = a9.b_2.w(18);
             E0.y_2 textStyle = new E0.y_2(textColor, fontSize, null, fontWeight, new P0.l_2(3), 16740348);
             C1_2.b(label, androidx.compose.foundation.layout.b_2.g(modifier, padding), 0L, 0L, null, null, null, 0L, null,

@@ -1,7 +1,7 @@
 package app.cards;
 
-import h8.Function2;
-import h8.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import i8.Intrinsics;
 import i8.Lambda;
@@ -16,7 +16,7 @@ public final class SettingsScaffoldContent extends Lambda implements Function4 {
     public final Function2 content;
     public final int flags;
 
-    public SettingsScaffoldContent(Y.b_2 composableLambda, int flags) {
+    public SettingsScaffoldContent(androidx.compose.runtime.internal.ComposableLambda composableLambda, int flags) {
         super(4);
         this.content = composableLambda;
         this.flags = flags;
@@ -24,16 +24,16 @@ public final class SettingsScaffoldContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
-        B.v_2 scaffold = (B.v_2) scopeArg;
-        B.P_2 it = (B.P_2) paddingArg;
-        Q.p composer = (Q.p) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scaffold = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f("$this$SettingsScaffold", scaffold);
         Intrinsics.f("it", it);
         // Mask 641 keeps the padding-changed bit and the force bit, and 128 means the padding was
         // known unchanged, so the call can be skipped.
-        if ((changed & 641) == 128 && composer.C()) {
-            composer.P();
+        if ((changed & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The caller's dirty bits for the trailing item are shifted into the first parameter
             // slot of the content lambda.

@@ -6,13 +6,13 @@ import O.s0_2;
 
 import Q.A0_2;
 import Q.S0;
-import Q.T_2;
+import androidx.compose.runtime.Composer;
 import Q.k0_2;
 import Q.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i8.Intrinsics;
 
@@ -20,7 +20,7 @@ import u0.Q_2;
 
 public abstract class SettingsScreen {
     static {
-        androidx.compose.foundation.layout.b_2.k(c0.l_2.b, 58, 0.0f, 0.0f, 0.0f, 14);
+        androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.Modifier.Companion, 58, 0.0f, 0.0f, 0.0f, 14);
     }
 
     /**
@@ -30,132 +30,132 @@ public abstract class SettingsScreen {
     public static final void SettingsScreenContent(boolean hasDivider, String stringBack, String stringBack2,
             androidx.activity.y_2 content1, androidx.activity.y_2 content2, androidx.activity.y_2 content3,
             androidx.activity.y_2 content4, androidx.activity.y_2 content5,
-            Q.p composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.V(1855520858);
+        composer.startRestartGroup(1855520858);
         // The first slot is forced to "static" (6), so hasDivider never causes recomposition.
         dirty = changed | 6;
         // Each parameter adds 2 bits at its own 3-bit offset, with a high bit for changed and a
         // low bit for same, but only when the caller left that slot unknown.
         if ((changed & 112) == 0) {
-            if (composer.f(stringBack)) {
+            if (composer.changed(stringBack)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 896) == 0) {
-            if (composer.f(stringBack2)) {
+            if (composer.changed(stringBack2)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((changed & 7168) == 0) {
-            if (composer.h(content1)) {
+            if (composer.changed(content1)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         if ((changed & 57344) == 0) {
-            if (composer.h(content2)) {
+            if (composer.changed(content2)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
             }
         }
         if ((changed & 458752) == 0) {
-            if (composer.h(content3)) {
+            if (composer.changed(content3)) {
                 dirty |= 131072;
             } else {
                 dirty |= 65536;
             }
         }
         if ((changed & 3670016) == 0) {
-            if (composer.h(content4)) {
+            if (composer.changed(content4)) {
                 dirty |= 1048576;
             } else {
                 dirty |= 524288;
             }
         }
         if ((changed & 29360128) == 0) {
-            if (composer.h(content5)) {
+            if (composer.changed(content5)) {
                 dirty |= 8388608;
             } else {
                 dirty |= 4194304;
             }
         }
         // Skip when no argument changed and the composer allows skipping.
-        if ((23967451 & dirty) == 4793490 && composer.C()) {
-            composer.P();
+        if ((23967451 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c0.l_2 modifier = c0.l_2.b;
-            c0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, k8.a.n(2131165265, composer), 0.0f, 2);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, k8.a.n(2131165265, composer), 0.0f, 2);
             c0.g_2 alignment = c0.b_2.w;
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             u0.B_2 columnMeasurePolicy = B.r_2.c(alignment, false, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
             int compositeKeyHash = composer.P;
-            k0_2 localMap = composer.o();
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
             w0.k_2.t.getClass();
             w0.i nodeConstructor = w0.j.b;
-            Y.b_2 modifierContent = Q_2.i(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda modifierContent = Q_2.i(paddedModifier);
 
-            if (!(composer.a_2 instanceof Q.e_2)) {
+            if (!(composer.getApplier() instanceof Q.e_2)) {
                 Q.q_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.n(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             w0.h_2 updateMeasurePolicy = w0.j.f;
             Q.q_2.R(composer, updateMeasurePolicy, columnMeasurePolicy);
             w0.h_2 updateLocalMap = w0.j.e;
             Q.q_2.R(composer, updateLocalMap, localMap);
             w0.h_2 updateCompositeKeyHash = w0.j.g;
-            if (composer.O || !Intrinsics.a(composer.F(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m6.a.p(compositeKeyHash, composer, compositeKeyHash, updateCompositeKeyHash);
             }
             m6.a.q(0, modifierContent, new A0_2(composer), composer, 2058660585);
 
             S0 localContext = O.O_2.a_2;
-            final long contentColor = ((O.M) composer.l(localContext)).q;
+            final long contentColor = ((O.M) composer.consume(localContext)).q;
             // The dirty mask is captured so both header slots can derive their own changed bits
             // for stringBack.
             final int labelFlags = dirty;
 
-            c0.o_2 technicalModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 8, 16, 26);
-            composer.U(-483455358);
+            androidx.compose.ui.Modifier technicalModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 8, 16, 26);
+            composer.startReplaceableGroup(-483455358);
             u0.B_2 measurePolicy = B.u_2.a(B.i.c, c0.b_2.E, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
             int compositeKeyHash2 = composer.P;
-            k0_2 localMap2 = composer.o();
-            Y.b_2 layoutNode = Q_2.i(technicalModifier);
+            k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda layoutNode = Q_2.i(technicalModifier);
 
-            if (!(composer.a_2 instanceof Q.e_2)) {
+            if (!(composer.getApplier() instanceof Q.e_2)) {
                 Q.q_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.n(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Q.q_2.R(composer, updateMeasurePolicy, measurePolicy);
             Q.q_2.R(composer, updateLocalMap, localMap2);
-            if (composer.O || !Intrinsics.a(composer.F(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 m6.a.p(compositeKeyHash2, composer, compositeKeyHash2, updateCompositeKeyHash);
             }
             m6.a.q(0, layoutNode, new A0_2(composer), composer, 2058660585);
 
-            FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
             // 27702 marks the slot lambdas and the row modifier as static, and the two
             // SettingsLabelContent instances fill the title and icon slots.
             s0_2.a(Y.f_2.b(composer, -1934637376, new SettingsLabelContent(stringBack, labelFlags, 0)), rowModifier, null, Y.f_2.b(composer, 57901981, new m1_2(contentColor, stringBack2)), Y.f_2.b(composer, -2141229764, new SettingsLabelContent(stringBack, labelFlags, 1)), null, null, 0.0f, 0.0f, composer, 27702, 484);
@@ -167,39 +167,39 @@ public abstract class SettingsScreen {
             float sectionGap = 24;
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
             float cornerRadius = 16;
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.l(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 2075693740, new SettingsCardContent(content1, contentColor, 0)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 2075693740, new SettingsCardContent(content1, contentColor, 0)), composer, 196608);
 
             float cardGap = 18;
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.l(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 288140501, new SettingsCardContent(content2, contentColor, 1)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 288140501, new SettingsCardContent(content2, contentColor, 1)), composer, 196608);
 
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.l(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -278771532, new SettingsCardContent(content3, contentColor, 2)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -278771532, new SettingsCardContent(content3, contentColor, 2)), composer, 196608);
 
             // The fourth card sits in its own group, so adding a condition around it keeps slot
             // positions of the other cards stable.
-            composer.U(-12713672);
+            composer.startReplaceableGroup(-12713672);
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.l(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -1532760271, new SettingsCardContent(content4, contentColor, 3)), composer, 196608);
-            composer.u(false);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -1532760271, new SettingsCardContent(content4, contentColor, 3)), composer, 196608);
+            composer.endReplaceableGroup();
 
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
             // The last card uses a different scheme color (c) from the first four (r).
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.l(localContext)).c, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -845683565, new SettingsCardContent(content5, contentColor, 4)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).c, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -845683565, new SettingsCardContent(content5, contentColor, 4)), composer, 196608);
 
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
 
             // The group closes must mirror the opens above in reverse order, or the slot table
             // becomes corrupt.
-            composer.u(false);
-            composer.u(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             m6.a.s(composer, false, false, false, true);
-            composer.u(false);
-            composer.u(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The restart lambda is created with hasDivider set to true.
             hasDivider = true;
         }
-        o0_2 scopeUpdate = composer.w();
+        o0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the original changed mask, not dirty, so the re-invoked
             // call recomputes its own bits.
@@ -207,46 +207,46 @@ public abstract class SettingsScreen {
         }
     }
 
-    public static final void SettingsToggleItem(androidx.activity.y_2 action, Y.b_2 trailingItem, boolean fullWidth, boolean isEnabled, Q.p composer, int changed) {
+    public static final void SettingsToggleItem(androidx.activity.y_2 action, androidx.compose.runtime.internal.ComposableLambda trailingItem, boolean fullWidth, boolean isEnabled, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.V(-1687229797);
+        composer.startRestartGroup(-1687229797);
         // The same scheme as above: 4 means changed and 2 means same, applied only when the caller
         // left the slot unknown.
         if ((changed & 14) == 0) {
-            dirty = (composer.h(action) ? 4 : 2) | changed;
+            dirty = (composer.changed(action) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            if (composer.h(trailingItem)) {
+            if (composer.changed(trailingItem)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changed & 896) == 0) {
-            if (composer.g(fullWidth)) {
+            if (composer.changed(fullWidth)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((changed & 7168) == 0) {
-            if (composer.g(isEnabled)) {
+            if (composer.changed(isEnabled)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
-        if ((dirty & 5851) == 1170 && composer.C()) {
-            composer.P();
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The shifts move dirty bits into the callee's slots: action goes to bits 112,
             // fullWidth and isEnabled go to their higher slots, and 805306368 marks the content
             // lambda as static.
             k8.a.a(l5.b_2.E(2131886108, composer), action, null, false, null, null, null, fullWidth, isEnabled, Y.f_2.b(composer, 1142112473, new SettingsScaffoldContent(trailingItem, dirty)), composer, ((dirty << 3) & 112) | 805306368 | (29360128 & (dirty << 15)) | ((dirty << 15) & 234881024));
         }
-        o0_2 scopeUpdate = composer.w();
+        o0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new J.a(action, trailingItem, fullWidth, isEnabled, changed);
         }
@@ -256,13 +256,13 @@ public abstract class SettingsScreen {
      * The modifier argument is ignored, and drawing always uses the base modifier with 4
      * horizontal padding.
      */
-    public static final void HtmlText(final String html, c0.o_2 modifier, final long color, Q.p composer, final int changed) {
+    public static final void HtmlText(final String html, androidx.compose.ui.Modifier modifier, final long color, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        c0.o_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         Intrinsics.f("html", html);
-        composer.V(1675487923);
+        composer.startRestartGroup(1675487923);
         if ((changed & 14) == 0) {
-            if (composer.f(html)) {
+            if (composer.changed(html)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -274,49 +274,49 @@ public abstract class SettingsScreen {
         // The modifier slot is forced to "static" (48) because its value never affects the output.
         dirty |= 48;
         if ((changed & 896) == 0) {
-            if (composer.e(color)) {
+            if (composer.changed(color)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
-        if ((dirty & 731) == 146 && composer.C()) {
-            composer.P();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // When skipping, the given modifier is handed to the restart lambda unchanged, and
             // otherwise the base modifier is used.
             resolvedModifier = modifier;
         } else {
-            final c0.o_2 modifier3 = c0.l_2.b;
-            c0.o_2 padded = androidx.compose.foundation.layout.b_2.i(modifier3, 4, 0.0f, 2);
+            final androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier3, 4, 0.0f, 2);
             h0.r_2 colorKey = new h0.r_2(color);
             // Remembered view factory, rebuilt when the color changes.
-            composer.U(1157296644);
-            boolean colorChanged = composer.f(colorKey);
-            Object cachedFactory = composer.F();
-            T_2 emptyMarker = Q.k_2.a;
+            composer.startReplaceableGroup(1157296644);
+            boolean colorChanged = composer.changed(colorKey);
+            Object cachedFactory = composer.rememberedValue();
+            Object emptyMarker = Q.k_2.a;
             // The empty marker means nothing was stored yet on first composition, so the factory
             // is built then or whenever the color changes.
             if (colorChanged || cachedFactory == emptyMarker) {
                 cachedFactory = new H.d_2(2, color);
-                composer.g0(cachedFactory);
+                composer.updateRememberedValue(cachedFactory);
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
             Function1 factory = (Function1) cachedFactory;
             // Remembered view update, rebuilt when the html changes.
-            composer.U(1157296644);
-            boolean htmlChanged = composer.f(html);
-            Object cachedUpdate = composer.F();
+            composer.startReplaceableGroup(1157296644);
+            boolean htmlChanged = composer.changed(html);
+            Object cachedUpdate = composer.rememberedValue();
             // Rebuilding the update only on html change keeps the hosted view from being reset on
             // unrelated recompositions.
             if (htmlChanged || cachedUpdate == emptyMarker) {
                 cachedUpdate = new C0.l_2(html, 4);
-                composer.g0(cachedUpdate);
+                composer.updateRememberedValue(cachedUpdate);
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
             T0.k_2.a(factory, padded, (Function1) cachedUpdate, composer, 0);
             resolvedModifier = modifier3;
         }
-        o0_2 scopeUpdate = composer.w();
+        o0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new J.b_2(html, resolvedModifier, color, changed);
         }

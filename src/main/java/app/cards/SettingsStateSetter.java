@@ -1,6 +1,6 @@
 package app.cards;
 
-import Q.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.res.Configuration;
 
@@ -10,9 +10,9 @@ import android.content.res.Configuration;
  */
 public final class SettingsStateSetter extends i8.j implements h8.c_2 {
     public final int variant;
-    public final Y_2 $any;
+    public final MutableState $any;
 
-    public SettingsStateSetter(Y_2 state, int variant) {
+    public SettingsStateSetter(MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.$any = state;

@@ -1,8 +1,8 @@
 package app.cards;
 
-import B.Y_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import Q.T_2;
+import androidx.compose.runtime.Composer;
 
 import app.menu.ActionMenus;
 import app.menu.MenuItemSpec;
@@ -30,17 +30,17 @@ public final class SettingsTopBarContent extends i8.j implements h8.f_2 {
     @Override
     public final Object C(Object scope, Object composerArg, Object changedArg) {
         Y_2 rowScope = (Y_2) scope;
-        Q.p composer = (Q.p) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         i8.i.f("$this$SettingsScaffoldTopBar", rowScope);
         // 0x51 keeps bits 1, 16 and 64. The body is skipped only when 16 is the only one of them
-        // set and composer.C() is true.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.P();
+        // set and composer.getSkipping() is true.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-492369756);
-            Object menuItemsValue = composer.F();
-            T_2 empty = Q.k_2.a;
+            composer.startReplaceableGroup(-492369756);
+            Object menuItemsValue = composer.rememberedValue();
+            Object empty = Q.k_2.a;
             if (menuItemsValue == empty) {
                 // Built once and cached, like the other rounded icons
                 l0.e_2 addIcon = P7.f_2.a_2;
@@ -87,34 +87,34 @@ public final class SettingsTopBarContent extends i8.j implements h8.f_2 {
                 h8.a onMore = this.$onMore;
                 menuItems[2] = new MenuItemSpec(2131886539, null, alwaysOverflow, onMore, 18);
                 menuItemsValue = g4.d_2.P((Iterable) W7.m_2.Z(menuItems));
-                composer.g0(menuItemsValue);
+                composer.updateRememberedValue(menuItemsValue);
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
             s8.b_2 menuItemList = (s8.b_2) menuItemsValue;
-            composer.U(-492369756);
-            Object expandedValue = composer.F();
+            composer.startReplaceableGroup(-492369756);
+            Object expandedValue = composer.rememberedValue();
             // The menu starts closed.
             if (expandedValue == empty) {
                 expandedValue = Q.q_2.K(Boolean.FALSE);
-                composer.g0(expandedValue);
+                composer.updateRememberedValue(expandedValue);
             }
-            composer.u(false);
-            Q.Y_2 expanded = (Q.Y_2) expandedValue;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
             boolean isExpanded = (Boolean) expanded.getValue();
             h0.r_2 tint = this.tint;
             // A null tint falls back to containerColor.
             long colorValue = tint != null ? tint.a : containerColor;
             h0.r_2 color = new h0.r_2(colorValue);
-            composer.U(1157296644);
-            boolean expandedChanged = composer.f(expanded);
-            Object onExpandedChange = composer.F();
+            composer.startReplaceableGroup(1157296644);
+            boolean expandedChanged = composer.changed(expanded);
+            Object onExpandedChange = composer.rememberedValue();
             // Rebuilt only when the expanded state object changes. Variant 0 writes the received
             // Boolean into expanded.
             if (expandedChanged || onExpandedChange == empty) {
                 onExpandedChange = new SettingsStateSetter(expanded, 0);
-                composer.g0(onExpandedChange);
+                composer.updateRememberedValue(onExpandedChange);
             }
-            composer.u(false);
+            composer.endReplaceableGroup();
             ActionMenus.actionMenu(menuItemList, 2, isExpanded, color, (h8.c_2) onExpandedChange, composer, 54);
         }
         return V7.m_2.a;

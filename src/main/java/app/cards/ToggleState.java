@@ -1,6 +1,6 @@
 package app.cards;
 
-import Q.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 
@@ -9,9 +9,9 @@ import java.util.Collection;
  */
 public final class ToggleState extends i8.j implements h8.a {
     public final int primaryType;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public ToggleState(Y_2 mutableStateRef, int primaryType) {
+    public ToggleState(MutableState mutableStateRef, int primaryType) {
         super(0);
         this.primaryType = primaryType;
         this.state = mutableStateRef;

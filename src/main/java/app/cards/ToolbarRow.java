@@ -3,8 +3,8 @@ package app.cards;
 import O.L0_2;
 
 import Q.A0_2;
-import Q.R0_2;
-import Q.Y_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import Q.k0_2;
 
 import com.fenneria.commons.activities.ActivityCallback;
@@ -20,16 +20,16 @@ import x.e0_2;
  */
 public final class ToolbarRow extends i8.j implements h8.k_2 {
     public final boolean primaryMode;
-    public final c0.o_2 itemModifier;
+    public final androidx.compose.ui.Modifier itemModifier;
     public final boolean firstChecked;
     public final h8.c_2 onFirstCheckedChange;
     public final int extraFlags;
     public final int flags;
     public final boolean secondChecked;
     public final h8.c_2 onSecondCheckedChange;
-    public final R0_2 toolbarState;
+    public final State toolbarState;
     public final s8.b_2 results;
-    public final Y_2 selectedIds;
+    public final MutableState selectedIds;
     public final h8.a closeAction;
     public final h8.c_2 listAction;
     public final h8.c_2 selectionAction;
@@ -40,9 +40,9 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
     public final h8.a menuAction;
     public final h8.a moreAction;
 
-    public ToolbarRow(boolean primaryMode, c0.o_2 itemModifier, boolean firstChecked,
+    public ToolbarRow(boolean primaryMode, androidx.compose.ui.Modifier itemModifier, boolean firstChecked,
             ActivityCallback onFirstCheckedChange, int extraFlags, int flags, boolean secondChecked,
-            ActivityCallback onSecondCheckedChange, R0_2 toolbarState, s8.b_2 results, Y_2 selectedIds,
+            ActivityCallback onSecondCheckedChange, State toolbarState, s8.b_2 results, MutableState selectedIds,
             h8.a closeAction, ActivityCallback listAction, W1.a selectionAction,
             androidx.activity.y_2 navigationAction, boolean enabled, boolean visible, h8.a searchAction,
             androidx.activity.y_2 menuAction, androidx.activity.y_2 moreAction) {
@@ -70,13 +70,18 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
     }
 
     @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return h((h0.r_2) p1, p2, p3, (Integer) p4, (Float) p5, (h0.r_2) p6, p7, (Integer) p8);
+    }
+
+    // Typed body of h8.k_2.h; the bridge above takes the untyped call.
     public final Object h(h0.r_2 containerColor, Object interactionArg, Object styleArg, Integer iconArg,
             Float elevationArg, h0.r_2 contentColor, Object composerArg, Integer changedArg) {
         A.l_2 interactionSource = (A.l_2) interactionArg;
         L0_2 style = (L0_2) styleArg;
         int navigationIcon = iconArg.intValue();
         float elevation = elevationArg.floatValue();
-        Q.p composer = (Q.p) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = changedArg.intValue();
         i8.i.f("navigationInteractionSource", interactionSource);
         long containerValue = containerColor.a;
@@ -84,61 +89,61 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
         // Each block fills a parameter's three-bit group only when the caller left it zero: the
         // higher value means changed, the lower means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(containerValue) ? 4 : 2) | changed;
+            dirty = (composer.changed(containerValue) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(interactionSource) ? 32 : 16;
+            dirty |= composer.changed(interactionSource) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.d(navigationIcon) ? 2048 : 1024;
+            dirty |= composer.changed(navigationIcon) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.c(elevation) ? 16384 : 8192;
+            dirty |= composer.changed(elevation) ? 16384 : 8192;
         }
         int contentChanged = changed & 0x70000;
         long contentValue = contentColor.a;
         if (contentChanged == 0) {
-            dirty = (composer.e(contentValue) ? 131072 : 65536) | dirty;
+            dirty = (composer.changed(contentValue) ? 131072 : 65536) | dirty;
         }
         // The mask covers the groups of all six parameters; 599186 means every one reported
         // unchanged, so only then can the body be skipped.
-        if ((dirty & 0x2db6db) == 599186 && composer.C()) {
-            composer.P();
+        if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-483455358);
-            c0.l_2 modifier = c0.l_2.b;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             u0.B_2 measurePolicy = B.u_2.a(B.i.c, c0.b_2.E, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.P;
-            k0_2 locals = composer.o();
+            k0_2 locals = composer.getCurrentCompositionLocalMap();
             w0.k_2.t.getClass();
             w0.i nodeFactory = w0.j.b;
-            Y.b_2 skippableContent = Q_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = Q_2.i(modifier);
             // The column node can only be inserted under the expected applier type; otherwise this
             // fails before emitting anything.
-            if (!(composer.a_2 instanceof Q.e_2)) {
+            if (!(composer.getApplier() instanceof Q.e_2)) {
                 Q.q_2.F();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused and its
             // properties updated below.
-            if (composer.O) {
-                composer.n(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Q.q_2.R(composer, w0.j.f, measurePolicy);
             Q.q_2.R(composer, w0.j.e, locals);
             w0.h_2 setCompositeKey = w0.j.g;
             // The composite key is written on insert or when the stored value differs, so
             // unchanged nodes skip the update.
-            if (composer.O || !i8.i.a(composer.F(), compositeKey)) {
+            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), compositeKey)) {
                 m6.a.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m6.a.q(0, skippableContent, new A0_2(composer), composer, 2058660585);
@@ -158,29 +163,29 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
             // primaryMode selects which pair of label strings both rows use; each branch opens its
             // own group so the two layouts stay distinct.
             if (primaryMode) {
-                composer.U(-235674762);
+                composer.startReplaceableGroup(-235674762);
                 firstLabel = l5.b_2.E(2131886251, composer);
             } else {
-                composer.U(-235674704);
+                composer.startReplaceableGroup(-235674704);
                 firstLabel = l5.b_2.E(2131886252, composer);
             }
-            composer.u(false);
-            c0.o_2 paddedModifier = l5.a.K(composer, modifier);
-            c0.o_2 itemModifier = this.itemModifier;
-            c0.o_2 firstModifier = itemModifier.e(paddedModifier);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier paddedModifier = l5.a.K(composer, modifier);
+            androidx.compose.ui.Modifier itemModifier = this.itemModifier;
+            androidx.compose.ui.Modifier firstModifier = itemModifier.e(paddedModifier);
             h8.c_2 onFirstChange = onFirstCheckedChange;
             P7.f_2.c(firstModifier, firstLabel, null, this.firstChecked, false, onFirstChange, null, false, 0.8F,
                     composer, extraFlags >> 18 & 0x1c00 | 0x6000000 | flags << 15 & 0x70000);
             String secondLabel;
             if (primaryMode) {
-                composer.U(-235674303);
+                composer.startReplaceableGroup(-235674303);
                 secondLabel = l5.b_2.E(2131886249, composer);
             } else {
-                composer.U(-235674249);
+                composer.startReplaceableGroup(-235674249);
                 secondLabel = l5.b_2.E(2131886250, composer);
             }
-            composer.u(false);
-            c0.o_2 secondModifier = itemModifier.e(l5.a.K(composer, modifier));
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier secondModifier = itemModifier.e(l5.a.K(composer, modifier));
             h8.c_2 onSecondChange = onSecondCheckedChange;
             P7.f_2.c(secondModifier, secondLabel, null, secondChecked, false, onSecondChange, null, false, 0.8F,
                     composer, flags << 6 & 0x1c00 | 0x6000000 | flags << 9 & 0x70000);

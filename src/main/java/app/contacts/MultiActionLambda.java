@@ -26,7 +26,7 @@ import app.futures.Completer;
 import app.futures.SafeFuture;
 
 import app.util3.Arc;
-import app.util3.UnitValue;
+import lang.UnitValue;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -64,10 +64,10 @@ import app.dialog.AlertDialogHandle;
 import app.graphics.BlockLayerNode;
 import app.graphics.LayerNode;
 
-import app.functions.Callback1;
-import app.functions.Callback2;
+import functions.Callback1;
+import functions.Callback2;
 
-import app.runtime.Checks;
+import runtime.Checks;
 import i8.LambdaBase;
 
 import java.util.ArrayList;

@@ -1,14 +1,14 @@
 package app.di;
 
-import app.inject.ValueProvider;
+import javax.inject.Provider;
 
-public final class LazySingleton implements ValueProvider {
+public final class LazySingleton implements Provider {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile ValueProvider delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
-    public static ValueProvider wrap(ValueProvider provider) {
+    public static Provider wrap(Provider provider) {
         // Returning an existing LazySingleton unchanged keeps double wrapping from adding a second
         // cache layer.
         if (provider instanceof LazySingleton) {

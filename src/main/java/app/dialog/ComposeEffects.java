@@ -46,7 +46,7 @@ public abstract class ComposeEffects {
                 service = (PlatformService) composer.consume(HostLocals.PLATFORM_SERVICE);
             }
             composer.endDefaults();
-            UnitValue key = UnitValue.INSTANCE;
+            kotlin.Unit key = UnitValue.INSTANCE;
             composer.startReplaceable(511388516);
             boolean inputsChanged = composer.changed(service) | composer.changed(modifier);
             Object effect = composer.rememberedValue();

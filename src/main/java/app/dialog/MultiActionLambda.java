@@ -116,7 +116,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
             // error rather than a silent no-op.
             case 10:
                 int intValue = ((Number) p1).intValue();
-                tabs.TabEntry tabEntry = ((TabLayout) ((TypedHolder) this.target).secondary).getTabAt(intValue);
+                TabLayout.Tab tabEntry = ((TabLayout) ((TypedHolder) this.target).secondary).getTabAt(intValue);
                 if (tabEntry != null) {
                     TabLayout parent = tabEntry.parent;
                     if (parent == null) {
@@ -131,7 +131,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                 ((PickerHolder) this.target).dialog = alertDialogAndGetAlertDialog9;
                 return UnitValue.INSTANCE;
             case 12:
-                actions.RingtoneAction permissionAwareLaunch = (actions.RingtoneAction) p1;
+                models.RingtoneTarget permissionAwareLaunch = (models.RingtoneTarget) p1;
                 runtime.Checks.parameterNotNull("action", permissionAwareLaunch);
                 RingtoneSettingsFragment ringtoneSettingsFragment = (RingtoneSettingsFragment) this.target;
                 ringtoneSettingsFragment.getClass();
@@ -157,7 +157,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                                 // The first storage permission not yet granted requests the whole
                                 // set again and stops, so the picker opens only once all are held.
                                 for (String perm : permission) {
-                                    if (compat.PermissionCompat.checkSelfPermission(context, perm) != 0) {
+                                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, perm) != 0) {
                                         ringtoneSettingsFragment.pickRingtoneLauncher.launch(permission);
                                         return UnitValue.INSTANCE;
                                     }
@@ -184,9 +184,9 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                 return ((lookup.IndexedLookup) this.target).get(((Number) p1).intValue());
             // Returns the slice of the target text covered by the span.
             case 15:
-                ranges.IntSpan it3 = (ranges.IntSpan) p1;
+                kotlin.ranges.IntRange it3 = (kotlin.ranges.IntRange) p1;
                 runtime.Checks.parameterNotNull("it", it3);
-                return text.StringHelpers.substring((CharSequence) this.target, it3);
+                return kotlin.text.StringsKt.substring((CharSequence) this.target, it3);
             case 16:
                 // The continuation is cleared after resuming so a second failure cannot resume the
                 // same task twice.
@@ -215,7 +215,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
             // -0.5..0.5) so out-of-range input still converts.
             case 18:
                 colors.LabColor labColor = (colors.LabColor) p1;
-                return new graphics.ColorValue(graphics.ColorValue.convert(graphics.ShapeOutline.color(ext.NumberRanges.coerceIn(labColor.lightness, 0.0f, 1.0f), ext.NumberRanges.coerceIn(labColor.aComponent, -0.5f, 0.5f), ext.NumberRanges.coerceIn(labColor.bComponent, -0.5f, 0.5f), ext.NumberRanges.coerceIn(labColor.alpha, 0.0f, 1.0f), colorspace.ColorSpaces.OKLAB), (colorspace.ColorSpaceModel) this.target));
+                return new graphics.ColorValue(graphics.ColorValue.convert(graphics.ShapeOutline.color(kotlin.ranges.RangesKt.coerceIn(labColor.lightness, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(labColor.aComponent, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(labColor.bComponent, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(labColor.alpha, 0.0f, 1.0f), colorspace.ColorSpaces.OKLAB), (colorspace.ColorSpaceModel) this.target));
             case 19:
                 layoutnode.LinesOwner linesOwner = (layoutnode.LinesOwner) p1;
                 // Unplaced nodes add nothing; a dirty alignment state is remeasured first so stale

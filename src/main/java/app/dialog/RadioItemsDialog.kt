@@ -6,6 +6,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.viewbinding.ViewBindings
+import com.fenneria.calendar.R
 import com.fenneria.commons.views.MyCompatRadioButton
 import databinding.DialogRadioGroupBinding
 import models.RadioItem
@@ -28,6 +29,9 @@ class RadioItemsDialog {
      * wins.
      */
     private var checkedIndex = -1
+
+    /** The view id of the preselected row (its list index), or -1. */
+    val selectedItemId: Int get() = checkedIndex
     private var dialog: AlertDialog? = null
 
     /**

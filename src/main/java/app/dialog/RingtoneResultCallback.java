@@ -8,12 +8,12 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.fenneria.commons.models.RingtoneModel;
-import compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 import app.billing.FileUtils;
 import app.dialogs.DialogNegativeListener;
 import app.dialogs.DialogPositiveListener;
 import result.ResultCallback;
-import result.ResultPayload;
+import androidx.activity.result.ActivityResult;
 import runtime.Checks;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public final class RingtoneResultCallback implements ResultCallback {
                 Map permissions = (Map) result;
                 RingtoneSettingsFragment fragment = this.fragment;
                 Checks.checkParameter("this$0", fragment);
-                Context context = fragment.i();
+                Context context = fragment.getContext();
                 // A detached fragment has no context, so it falls through to the rationale dialog
                 // below.
                 if (context != null) {
@@ -50,7 +50,7 @@ public final class RingtoneResultCallback implements ResultCallback {
                     Context ctx = context;
                     boolean hasPermission = true;
                     for (String perm : storagePermissions) {
-                        if (ContextPermissions.check(ctx, perm) != 0) {
+                        if (ContextCompat.checkSelfPermission(ctx, perm) != 0) {
                             hasPermission = false;
                             break;
                         }
@@ -61,8 +61,8 @@ public final class RingtoneResultCallback implements ResultCallback {
                         return;
                     }
                 }
-                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(fragment.i());
-                alertBuilder.setMessage(fragment.o(2131887722));
+                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(fragment.getContext());
+                alertBuilder.setMessage(fragment.getString(2131887722));
                 alertBuilder.setPositiveButton(2131887172, new DialogPositiveListener(21, fragment));
                 alertBuilder.setNegativeButton(2131886293, new DialogNegativeListener(2));
                 // Not cancelable, so the user must choose a button and the listener always runs.
@@ -70,17 +70,17 @@ public final class RingtoneResultCallback implements ResultCallback {
                 alertBuilder.show();
                 break;
             default:
-                ResultPayload activityResult = (ResultPayload) result;
+                ActivityResult activityResult = (ActivityResult) result;
                 RingtoneSettingsFragment hostFragment = this.fragment;
                 Checks.checkParameter("this$0", hostFragment);
                 // -1 is Activity.RESULT_OK; cancelled picks do nothing, not even a toast.
-                if (activityResult.resultCode == -1) {
-                    Intent data = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent data = activityResult.getData();
                     Uri contactUri = data != null ? data.getData() : null;
                     // Without a picked contact URI no toast is shown and the sheet stays open.
                     if (contactUri != null) {
                         try {
-                            Context ctx2 = hostFragment.i();
+                            Context ctx2 = hostFragment.getContext();
                             if (ctx2 != null) {
                                 Uri contentUri;
                                 RingtoneModel ringtoneModel = hostFragment.ringtoneModel;
@@ -125,13 +125,13 @@ public final class RingtoneResultCallback implements ResultCallback {
                             i = 0;
                         }
                         Toast.makeText(
-                                hostFragment.i(),
+                                hostFragment.getContext(),
                                 i != 0 ? 2131887710 : 2131887715,
                                 0
                         ).show();
                         // Dismissal failures are ignored so the toast result stands.
                         try {
-                            hostFragment.b0();
+                            hostFragment.dismiss();
                         } catch (Exception e) {
                         }
                     }

@@ -18,11 +18,13 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import adapters.ListAdapterBase;
+import androidx.recyclerview.widget.ListAdapter;
 import base.BaseFragment;
 import binding.ViewBindingHolder;
-import collections.Lists;
 import com.fenneria.commons.models.RingtoneModel;
 import config.AppPrefsProvider;
 import data.RingtoneCatalog;
@@ -35,8 +37,6 @@ import app.media.MultiTypeAdapter;
 import models.RingtoneOption;
 import models.RingtoneTarget;
 import runtime.Checks;
-import streams.Streams;
-import viewtools.ViewLookup;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,12 +57,12 @@ public final class RingtoneSettingsFragment extends BaseFragment {
      * Launchers are registered at construction time, as the fragment result API requires
      * registration before the fragment is created.
      */
-    public final androidx.fragment.app.n_2 pickRingtoneLauncher = (androidx.fragment.app.n_2) L(new androidx.fragment.app.J_2(1), new RingtoneResultCallback(this, 0));
-    public final androidx.fragment.app.n_2 pickFileLauncher = (androidx.fragment.app.n_2) L(new androidx.fragment.app.J_2(2), new RingtoneResultCallback(this, 1));
+    public final ActivityResultLauncher pickRingtoneLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions(), new RingtoneResultCallback(this, 0));
+    public final ActivityResultLauncher pickFileLauncher = registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), new RingtoneResultCallback(this, 1));
     /**
      * Order here is the display order of the options list.
      */
-    public final List ringtoneOptions = Lists.listOf(new RingtoneOption[]{
+    public final List ringtoneOptions = java.util.Arrays.asList(new RingtoneOption[]{
             new RingtoneOption(2131231188, 2131887469, RingtoneTarget.RINGTONE),
             new RingtoneOption(2131231190, 2131887147, RingtoneTarget.NOTIFICATION),
             new RingtoneOption(2131231187, 2131886150, RingtoneTarget.ALARM),
@@ -79,9 +79,9 @@ public final class RingtoneSettingsFragment extends BaseFragment {
     
     @Override
     public final void onCreateView(ViewGroup container) {
-        View view = j().inflate(2131492938, container, false);
+        View view = getLayoutInflater().inflate(2131492938, container, false);
         container.addView(view);
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, 2131297446);
+        RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131297446);
         // Fails fast with the resource name when the layout lacks the list view.
         if (recyclerView == null) {
             String missingName = view.getResources().getResourceName(2131297446);
@@ -90,7 +90,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
         FrameLayout targetView = (FrameLayout) view;
         binding = new ViewBindingHolder(targetView, 25, recyclerView);
         MultiActionLambda action = new MultiActionLambda(12, this);
-        ListAdapterBase adapter = new MultiTypeAdapter(action);
+        ListAdapter adapter = new MultiTypeAdapter(action);
         adapter.submitList(ringtoneOptions);
         ViewBindingHolder binding = this.binding;
         if (binding == null) {
@@ -103,8 +103,8 @@ public final class RingtoneSettingsFragment extends BaseFragment {
             Checks.throwUninitialized("binding");
             throw null;
         }
-        i();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        getContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
         ((RecyclerView) binding.child).setLayoutManager(layoutManager);
     }
     
@@ -115,7 +115,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
         Uri fileUri;
         String actualRingtonePath;
         Context context;
-        context = i();
+        context = getContext();
         if (context == null) {
             return;
         }
@@ -161,7 +161,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                                                 // unlike the pre-Q branch, which stores the full URI
                                                 // string.
                                                 String path = ringtoneUri.getPath();
-                                                SharedPreferences.Editor editor = backupRepo.preferences.edit();
+                                                SharedPreferences.Editor editor = backupRepo.prefs.edit();
                                                 editor.putString("ringtone_alarm", path);
                                                 editor.apply();
                                                 Toast.makeText(context, context.getString(2131887709), Toast.LENGTH_SHORT).show();
@@ -170,7 +170,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                                                 RingtoneManager.setActualDefaultRingtoneUri(context, 2, ringtoneUri);
                                                 backupRepo = AppPrefsProvider.from(context);
                                                 String u2 = ringtoneUri.getPath();
-                                                editor = backupRepo.preferences.edit();
+                                                editor = backupRepo.prefs.edit();
                                                 editor.putString("ringtone_notification", u2);
                                                 editor.apply();
                                                 Toast.makeText(context, context.getString(2131887712), Toast.LENGTH_SHORT).show();
@@ -179,7 +179,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                                                 RingtoneManager.setActualDefaultRingtoneUri(context, 1, ringtoneUri);
                                                 backupRepo = AppPrefsProvider.from(context);
                                                 String u3 = ringtoneUri.getPath();
-                                                editor = backupRepo.preferences.edit();
+                                                editor = backupRepo.prefs.edit();
                                                 editor.putString("ringtone_call", u3);
                                                 editor.apply();
                                                 Toast.makeText(context, context.getString(2131887713), Toast.LENGTH_SHORT).show();
@@ -207,7 +207,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                                 try {
                                     FileOutputStream outputStream = new FileOutputStream(destinationFile);
                                     try {
-                                        Streams.copy(inputStream, outputStream);
+                                        kotlin.io.ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                                     } catch (Throwable copyError) {
                                         // Closes the stream while keeping the copy error as the
                                         // primary exception, then rethrows.
@@ -224,14 +224,14 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                                     case 172:
                                         BackupRepository backupRepo = AppPrefsProvider.from(quotedContext);
                                         String uriString = Uri.fromFile(destinationFile).toString();
-                                        SharedPreferences.Editor editor = backupRepo.preferences.edit();
+                                        SharedPreferences.Editor editor = backupRepo.prefs.edit();
                                         editor.putString("ringtone_alarm", uriString);
                                         editor.apply();
                                         break;
                                     case 173:
                                         backupRepo = AppPrefsProvider.from(quotedContext);
                                         String uriString2 = Uri.fromFile(destinationFile).toString();
-                                        editor = backupRepo.preferences.edit();
+                                        editor = backupRepo.prefs.edit();
                                         editor.putString("ringtone_notification", uriString2);
                                         editor.apply();
                                         break;
@@ -240,7 +240,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                                     default:
                                         BackupRepository backupRepo2 = AppPrefsProvider.from(quotedContext);
                                         String uriString3 = Uri.fromFile(destinationFile).toString();
-                                        editor = backupRepo2.preferences.edit();
+                                        editor = backupRepo2.prefs.edit();
                                         editor.putString("ringtone_call", uriString3);
                                         editor.apply();
                                         break;
@@ -267,7 +267,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                 }
                 // The sheet is closed whichever branch ran, but only when a file name exists.
                 try {
-                    b0();
+                    dismiss();
                 } catch (Exception e){}
             }
         }
@@ -275,7 +275,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
     
     public final void showPermissionDialog(Context context) {
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
-        alertBuilder.setMessage(o(2131888006));
+        alertBuilder.setMessage(getString(2131888006));
         // Cancelable false forces an explicit choice; the positive listener receives the context
         // to open settings.
         alertBuilder.setPositiveButton(2131887172, new DialogPositiveListener(22, context));
@@ -292,7 +292,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
         if (bundle != null && (model = (RingtoneModel) com.bumptech.glide.c_2.u(bundle)) != null) {
             ringtoneModel = model;
         } else {
-            Bundle bundle2 = C;
+            Bundle bundle2 = getArguments();
             ringtoneModel = bundle2 != null ? (RingtoneModel) com.bumptech.glide.c_2.u(bundle2) : null;
         }
     }

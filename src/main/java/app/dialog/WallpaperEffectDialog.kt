@@ -15,6 +15,8 @@ import android.widget.RelativeLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewbinding.ViewBindings
 import binding.WallpaperBinding
+import com.fenneria.calendar.R
+import helpers.createDeviceInfo
 import com.google.android.gms.internal.play_billing.q0_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -103,6 +105,7 @@ class WallpaperEffectDialog : BottomSheetDialogFragment() {
         binding.applyButton.setBackgroundColor(primaryColor)
 
         binding.applyButton.setOnClickListener {
+            saveEffect(overlayAlpha, blurRadius)
             dismiss()
         }
 
@@ -132,6 +135,13 @@ class WallpaperEffectDialog : BottomSheetDialogFragment() {
                 blurRadius = blurRadius
             )
         }
+    }
+
+    /** Stores the chosen overlay and blur, and the previewed wallpaper as the selected one. */
+    private fun saveEffect(overlayAlpha: Float, blurRadius: Float) {
+        val deviceInfo = context?.createDeviceInfo() ?: return
+        deviceInfo.prefs.edit().putFloat("wallpaper_overlay", overlayAlpha).putFloat("wallpaper_blur_radius", blurRadius).apply()
+        wallpaper?.let { deviceInfo.setWallpaper(it) }
     }
 
     private fun tintSlider(slider: Slider, color: Int) {

@@ -38,7 +38,7 @@ public final class BackupClickListener implements View.OnClickListener {
                 i8.i.f("activity", activity);
                 // The binding is built lazily with no thread-safety mode, so it is only created
                 // when getValue reads it below, on the click's thread.
-                V7.c_2 lazyValue = k8.a.H(V7.d_2.NONE, new SettingsViewBinder(activity, 11));
+                kotlin.Lazy lazyValue = k8.a.H(kotlin.LazyThreadSafetyMode.NONE, new SettingsViewBinder(activity, 11));
                 Z2.r_2 dialogBuilder = ActivityExtensions.dialogBuilder(activity).o(2131887172, new DialogClickListener(0));
                 MyTextView root = ((TextItemBinding) lazyValue.getValue()).root;
                 i8.i.e("getRoot(...)", root);

@@ -26,13 +26,13 @@ import app.calendar.listeners.SortKeyComparator
 import app.calendar.listeners.TaskRunnable
 import app.calendar.tasks.AppConfigProvider
 import app.colors.ColorUtils
-import app.compat.AsyncHandlers
+import androidx.core.os.HandlerCompat
 import app.dialog.BackupTask
 import app.dialog.FileItemSelectors
 import app.dialog.FilePickerAction
 import app.executor.SerialTaskQueue
 import app.extensions.ActivityExtensions
-import app.fonts.TypefaceCallback
+import androidx.core.content.res.ResourcesCompat
 import app.fragments.CalendarListFragment
 import app.fragments.DayFragment
 import app.fragments.DayFragmentCallback
@@ -249,7 +249,7 @@ class DispatchRunnable(
             }
             16 -> {
                 when (Build.VERSION.SDK_INT >= 28) {
-                    true -> AsyncHandlers.create(Looper.getMainLooper())
+                    true -> HandlerCompat.createAsync(Looper.getMainLooper())
                     false -> Handler(Looper.getMainLooper())
                 }.postDelayed(
                     ContextTask(state as Context, 1),
@@ -293,7 +293,7 @@ class DispatchRunnable(
                 }
             }
             21 -> {
-                (payload as TypefaceCallback).deliverTypeface(state as Typeface)
+                (payload as ResourcesCompat.FontCallback).onFontRetrieved(state as Typeface)
             }
             22 -> {
                 val session = payload as SessionLogger
@@ -385,11 +385,11 @@ class DispatchRunnable(
                 if (s != null) {
                     // A non-null string marks the in-app item as purchased. The SKU list is
                     // published after the status in both cases.
-                    helper.inAppStatus.g(Purchased)
+                    helper.inAppStatus.setValue(Purchased)
                 } else {
-                    helper.inAppStatus.g(NotPurchased)
+                    helper.inAppStatus.setValue(NotPurchased)
                 }
-                helper.inAppPurchases.g(helper.purchasedInAppSkus)
+                helper.inAppPurchases.setValue(helper.purchasedInAppSkus)
             }
             else -> {
                 // Any branch value not listed above, including negatives, lands here.
@@ -397,11 +397,11 @@ class DispatchRunnable(
                 val helper = state as PurchaseHelper
                 // Any purchase at all marks the subscription as purchased.
                 if (purchases.isNotEmpty()) {
-                    helper.subscriptionStatus.g(Purchased)
+                    helper.subsStatus.setValue(Purchased)
                 } else {
-                    helper.subscriptionStatus.g(NotPurchased)
+                    helper.subsStatus.setValue(NotPurchased)
                 }
-                helper.subscriptionPurchases.g(helper.purchasedSubscriptionSkus)
+                helper.subsPurchases.setValue(helper.purchasedSubsSkus)
             }
         }
     }

@@ -9,14 +9,14 @@ import android.view.Choreographer
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.ControlledComposition
-import androidx.compose.runtime.DefaultChoreographerFrameClock
-import androidx.compose.runtime.Recomposer
+import composeinternals.DefaultChoreographerFrameClock
+import composeinternals.Recomposer
 import androidx.compose.runtime.collection.IdentityArrayIntMap
 import androidx.compose.runtime.collection.IdentityArraySet
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
-import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier
+import composeinternals.SaveableStateHolderImpl
+import composeinternals.SnapshotStateObserver
+import composeinternals.ReusableGraphicsLayerScope
+import composeinternals.SimpleGraphicsLayerModifier
 import androidx.compose.ui.node.ModifierNodeAdapter
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.viewModelScope
@@ -48,7 +48,7 @@ import futures.ResolvableFuture
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import composeinternals.PluginGeneratedSerialDescriptor
 import app.ui.lambdas.MultiActionLambda
 import models.PickedOption
 import models.SharedTheme
@@ -234,7 +234,7 @@ class ActivityLambda(
                         job.cancel(c1)
                         recomposer.workContinuation = null
                         val handler = MultiActionLambda(recomposer, 25, cause)
-                        job.invokeOnCompletion(handler)
+                        job.invokeOnCompletion { handler.invoke(it) }
                     } else {
                         // With no runner job nothing is left to wait for, so the recomposer goes
                         // straight to ShutDown and keeps the cause.
@@ -351,7 +351,7 @@ class ActivityLambda(
                         AppUtils.checkAppIconColor(act)
                     }
                 }
-                act.proceed()
+                act.launchApp()
                 Unit
             }
             20 -> {
@@ -371,7 +371,7 @@ class ActivityLambda(
                 val model = p1 as WallpaperModel
                 val act = target as WallpaperActivity
                 val viewModel = act.wallpapersViewModel
-                val isSuccess = viewModel.status.isReady.value as Boolean
+                val isSuccess = !viewModel.downloading.value
                 // Nothing is launched until the view model reports ready.
                 if (isSuccess) {
                     val job = WallpaperApplyJob(null, act, model, viewModel)

@@ -64,7 +64,7 @@ import comparisons.ChainedComparator;
 
 import app.calendar.tasks.AppConfigProvider;
 
-import coroutines.ContinuationHandle;
+import kotlinx.coroutines.CancellableContinuation;
 
 import defaults.DefaultSettingsTransform;
 
@@ -413,12 +413,12 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 Exception exception = task.getException();
                 if (exception == null) {
                     if (task.canceled) {
-                        ((ContinuationHandle) this.target).cancel(null);
+                        ((CancellableContinuation) this.target).cancel(null);
                     } else {
-                        ((ContinuationHandle) this.target).resumeWith(task.getResult());
+                        ((CancellableContinuation) this.target).resumeWith(task.getResult());
                     }
                 } else {
-                    ((ContinuationHandle) this.target).resumeWith(ResultHelpers.createFailure(exception));
+                    ((CancellableContinuation) this.target).resumeWith(ResultHelpers.createFailure(exception));
                 }
                 return;
             default:

@@ -62,8 +62,8 @@ import httpcall.QueuedCall;
 import httputil.HttpUtil;
 import httputil.NamedThreadFactory;
 import launcher.CoroutineUtils;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import rootview.RootProvider;
 import runtime.TopNavigationBinding;
 import serial.MessageCodec;
@@ -97,7 +97,7 @@ public final class Dispatcher
     this.readyAsyncCalls = callback;
     // Must be assigned before getBinding() on the next lines, because getBinding casts this slot
     // to LazyValue.
-    this.runningSyncCalls = k8.a.H(LazyMode.NONE, new SettingsViewBinder(activity, 10));
+    this.runningSyncCalls = k8.a.H(LazyThreadSafetyMode.NONE, new SettingsViewBinder(activity, 10));
 
 
     // The input is cleared and the default option checked before the dialog is shown.
@@ -423,7 +423,7 @@ public final class Dispatcher
   }
 
   public ScrollInputBinding getBinding() {
-    return (ScrollInputBinding) ((LazyValue) runningSyncCalls).getValue();
+    return (ScrollInputBinding) ((Lazy) runningSyncCalls).getValue();
   }
 
   public void enqueueMessage(Message message) {

@@ -18,10 +18,10 @@ import app.calendar.listeners.SettingsViewBinder;
 import app.dialogs.DialogPositiveListener;
 import app.extensions.ActivityExtensions;
 import calendar.editor.CallbackAdapter;
-import v8.c0_2;
-import v8.k0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import v8.w_2;
-import v8.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -90,8 +90,8 @@ public final class Holder implements s2.a, x5.b_2, x5.a {
         this.second = listener;
         // The binding is created lazily on first getValue. The sheet is shown from inside this
         // constructor.
-        this.fourth = k8.a.H(V7.d_2.NONE, new SettingsViewBinder(activity, 9));
-        V7.c_2 lazyValue = (V7.c_2) this.fourth;
+        this.fourth = k8.a.H(kotlin.LazyThreadSafetyMode.NONE, new SettingsViewBinder(activity, 9));
+        kotlin.Lazy lazyValue = (kotlin.Lazy) this.fourth;
         ((FormScreenBinding) lazyValue.getValue()).radioGroup.check(2131296726);
         Z2.r_2 dialogBuilder = ActivityExtensions.createDialogBuilder(activity).o(2131887172, new DialogPositiveListener(0, this)).i(2131886293, null);
         ScrollView scrollView = ((FormScreenBinding) lazyValue.getValue()).scrollView;
@@ -103,17 +103,17 @@ public final class Holder implements s2.a, x5.b_2, x5.a {
      * The counter in fourth tracks pending messages for the consumer started in offerOrStart. If
      * the scope carries no job, no completion handler is registered.
      */
-    public Holder(z_2 coroutineScope, CallbackAdapter callbackAdapter, q_2 consumer) {
+    public Holder(CoroutineScope coroutineScope, CallbackAdapter callbackAdapter, q_2 consumer) {
         this.kind = 1;
         i8.i.f("scope", coroutineScope);
         this.first = coroutineScope;
         this.second = consumer;
         this.third = x2.s_2.a(Integer.MAX_VALUE, 0, 6);
         this.fourth = new AtomicInteger(0);
-        c0_2 job = (c0_2) coroutineScope.r().g(w_2.x);
+        Job job = (Job) coroutineScope.getCoroutineContext().get(w_2.x);
         if (job != null) {
             p completionHandler = new p(callbackAdapter, this);
-            ((k0_2) job).U(false, true, completionHandler);
+            job.invokeOnCompletion(false, true, completionHandler);
         }
     }
 
@@ -389,7 +389,7 @@ public final class Holder implements s2.a, x5.b_2, x5.a {
             }
             // The first pending message starts the consumer coroutine
             if (((AtomicInteger) this.fourth).getAndIncrement() == 0) {
-                v8.A_2.v((z_2) this.first, null, 0, new k_2(this, null), 3);
+                v8.A_2.v((CoroutineScope) this.first, null, 0, new k_2(this, null), 3);
             }
         } catch (Throwable th) {
             throw rethrow(th);

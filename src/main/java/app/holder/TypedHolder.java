@@ -114,7 +114,6 @@ import consent.DebugFeature;
 import consent.DeviceIds;
 import consent.StoredValues;
 
-import coroutines.EmptyContext;
 
 import debug.DebugSettings;
 
@@ -126,8 +125,8 @@ import device.DeviceInfo;
 
 import app.util.MultiUseHolder;
 
-import flow.CallbackFlowBuilder;
-import flow.FlowOps;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import functions.Callback;
 import functions.TwoArgFunction;
@@ -148,7 +147,6 @@ import network.NetworkStateObserver;
 
 import ordered.OrderedStore;
 
-import params.ParcelEntry;
 import params.RequestParameters;
 
 import playback.PlayerHandle;
@@ -163,10 +161,10 @@ import scope.Scope;
 
 import sdkinfo.SdkInfo;
 
-import storage.AppDatabase;
-import storage.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import tasks.PendingTask;
+import tasks.Task;
 import tasks.TaskStep;
 
 import text.Strings;
@@ -257,9 +255,9 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
             NullChecks.checkExpression("getString(...)", message);
         }
         ((MyTextView) binding.messageView).setText(message);
-        MultiUseHolder builder = ActivityExtensions.dialogBuilder(activity).positiveButton(positiveId, new DialogPositiveListener(12, this));
+        MultiUseHolder builder = ActivityExtensions.dialogBuilder(activity).setPositiveButton(positiveId, new DialogPositiveListener(12, this));
         if (negativeId != 0) {
-            builder.negativeButton(negativeId, null);
+            builder.setNegativeButton(negativeId, null);
         }
         ScrollView root = (ScrollView) binding.root;
         NullChecks.checkExpression("getRoot(...)", root);
@@ -297,7 +295,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
             default:
                 NullChecks.checkParameter("context", context);
                 primary = context;
-                secondary = FlowOps.buffer(new CallbackFlowBuilder(new NetworkStateObserver(this, null), EmptyContext.INSTANCE, -2, 1), -1);
+                secondary = FlowKt.buffer(FlowKt.callbackFlow(new NetworkStateObserver(this, null)), -1, BufferOverflow.SUSPEND);
                 return;
         }
     }
@@ -513,7 +511,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
      * through unchanged.
      */
     @Override
-    public Object then(PendingTask task) {
+    public Object then(Task task) {
         RpcClient rpcClient = (RpcClient) primary;
         rpcClient.getClass();
         if (task.isSuccessful()) {
@@ -827,7 +825,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
      * back unless setTransactionSuccessful was reached.
      */
     public void insertInTransaction(Preference preference) {
-        AppDatabase database = (AppDatabase) primary;
+        RoomDatabase database = (RoomDatabase) primary;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
@@ -844,9 +842,9 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
      */
     public Long queryLongPreference(String key) {
         boolean found = true;
-        SqlStatement statement = SqlStatement.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         statement.bindString(1, key);
-        AppDatabase database = (AppDatabase) primary;
+        RoomDatabase database = (RoomDatabase) primary;
         database.assertNotMainThread();
         Long result = null;
         Cursor cursor = database.query(statement, null);
@@ -944,7 +942,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
                 // Entries inside the removed range are dropped, and entries after it move down by
                 // count so they keep pointing at the same slots.
                 for (int size = list.size() - 1; size >= 0; size--) {
-                    ParcelEntry parcelEntry = (ParcelEntry) ((List) secondary).get(size);
+                    app.parcel.IntArrayStateParcel parcelEntry = (app.parcel.IntArrayStateParcel) ((List) secondary).get(size);
                     int entryPosition = parcelEntry.position;
                     if (entryPosition >= start) {
                         if (entryPosition < end) {
@@ -976,7 +974,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
                 // Every entry at or after start moves up by count so it follows its shifted slot.
                 // None is removed here.
                 for (int size = list.size() - 1; size >= 0; size--) {
-                    ParcelEntry parcelEntry = (ParcelEntry) ((List) secondary).get(size);
+                    app.parcel.IntArrayStateParcel parcelEntry = (app.parcel.IntArrayStateParcel) ((List) secondary).get(size);
                     int entryPosition = parcelEntry.position;
                     if (entryPosition >= start) {
                         parcelEntry.position = entryPosition + count;
@@ -1004,12 +1002,12 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
         }
         List list = (List) secondary;
         if (list != null) {
-            ParcelEntry matchingEntry = null;
+            app.parcel.IntArrayStateParcel matchingEntry = null;
             if (list != null) {
                 // Drops the entry sitting exactly at position first, so the search below finds the
                 // next entry strictly after it.
                 for (int size = list.size() - 1; size >= 0; size--) {
-                    ParcelEntry candidate = (ParcelEntry) ((List) secondary).get(size);
+                    app.parcel.IntArrayStateParcel candidate = (app.parcel.IntArrayStateParcel) ((List) secondary).get(size);
                     if (candidate.position == position) {
                         matchingEntry = candidate;
                         break;
@@ -1032,14 +1030,14 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
                     if (index >= size2) {
                         index = -1;
                         break;
-                    } else if (((ParcelEntry) ((List) secondary).get(index)).position >= position) {
+                    } else if (((app.parcel.IntArrayStateParcel) ((List) secondary).get(index)).position >= position) {
                         break;
                     } else {
                         index++;
                     }
                 }
                 if (index != -1) {
-                    ParcelEntry parcelEntry = (ParcelEntry) ((List) secondary).get(index);
+                    app.parcel.IntArrayStateParcel parcelEntry = (app.parcel.IntArrayStateParcel) ((List) secondary).get(index);
                     ((List) secondary).remove(index);
                     nextPosition = parcelEntry.position;
                 }

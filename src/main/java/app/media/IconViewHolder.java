@@ -2,13 +2,13 @@ package app.media;
 
 import android.widget.LinearLayout;
 
-import app.parcel.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import items.IconBinding;
 
 /**
  * Holds the icon row binding; the row view is the binding's LinearLayout root.
  */
-public final class IconViewHolder extends f0_2 {
+public final class IconViewHolder extends RecyclerView.ViewHolder {
     public final MultiTypeAdapter adapter;
     public final IconBinding binding;
 

@@ -25,12 +25,11 @@ import com.fenneria.commons.views.MyTextView;
 
 import actions.ActionClickListener;
 import app.dialog.MultiActionLambda;
-import app.parcel.C_2;
-import app.parcel.f0_2;
-import handlers.ActivityLambda;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import items.IconBinding;
 import model.IconItem;
-import model.WallpaperType;
+import wallpaper.WallpaperType;
 import screens.BackupScreenState;
 import theme.ColorUtils;
 import ui.ViewUtils;
@@ -39,7 +38,7 @@ import ui.ViewUtils;
  * One list adapter serving three row kinds; the constructor used fixes viewType, and with it the
  * layout inflated and the holder class, for the adapter's whole life.
  */
-public final class MultiTypeAdapter extends C_2 {
+public final class MultiTypeAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     /**
      * Shared diff callbacks for the font and wallpaper lists; the icon list builds its own per
      * adapter.
@@ -52,7 +51,7 @@ public final class MultiTypeAdapter extends C_2 {
      * Click handler held as the common h8.c_2 type; each constructor accepts only the handler type
      * matching its row kind.
      */
-    public final h8.c_2 onItemClicked;
+    public final kotlin.jvm.functions.Function1 onItemClicked;
 
     static {
         FONT_DIFF = new DiffCallback(0);
@@ -65,7 +64,8 @@ public final class MultiTypeAdapter extends C_2 {
         this.onItemClicked = onItemClicked;
     }
 
-    public MultiTypeAdapter(ActivityLambda onItemClicked) {
+    // Wallpaper rows: the handler is app.dispatch2.ActivityLambda (named handlers.ActivityLambda), a Function1.
+    public MultiTypeAdapter(kotlin.jvm.functions.Function1 onItemClicked) {
         super(WALLPAPER_DIFF);
         this.viewType = 1;
         this.onItemClicked = onItemClicked;
@@ -78,7 +78,7 @@ public final class MultiTypeAdapter extends C_2 {
     }
 
     @Override
-    public final f0_2 f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Branches on the adapter's fixed kind, not on the viewType argument, so every row in one
         // adapter gets the same layout.
         switch (this.viewType) {
@@ -158,13 +158,13 @@ public final class MultiTypeAdapter extends C_2 {
     }
 
     @Override
-    public final void e(f0_2 baseViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         // Each case casts the holder to the class created by the matching branch of f; mixing
         // kinds would throw ClassCastException.
         switch (this.viewType) {
             case 0: {
                 FontViewHolder fontViewHolder = (FontViewHolder) baseViewHolder;
-                Object item = d.f.get(position);
+                Object item = getCurrentList().get(position);
                 i8.i.c(item);
                 FontModel fontModel = (FontModel) item;
                 BackupScreenState binding = fontViewHolder.binding;
@@ -187,13 +187,13 @@ public final class MultiTypeAdapter extends C_2 {
                 title.setTextColor(textColor);
                 String fontThumb = fontModel.getFontThumb();
                 imPreview.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                com.bumptech.glide.j request = com.bumptech.glide.b_2.d(imPreview.getContext()).k(Drawable.class).G(fontThumb);
+                com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(imPreview.getContext()).as(Drawable.class).load(fontThumb);
                 // Integer.MIN_VALUE for both sizes asks Glide to load the image at its original
                 // size rather than the view's size.
-                v3.a options = (v3.e_2) new v3.e_2().j(Integer.MIN_VALUE, Integer.MIN_VALUE);
-                v3.a transformed = (v3.e_2) options.y(m3.o_2.d, new m3.h_2());
-                f3.k_2 diskCacheStrategy = f3.k_2.c;
-                ((com.bumptech.glide.j) request.a(transformed.d(diskCacheStrategy)).d(diskCacheStrategy)).E(imPreview);
+                com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions().override(Integer.MIN_VALUE, Integer.MIN_VALUE);
+                com.bumptech.glide.request.RequestOptions transformed = options.centerCrop();
+                com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy = com.bumptech.glide.load.engine.DiskCacheStrategy.DATA;
+                request.apply(transformed.diskCacheStrategy(diskCacheStrategy)).diskCacheStrategy(diskCacheStrategy).into(imPreview);
                 // Tinting with the text color keeps the font preview readable against the current
                 // theme background.
                 imPreview.setColorFilter(textColor, PorterDuff.Mode.SRC_IN);
@@ -209,7 +209,7 @@ public final class MultiTypeAdapter extends C_2 {
             }
             case 1: {
                 WallpaperViewHolder wallpaperViewHolder = (WallpaperViewHolder) baseViewHolder;
-                Object item = d.f.get(position);
+                Object item = getCurrentList().get(position);
                 i8.i.c(item);
                 WallpaperModel wallpaperModel = (WallpaperModel) item;
                 BackupScreenState binding = wallpaperViewHolder.binding;
@@ -256,7 +256,7 @@ public final class MultiTypeAdapter extends C_2 {
             }
             default: {
                 IconViewHolder iconViewHolder = (IconViewHolder) baseViewHolder;
-                Object item = d.f.get(position);
+                Object item = getCurrentList().get(position);
                 // Unlike the other branches this one checks for null before the cast; a null item
                 // fails here.
                 i8.i.e("getItem(...)", item);

@@ -18,13 +18,13 @@ import com.fenneria.commons.activities.RingtoneItemHandler;
 import com.fenneria.commons.models.RingtoneModel;
 import com.fenneria.commons.views.MyTextView;
 
-import app.parcel.C_2;
-import app.parcel.f0_2;
-import model.RingtoneSource;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import state.RingtoneSource;
 import rows.RingtoneBinding;
 import theme.ColorUtils;
 
-public final class RingtoneAdapter extends C_2 {
+public final class RingtoneAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     public final h8.e_2 onItemClicked;
     public final h8.e_2 onDownloadClicked;
     public final h8.e_2 onPreviewClicked;
@@ -37,7 +37,7 @@ public final class RingtoneAdapter extends C_2 {
     }
 
     @Override
-    public final f0_2 f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         i8.i.f("parent", parent);
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ringtone, parent, false);
         // id tracks the current lookup so the exception names the first missing view.
@@ -79,9 +79,9 @@ public final class RingtoneAdapter extends C_2 {
     }
 
     @Override
-    public final void e(f0_2 baseViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         RingtoneViewHolder ringtoneViewHolder = (RingtoneViewHolder) baseViewHolder;
-        Object item = d.f.get(position);
+        Object item = getItem(position);
         i8.i.c(item);
         RingtoneModel ringtoneModel = (RingtoneModel) item;
         RingtoneBinding ringtoneItemBinding = ringtoneViewHolder.binding;
@@ -101,10 +101,10 @@ public final class RingtoneAdapter extends C_2 {
         // Null or empty thumb URLs show the logo directly; otherwise the logo also serves as
         // placeholder while Glide loads.
         if (ringtoneThumb != null && ringtoneThumb.length() != 0) {
-            com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.a(context).A.b(context);
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(context);
             String thumbUrl = ringtoneModel.getRingtoneThumb();
-            ((com.bumptech.glide.j) ((com.bumptech.glide.j) ((com.bumptech.glide.j) requestManager.k(Drawable.class)
-                    .G(thumbUrl).w(new m3.j(), true)).k(R.drawable.logo)).e()).E(bgImage);
+            requestManager.as(Drawable.class)
+                    .load(thumbUrl).transform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()).placeholder(R.drawable.logo).dontAnimate().into(bgImage);
         } else {
             bgImage.setImageResource(R.drawable.logo);
         }
@@ -140,8 +140,7 @@ public final class RingtoneAdapter extends C_2 {
             case 0:
             case 5: {
                 progressBar.setVisibility(View.GONE);
-                lottieAnimationView.H = false;
-                lottieAnimationView.D.i();
+                lottieAnimationView.pauseAnimation();
                 lottieAnimationView.setVisibility(View.GONE);
                 // Background resource 0 clears the background left by a playing or paused row.
                 root.setBackgroundResource(0);
@@ -151,8 +150,7 @@ public final class RingtoneAdapter extends C_2 {
                 progressBar.setVisibility(View.GONE);
                 i8.i.e("lottieAnimationView", lottieAnimationView);
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.H = false;
-                lottieAnimationView.D.i();
+                lottieAnimationView.pauseAnimation();
                 root.setBackgroundResource(R.drawable.ripple_wifi_fc);
                 return;
             }
@@ -162,8 +160,7 @@ public final class RingtoneAdapter extends C_2 {
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 // Only state 3 plays the animation and tints the background; state 2 shows it
                 // stopped.
-                lottieAnimationView.J.add(J2.h_2.PLAY_OPTION);
-                lottieAnimationView.D.j();
+                lottieAnimationView.playAnimation();
                 root.setBackgroundResource(R.drawable.ripple_wifi_fc);
                 root.setBackgroundTintList(ColorStateList.valueOf(primaryColor));
                 return;
@@ -174,8 +171,7 @@ public final class RingtoneAdapter extends C_2 {
                 progressBar.setVisibility(View.VISIBLE);
                 i8.i.e("lottieAnimationView", lottieAnimationView);
                 lottieAnimationView.setVisibility(View.GONE);
-                lottieAnimationView.H = false;
-                lottieAnimationView.D.i();
+                lottieAnimationView.pauseAnimation();
                 root.setBackgroundResource(0);
                 return;
             }

@@ -2,13 +2,13 @@ package app.media;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.parcel.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import rows.RingtoneBinding;
 
 /**
  * Holds the ringtone row binding; the row view comes from the binding's root.
  */
-public final class RingtoneViewHolder extends f0_2 {
+public final class RingtoneViewHolder extends RecyclerView.ViewHolder {
     public final RingtoneAdapter adapter;
     public final RingtoneBinding binding;
 

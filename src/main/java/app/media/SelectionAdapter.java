@@ -11,9 +11,9 @@ import com.fenneria.commons.activities.BaseActivity;
 import com.fenneria.commons.views.MyRecyclerView;
 
 import app.billing.BackupRepository;
-import app.parcel.J_2;
+import androidx.recyclerview.widget.RecyclerView;
 import gestures.DragSelectListener;
-import app.widgets.ComposeHelpers;
+import app.dialog.DialogExtensionsKt;
 import theme.ColorUtils;
 
 import java.util.AbstractCollection;
@@ -25,7 +25,7 @@ import java.util.List;
  * Base adapter tracking a multi-selection by stable item key, not by position, so selections
  * survive reordering.
  */
-public abstract class SelectionAdapter extends J_2 {
+public abstract class SelectionAdapter extends RecyclerView.Adapter {
     public final BaseActivity activity;
     public final MyRecyclerView recyclerView;
     public final h8.c_2 onItemClicked;
@@ -67,7 +67,7 @@ public abstract class SelectionAdapter extends J_2 {
 
         ColorUtils.getBackgroundColor(activity);
         this.accentColor = ColorUtils.getAccentColor(activity);
-        ComposeHelpers.adjustColor(this.accentColor);
+        DialogExtensionsKt.getContrastColor(this.accentColor);
         q0_2.v(activity).prefs.getInt("contact_thumbnails_size", 1);
         this.selectedKeys = new LinkedHashSet();
         this.lastSelectedPosition = -1;
@@ -113,7 +113,7 @@ public abstract class SelectionAdapter extends J_2 {
         for (Number number : (ArrayList<Number>) positions) {
             int position = number.intValue();
             // Each selected position is refreshed as a single-item change before action mode ends.
-            a_2.f(position, 1);
+            notifyItemRangeChanged(position, 1);
         }
         this.finishActionMode();
     }
@@ -146,7 +146,7 @@ public abstract class SelectionAdapter extends J_2 {
                     keys.remove(key);
                 }
 
-                a_2.d(position, 1);
+                notifyItemRangeChanged(position, 1);
                 if (refreshTitle) {
                     this.updateTitle();
                 }

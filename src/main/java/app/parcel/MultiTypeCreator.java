@@ -24,8 +24,8 @@ import com.fenneria.commons.models.RingtoneModel;
 import com.fenneria.commons.models.WallpaperModel;
 import com.fenneria.commons.network.response.CategoryResponse;
 
-import activity.ActivityResult;
-import activity.IntentSenderRequest;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 import snapshot.ParcelableSnapshot;
 import entry.ParcelableEntry;
 import pairs.LongPairParcel;
@@ -35,7 +35,7 @@ import connection.ParcelableListItem;
 import connection.ParcelableRange;
 import status.ConnectionResultHolder;
 import counter.ParcelableCounter;
-import ringtone.RingtoneSource;
+import state.RingtoneSource;
 import ringtone.ParcelableOption;
 import style.ParcelableStyleState;
 
@@ -116,7 +116,7 @@ public final class MultiTypeCreator implements android.os.Parcelable.Creator {
             case 9:
                 return new ParcelableRecord(in);
             case 10:
-                return new ParcelImpl(in);
+                return ParcelImpl.CREATOR.createFromParcel(in);
             case 11: {
                 // Safe-parcel layout: each value is tagged with its field id; unknown ids are skipped.
                 String field7 = null;

@@ -21,11 +21,11 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import android.widget.ListView;
 
 import accessibility.ViewCommand;
 
-import alert.AlertDialogHandle;
+import alerts.AlertDialogHandle;
 import alert.DialogController;
 import alert.DialogItemAdapter;
 import alert.DialogItemClickListener;
@@ -53,7 +53,6 @@ import com.google.android.gms.internal.ads.tx;
 import com.google.android.gms.internal.ads.xv;
 import com.google.android.gms.internal.ads.yv;
 import com.google.android.gms.internal.ads.z2_2;
-import com.google.android.gms.internal.measurement.E_2;
 import com.google.android.gms.internal.play_billing.C1_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -251,7 +250,7 @@ public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, Vie
 
     @Override
     public boolean setSheetState(View bottomSheet) {
-        ((BottomSheetBehavior<View>) target).J(extra);
+        ((BottomSheetBehavior<View>) target).setState(extra);
         return true;
     }
 
@@ -310,7 +309,7 @@ public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, Vie
         // Builds the list view only when an adapter was supplied, so the null-adapter fallback
         // below is not reached from this branch.
         if (params.adapter != null) {
-            final AlertController.RecycleListView recycleListView = (AlertController.RecycleListView) params.inflater
+            final ListView recycleListView = (ListView) params.inflater
                     .inflate(controller.listLayout, (ViewGroup) null);
             final int itemLayout = params.isSingleChoice
                     ? controller.singleChoiceItemLayout : controller.listItemLayout;
@@ -395,7 +394,7 @@ public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, Vie
             }
             BillingCallbackStub stub =
                     new BillingCallbackStub(callback);
-            E_2 testHost = (com.google.android.gms.internal.play_billing.f_2) overrideService;
+            com.google.android.gms.internal.play_billing.f_2 testHost = (com.google.android.gms.internal.play_billing.f_2) overrideService;
             Parcel value = testHost.z1();
             value.writeString(packageName);
             value.writeString(eventName);
@@ -417,9 +416,18 @@ public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, Vie
     }
 
     /**
-     * Stores into the second button slot, which buildDialog maps to button id -2.
+     * Stores into the first button slot, which buildDialog maps to button id -1.
      */
     public MultiUseHolder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
+        final DialogParams params = (DialogParams) target;
+        params.buttonText1 = params.context.getText(textId);
+        params.buttonListener1 = listener;
+        return this;
+    }
+    /**
+     * Stores into the second button slot, which buildDialog maps to button id -2.
+     */
+    public MultiUseHolder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
         final DialogParams params = (DialogParams) target;
         params.buttonText2 = params.context.getText(textId);
         params.buttonListener2 = listener;
@@ -428,19 +436,10 @@ public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, Vie
     /**
      * Stores into the third button slot, which buildDialog maps to button id -3.
      */
-    public MultiUseHolder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
+    public MultiUseHolder setNeutralButton(int textId, DialogInterface.OnClickListener listener) {
         final DialogParams params = (DialogParams) target;
         params.buttonText3 = params.context.getText(textId);
         params.buttonListener3 = listener;
-        return this;
-    }
-    /**
-     * Stores into the first button slot, which buildDialog maps to button id -1.
-     */
-    public MultiUseHolder setNeutralButton(int textId, DialogInterface.OnClickListener listener) {
-        final DialogParams params = (DialogParams) target;
-        params.buttonText1 = params.context.getText(textId);
-        params.buttonListener1 = listener;
         return this;
     }
     public MultiUseHolder setOnCancelListener(DialogInterface.OnCancelListener onCancelListener) {

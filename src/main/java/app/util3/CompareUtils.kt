@@ -1,3 +1,6 @@
+@file:JvmName("CompareUtils")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.util3
 
 import B.G_2
@@ -213,8 +216,8 @@ fun ViewGroup.suppressLayoutCompat(suppress: Boolean) {
 
 fun Any?.throwIfFailed() {
     // Only a V7.g_2 value rethrows its stored exception. Anything else returns normally.
-    if (this is V7.g_2) {
-        throw w
+    run {
+        l5.a.H(this)
     }
 }
 
@@ -368,7 +371,7 @@ fun backArrowIcon(tint: r_2?, composer: Q.p, changed: Int) {
     val scope = composer.w()
     if (scope != null) {
         // The restart lambda re-invokes this function with the original arguments and flags.
-        scope.d = C.m_2(tint, changed, 4)
+        scope.d = { c: Q.p, _: Int -> backArrowIcon(tint, c, Q.q_2.S(changed or 1)) }
     }
 }
 
@@ -414,7 +417,7 @@ fun backButton(
         // The click lambda is rebuilt only when goBack changed or the slot is still empty, so the
         // same instance is reused across recompositions.
         if (goBackChanged || onClick === Q.k_2.a) {
-            onClick = B.k_2(goBack, 10)
+            onClick = h8.a { goBack.invoke() }
             composer.g0(onClick)
         }
         composer.u(false)
@@ -461,7 +464,7 @@ fun backButton(
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = D.C_2(resolvedModifier, interactionSource, goBack, tint, changed)
+        scope.d = { c: Q.p, _: Int -> backButton(resolvedModifier, interactionSource, goBack, tint, c, Q.q_2.S(changed or 1)) }
     }
 }
 
@@ -526,11 +529,11 @@ fun topBarWithTitleContent(
         val paddedModifier = applySystemBarsPadding(composer, resolvedModifier)
         val insets = topBarInsets(composer)
         z_2.b(
-            f_2.b(composer, 208886433, k7.q_2(title, resolvedTitleTint, titleColor, dirty, 0)),
+            f_2.b(composer, 208886433, titleContent(title, resolvedTitleTint, titleColor)),
             paddedModifier,
             f_2.b(
                 composer, -190619997,
-                k7.o_2(resolvedNavigationTint, titleColor, interactionSource, goBack, dirty, dirty1, 1)
+                { c: Q.p, _: Int -> backButton(c0.l_2.b, interactionSource, goBack, resolvedNavigationTint, c, 0) }
             ),
             null, insets, colors, scrollBehavior, composer,
             (dirty shl 6 and 0x380000) or 0x186, 8
@@ -538,10 +541,10 @@ fun topBarWithTitleContent(
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = k7.p(
+        scope.d = { c: Q.p, _: Int -> topBarWithTitleContent(
             resolvedModifier, title, titleColor, interactionSource, scrollBehavior, backgroundColor, fraction,
-            contentColor, resolvedNavigationTint, resolvedTitleTint, goBack, changed, changed1, 1
-        )
+            contentColor, resolvedNavigationTint, resolvedTitleTint, goBack, c, Q.q_2.S(changed or 1), Q.q_2.S(changed1)
+        ) }
     }
 }
 
@@ -601,11 +604,11 @@ fun topBarWithTitleText(
         val paddedModifier = applySystemBarsPadding(composer, resolvedModifier)
         val insets = topBarInsets(composer)
         z_2.b(
-            f_2.b(composer, -437644035, J.b_2(titleTint, titleColor, title, dirty, 5)),
+            f_2.b(composer, -437644035, titleTextContent(title, titleTint, titleColor)),
             paddedModifier,
             f_2.b(
                 composer, 1097752635,
-                k7.o_2(navigationTint, titleColor, interactionSource, goBack, dirty, dirty1, 0)
+                { c: Q.p, _: Int -> backButton(c0.l_2.b, interactionSource, goBack, navigationTint, c, 0) }
             ),
             null, insets, colors, scrollBehavior, composer,
             (dirty shl 6 and 0x380000) or 0x186, 8
@@ -613,10 +616,10 @@ fun topBarWithTitleText(
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = k7.p(
+        scope.d = { c: Q.p, _: Int -> topBarWithTitleText(
             resolvedModifier, title, titleColor, interactionSource, scrollBehavior, backgroundColor, fraction,
-            contentColor, navigationTint, titleTint, goBack, changed, changed1, 0
-        )
+            contentColor, navigationTint, titleTint, goBack, c, Q.q_2.S(changed or 1), Q.q_2.S(changed1)
+        ) }
     }
 }
 
@@ -679,10 +682,10 @@ fun topBarWithActions(
         val colors = createTopBarColors(fraction, backgroundColor, contentColor, composer)
         val paddedModifier = applySystemBarsPadding(composer, resolvedModifier)
         val insets = topBarInsets(composer)
-        val titleContent = f_2.b(composer, -1393170252, k7.q_2(title, titleTint, titleColor, dirty, 1))
+        val titleContent = f_2.b(composer, -1393170252, titleContent(title, titleTint, titleColor))
         val navigationIcon = f_2.b(
             composer, -709209546,
-            k7.o_2(navigationTint, titleColor, interactionSource, goBack, dirty, dirty1, 2)
+            { c: Q.p, _: Int -> backButton(c0.l_2.b, interactionSource, goBack, navigationTint, c, 0) }
         )
         // Shifting by 3 moves actions from 0x380 to 0x1c00 and scrollBehavior from 0x70000 to
         // 0x380000.
@@ -694,10 +697,10 @@ fun topBarWithActions(
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = k7.r_2(
+        scope.d = { c: Q.p, _: Int -> topBarWithActions(
             resolvedModifier, title, actions, titleColor, interactionSource, scrollBehavior, backgroundColor,
-            fraction, contentColor, navigationTint, titleTint, goBack, changed, changed1
-        )
+            fraction, contentColor, navigationTint, titleTint, goBack, c, Q.q_2.S(changed or 1), Q.q_2.S(changed1)
+        ) }
     }
 }
 
@@ -748,7 +751,7 @@ fun closeQuietly(closeable: Closeable?) {
 fun requireNonEmpty(vararg providedProperties: h8.c_2): Y7.a {
     // An empty argument list throws IllegalArgumentException.
     require(providedProperties.size > 0)
-    return Y7.a(providedProperties)
+    return Y7.a(*providedProperties)
 }
 
 fun <T : Comparable<*>> compareNullsFirst(a: T?, b: T?): Int {
@@ -843,8 +846,8 @@ fun createEmojiConfig(context: Context): v_2? {
     return if (fontRequest != null) v_2(I1.u_2(context, fontRequest)) else null
 }
 
-fun toFailure(exception: Throwable): V7.g_2 {
-    return V7.g_2(exception)
+fun toFailure(exception: Throwable): Any {
+    return kotlinutil.ResultHelpers.createFailure(exception)
 }
 
 fun String.parseMediaType(): K8.s_2 {
@@ -954,6 +957,7 @@ fun runTraced(tracer: w2.u_2, label: String, executor: Executor, block: h8.a): w
     return w2.u_2()
 }
 
+@JvmName("mapFile")
 fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
     val contentResolver = context.contentResolver
     try {

@@ -37,9 +37,9 @@ import app.focus.FocusNode;
 import app.focus.FocusOwnerImpl;
 import app.focus.FocusState;
 import app.focus.FocusTargetNode;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.SuspendBlock;
+import functions.Callback0;
+import functions.Callback1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.graphics.ComposeColor;
 import app.holder.TypedHolder;
@@ -103,7 +103,7 @@ import app.work.EnqueueTask;
 import app.work.WorkRequest;
 
 import com.google.android.gms.internal.ads.tw;
-import com.google.android.gms.internal.measurement.I1_2;
+import com.fenneria.calendar.ViewModelCBuilder;
 import com.google.android.gms.internal.play_billing.G_2;
 import com.google.android.gms.internal.play_billing.L;
 import com.google.android.gms.internal.play_billing.M;
@@ -359,7 +359,7 @@ public abstract class ComposeHelpers {
      * failure, it is rethrown here. An UNDEFINED state also returns the suspended marker.
      */
     public static final Object runUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver,
-                                               SuspendBlock suspendBlock) {
+                                               Function2 suspendBlock) {
         Object result;
         try {
             result = suspendBlock.invoke(receiver, coroutine);
@@ -700,9 +700,9 @@ public abstract class ComposeHelpers {
         ClassRegistry viewModelKeys = ClassRegistry.of(3, "com.fenneria.commons.viewmodels.FontsViewModel",
                 "com.fenneria.commons.viewmodels.RingtoneViewModel",
                 "com.fenneria.commons.viewmodels.WallpapersViewModel");
-        I1_2 componentBuilder =
-                new I1_2(
-                        componentImpl.applicationComponent, 23, componentImpl.singletonComponent);
+        ViewModelCBuilder componentBuilder =
+                new ViewModelCBuilder(
+                        componentImpl.applicationComponent, componentImpl.singletonComponent);
         Objects.requireNonNull(factory);
         return new ViewModelFactoryProvider(viewModelKeys, factory, componentBuilder);
     }
@@ -867,7 +867,7 @@ public abstract class ComposeHelpers {
         return Color.HSVToColor(hslToHsv(hsl));
     }
 
-    public static final TypedHolder createHolder(SuspendBlock suspendBlock, Callback1 callback1) {
+    public static final TypedHolder createHolder(Function2 suspendBlock, Callback1 callback1) {
         UiLambda lambda = new UiLambda(8, suspendBlock);
         TypedHolder defaultHolder = DispatchersHolder.INSTANCE;
         return new TypedHolder(lambda, 6, callback1);

@@ -30,12 +30,16 @@ import focus.FocusOwnerState
 import functions.NoArgFunction
 import functions.SingleArgFunction
 import geometry.Offsets
+import http.getSource
+import http.openInputStream
 import graphics.AndroidDrawCanvas
 import graphics.CanvasDefaults
 import graphics.Colors
 import graphics.DrawCanvas
 import graphics.GraphicsUtils
 import graphics.ImageBitmapHolder
+import helpers.DeviceInfo
+import helpers.createDeviceInfo
 import http.HttpBody
 import http.HttpProtocol
 import joins.TextJoiner
@@ -45,7 +49,7 @@ import material.DividerDefaults
 import material.Dividers
 import nodes.NodeOwners
 import numbers.Rounding
-import offsets.OffsetPacking
+import packing.OffsetPacking
 import owners.OwnerView
 import popup.PopupLayout
 import popup.PopupOptions
@@ -71,7 +75,7 @@ import selection.HandlePopupRestart
 import selection.HandlePositionProvider
 import selection.HandleReferencePoint
 import selection.SelectionHandleRestart
-import sizes.SizePacking
+import sizing.SizePacking
 import sqlite.ContextOpenHelperFactory
 import strings.StringChecks
 import targets.FocusRoot
@@ -598,6 +602,19 @@ abstract class AppPrefsProvider {
             return unwrapComponent(type, holder.generatedComponent())
         }
 
+        // The names some callers use for unwrapComponent, getAppSettings and buildThemeColors.
+        @JvmStatic
+        fun getEntryPoint(type: Class<*>, holder: Any?): Any? = unwrapComponent(type, holder)
+
+        @JvmStatic
+        fun getPrefs(context: Context): AppSettings = getAppSettings(context)
+
+        @JvmStatic
+        fun resolveTheme(context: Context, scheme: DefaultColorScheme): AppColorScheme = buildThemeColors(context, scheme)
+
+        @JvmStatic
+        fun getBaseConfig(context: Context): DeviceInfo = context.createDeviceInfo()
+
         @JvmStatic
         fun getAppSettings(context: Context): AppSettings {
             // Each call builds a new AppSettings on the application context.
@@ -926,7 +943,7 @@ abstract class AppPrefsProvider {
                 // other case the primary is shaded by 30.
                 val adjustedColor = if (settings.isUsingSystemColors() && isNightMode != 0 ||
                     ContextColors.isBlackBackground(context) ||
-                    q0_2.v(context).f() == context.resources.getColor(2131101004, context.theme)
+                    q0_2.v(context).getBackgroundColor() == context.resources.getColor(2131101004, context.theme)
                 ) {
                     ColorTools.tintColor(GraphicsUtils.toArgb(color), 45)
                 } else if (!ContextColors.isWhiteBackground(context) && !ContextColors.isLightBackground(context)) {

@@ -1,7 +1,7 @@
 package calendar.editor;
 
 import functions.Callback1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import composables.ComposableLambda;
 
 /**

@@ -56,7 +56,7 @@ import java.util.List;
 
 import u0.Q_2;
 
-import y8.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument callback whose behaviour is chosen by mode; target is cast to a different type
@@ -86,7 +86,7 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 LazyScrollState scrollState = (LazyScrollState) this.target;
                 // A drag toward an end that cannot scroll further consumes nothing: result stays 0
                 // and the method returns -0.0.
-                if ((!(delta < 0.0f) || scrollState.canScrollForward()) && (!(delta > 0.0f) || scrollState.canScrollBackward())) {
+                if ((!(delta < 0.0f) || scrollState.c()) && (!(delta > 0.0f) || scrollState.a())) {
                     // Any leftover over half a pixel from a previous drag means the last one was
                     // not fully applied, so this fails fast instead of adding to it.
                     if (!(Math.abs(scrollState.pendingScrollDelta) <= 0.5f)) {
@@ -98,9 +98,9 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                     // exceeds 0.5, for example 0.3 then 0.3 gives 0.6.
                     if (Math.abs(scrollState.pendingScrollDelta) > 0.5f) {
                         float pendingBefore = scrollState.pendingScrollDelta;
-                        androidx.compose.ui.node.a coordinator = scrollState.layoutNode;
+                        androidx.compose.ui.layout.Remeasurement coordinator = scrollState.layoutNode;
                         if (coordinator != null) {
-                            coordinator.j();
+                            coordinator.forceRemeasure();
                         }
                         boolean enabled = scrollState.isEnabled;
                         if (enabled) {
@@ -132,7 +132,7 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                                         }
                                         scrollState.reverseLayout = forward;
                                         scrollState.pinnedIndex = targetIndex;
-                                        long constraints = scrollState.prefetchConstraints;
+                                        long constraints = scrollState.constraints;
                                         D.J_2 scheduler = (D.J_2) scrollState.accessibilityHelper.value;
                                         D.H_2 newHandle;
                                         if (scheduler != null) {
@@ -172,8 +172,8 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 // A null throwable means normal completion; only a failure is forwarded
                 // downstream.
                 if (throwable != null) {
-                    W_2 downstream = ((C1.G_2) this.target).C;
-                    downstream.k(null, new C1.i(throwable));
+                    MutableStateFlow downstream = ((C1.G_2) this.target).C;
+                    downstream.setValue(new C1.i(throwable));
                 }
                 Object lock = C1.G_2.G;
                 C1.G_2 dataStore = (C1.G_2) this.target;
@@ -203,14 +203,14 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
             case 8:
                 i8.i.f("it", input);
                 int choice = ((Number) ((Integer) input)).intValue();
-                int ignoredMode = EventTypePickerActivity.pickerMode;
+                int ignoredMode = EventTypePickerActivity.STABLE;
                 EventTypePickerActivity eventTypePickerActivity = (EventTypePickerActivity) this.target;
                 eventTypePickerActivity.getClass();
                 // Choice 0 opens the event editor and taskOptionIndex opens a task editor for
                 // today; any other value only closes the picker.
                 if (choice == 0) {
                     AppConfigProvider.launchEventEditor(3, eventTypePickerActivity, null);
-                } else if (choice == eventTypePickerActivity.taskOptionIndex) {
+                } else if (choice == eventTypePickerActivity.secondItemId) {
                     AppConfigProvider.launchTaskEditor(eventTypePickerActivity, TimeUtils2.getTodayCode(), false);
                 }
                 eventTypePickerActivity.finish();
@@ -345,7 +345,7 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 i8.i.f("alertDialog", alertDialog);
                 RepeatIntervalDialog repeatIntervalDialog = (RepeatIntervalDialog) this.target;
                 repeatIntervalDialog.alertDialog = alertDialog;
-                TextInputEditText textInputEditText = ((FormScreenBinding) ((V7.c_2) repeatIntervalDialog.binding).getValue()).dialogCustomRepeatIntervalValue;
+                TextInputEditText textInputEditText = ((FormScreenBinding) ((kotlin.Lazy) repeatIntervalDialog.binding).getValue()).dialogCustomRepeatIntervalValue;
                 i8.i.e("dialogCustomRepeatIntervalValue", textInputEditText);
                 KeyboardUtils.showKeyboard(alertDialog, textInputEditText);
                 return V7.m_2.a;
@@ -367,7 +367,7 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 h.h_2 alertDialog4 = (h.h_2) input;
                 i8.i.f("alertDialog", alertDialog4);
                 EventTypeEditor eventTypeEditor = (EventTypeEditor) this.target;
-                TextInputEditText textInputEditText3 = ((ImageInputBinding) ((V7.c_2) eventTypeEditor.store).getValue()).typeTitle;
+                TextInputEditText textInputEditText3 = ((ImageInputBinding) ((kotlin.Lazy) eventTypeEditor.store).getValue()).typeTitle;
                 i8.i.e("typeTitle", textInputEditText3);
                 KeyboardUtils.showKeyboard(alertDialog4, textInputEditText3);
                 // Button -1 is the positive button; its listener is replaced after the dialog is

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import coroutinesupport.SuspendLambdaBase;
 import functions.Callback2;
 import scrolling.ScrollingScope;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlincore.Unit;
 import results.CompareUtils;
 import layoutstate.KeyIndexMap;
@@ -35,7 +35,7 @@ public final class ClearStateAction extends SuspendLambdaBase implements Callbac
     public final Object invoke(Object obj, Object obj2) {
         ScrollingScope scope = (ScrollingScope) obj;
         ClearStateAction clearStateAction = (ClearStateAction) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearStateAction.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package calendar.editor;
 import coroutinesupport.ContinuationBase;
 import functions.Callback2;
 import mutation.ScrollPriority;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for a suspended scroll call; the result and label are stored before the scroll

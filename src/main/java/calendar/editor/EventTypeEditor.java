@@ -1,13 +1,13 @@
 package calendar.editor;
 
 import runtime.ComposeStates;
-import runtime.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import runtime.ValueState;
-import kotlincore.LazyMode;
-import kotlincore.LazyValue;
-import lazyinit.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import extensions.ActivityExtensions;
-import colors.ColorUtils;
+import theme.ColorUtils;
 import functions.Callback1;
 import i8.Intrinsics;
 import animation.Animatables;
@@ -24,7 +24,7 @@ import inputevents.EventProducer;
 import layoutnodes.HitResultList;
 import layoutnodes.LayoutCoordinator;
 import sparse.LongKeyedArray;
-import geometry.OffsetValues;
+import geometry.OffsetValue;
 import vectors.ItemVector;
 import ranges.IntInterval;
 import rangemath.RangeMath;
@@ -37,7 +37,7 @@ import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.compose.ui.node.LayoutNode;
+import layoutnodes.LayoutNode;
 
 import com.fenneria.calendar.R;
 import com.fenneria.calendar.models.EventType;
@@ -69,12 +69,12 @@ public final class EventTypeEditor {
         this.model = eventType;
         this.extra = callback;
         this.flag = eventType == null;
-        final LazyValue bindingLazy = LazyKt.lazy(LazyMode.NONE, new SettingsViewBinder(attachedContext, 13));
+        final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SettingsViewBinder(attachedContext, 13));
         this.store = bindingLazy;
         if (eventType == null) {
             // A new event type starts with an empty title and the primary color, so updateColor
             // and getTitle below never see a null model.
-            this.model = new EventType(null, "", ColorUtils.primaryColor(attachedContext), 0, null, null, 0, 120, null);
+            this.model = new EventType(null, "", ColorUtils.getPrimaryColor(attachedContext), 0, null, null, 0, 120, null);
         }
         ImageInputBinding imageInputBinding = (ImageInputBinding) bindingLazy.getValue();
         ImageView imageView = imageInputBinding.icon;
@@ -171,7 +171,7 @@ public final class EventTypeEditor {
                 int total = changes.size();
                 for (int i = 0; i < total; i++) {
                     PointerChange change = (PointerChange) changes.valueAt(i);
-                    if (!OffsetValues.equalsValue(PointerChanges.positionChange(change, true), OffsetValues.ZERO) && change.isConsumed()) {
+                    if (!OffsetValue.equalsValue(PointerChanges.positionChange(change, true), OffsetValue.ZERO) && change.isConsumed()) {
                         moved = 2;
                         break;
                     }
@@ -210,7 +210,7 @@ public final class EventTypeEditor {
     public final void updateColor(ImageView imageView) {
         EventType eventType = (EventType) this.model;
         Intrinsics.checkNotNull(eventType);
-        ActivityExtensions.applyColor(imageView, eventType.getColor(), ColorUtils.backgroundColor((Activity) this.owner));
+        ActivityExtensions.applyColor(imageView, eventType.getColor(), ColorUtils.getBackgroundColor((Activity) this.owner));
     }
 
     /**
@@ -222,7 +222,7 @@ public final class EventTypeEditor {
             String s = "Index should be non-negative (" + index + ")";
             throw new IllegalArgumentException(s.toString());
         }
-        ((IntStateHolder) owner).setIntValue(index);
+        ((MutableIntState) owner).setIntValue(index);
         NearestRangeState nearestRange = (NearestRangeState) this.store;
         if (index != nearestRange.lastIndex) {
             nearestRange.lastIndex = index;
@@ -233,6 +233,6 @@ public final class EventTypeEditor {
             IntInterval range = RangeMath.until(Math.max(start - 100, 0), start + 130);
             nearestRange.range.setValue(range);
         }
-        ((IntStateHolder) model).setIntValue(offset);
+        ((MutableIntState) model).setIntValue(offset);
     }
 }

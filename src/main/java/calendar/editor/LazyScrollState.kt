@@ -38,37 +38,37 @@ class LazyScrollState(
     /**
      * Starts as EmptyLayoutInfo until a layout pass stores real info.
      */
-    val layoutInfoState: MutableState<ScrollLayoutInfo> = mutableStateOf(EmptyLayoutInfo)
+    val layoutInfoState: MutableState<LayoutInfo> = mutableStateOf(EmptyLayoutInfo.INSTANCE)
     val interactionState = A.l_2()
     var density: Q0.b_2 = Q0.c_2(1f)
-    val scrollableDelegate = z.n_2(ScrollDeltaLambda(1, this))
-    val isEnabled = true
+    val scrollableDelegate = z.n_2(CallbackAdapter(1, this))
+    @JvmField val isEnabled = true
     /**
      * -1 is the initial value before any index is set.
      */
-    var pinnedIndex = -1
-    val layoutInfo: ScrollLayoutInfo get() = layoutInfoState.value
+    @JvmField var pinnedIndex = -1
+    val layoutInfo: LayoutInfo get() = layoutInfoState.value
     val measurePolicy = ItemHolder(this)
     val pendingMoves = D.b_2()
-    var layoutNode: androidx.compose.ui.node.a? = null
+    @JvmField var layoutNode: androidx.compose.ui.layout.Remeasurement? = null
     var layoutDelegate: LayoutDelegate? = null
     var isScrollPending = false
     val remeasureQueue = RemeasureQueue(0)
     var coroutineScope: CoroutineScope? = null
     val prefetchRequests = D.r_2(0)
-    var prefetchHandle: D.H_2? = null
-    var constraints = P7.f_2.b(0, 0, 15)
-    var pendingScrollDelta = 0f
+    @JvmField var prefetchHandle: D.H_2? = null
+    @JvmField var constraints = P7.f_2.b(0, 0, 15)
+    @JvmField var pendingScrollDelta = 0f
     val motionTracker = D.G_2()
-    var reverseLayout = false
+    @JvmField var reverseLayout = false
     val canScrollForward = mutableStateOf(false)
     val canScrollBackward = mutableStateOf(false)
-    val accessibilityHelper = o6.c_2(1)
+    @JvmField val accessibilityHelper = o6.c_2(1)
     /**
      * Reading through the state object lets composition observe index changes.
      */
-    val firstVisibleItemIndex: Int get() = (itemsCache.indexState as Q.d0_2).c()
-    val firstVisibleItemScrollOffset: Int get() = (itemsCache.offsetState as Q.d0_2).c()
+    val firstVisibleItemIndex: Int get() = (itemsCache.owner as androidx.compose.runtime.MutableIntState).intValue
+    val firstVisibleItemScrollOffset: Int get() = (itemsCache.model as androidx.compose.runtime.MutableIntState).intValue
     /**
      * Begins at 0 with zero velocity; the Long.MIN_VALUE times mean no frame has run yet.
      */
@@ -90,7 +90,7 @@ class LazyScrollState(
     // Waits for the pending layout before handing the scroll to the delegate.
     override suspend fun e(
         scrollPriority: y.C0_2,
-        block: suspend Any?.() -> Unit
+        block: Any?
     ) {
         // Must finish before the delegate starts, so the scroll block sees settled item positions.
         pendingMoves.g()

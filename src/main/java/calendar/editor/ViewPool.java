@@ -12,7 +12,7 @@ public final class ViewPool {
      * Keeps one slot per placeable: views past the new count are released first, then the array is
      * resized, so no dropped view is left undisposed.
      */
-    public final void bindItems(IntStateParcel item, v8.z_2 scope) {
+    public final void bindItems(IntStateParcel item, kotlinx.coroutines.CoroutineScope scope) {
         List placeables = item.placeables;
         int size = placeables.size();
         int length = this.itemViews.length;

@@ -9,10 +9,10 @@ import com.fenneria.commons.models.contacts.PhoneNumberConverter;
 
 import cursors.CursorHelper;
 import query.Placeholders;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.SqlStatement;
-import sql.SharedStatement;
-import sqlite.CompiledStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import statements.IndexedStatement;
 import text.TextHelper;
 import transport.TransportEvent;
@@ -51,7 +51,7 @@ public final class EventDao {
     public EventDao(RoomDatabase roomDatabase) {
         this.converter = new Converters(4);
         this.database = roomDatabase;
-        this.insertAdapter = new InsertAdapter(this, roomDatabase, 0);
+        this.insertAdapter = new UpsertAdapter(this, roomDatabase, 0);
         this.phoneListType = new IndexedStatement(roomDatabase, 20);
         this.converterListType = new IndexedStatement(roomDatabase, 21);
         this.autoMetadata = new IndexedStatement(roomDatabase, 22);
@@ -120,8 +120,8 @@ public final class EventDao {
     public final int updateEventSource(String newValue, String oldValue) {
         RoomDatabase roomDatabase = (RoomDatabase) this.database;
         roomDatabase.assertNotMainThread();
-        SharedStatement sharedStatement = (IndexedStatement) this.updateSourceStatement;
-        CompiledStatement compiledStatement = sharedStatement.acquire();
+        SharedSQLiteStatement sharedStatement = (IndexedStatement) this.updateSourceStatement;
+        SupportSQLiteStatement compiledStatement = sharedStatement.acquire();
         // Argument 1 is the new value and argument 2 the value being matched, so swapping the
         // parameters would update the wrong rows.
         compiledStatement.bindString(1, newValue);
@@ -831,7 +831,7 @@ public final class EventDao {
         roomDatabase.assertNotMainThread();
         roomDatabase.beginTransaction();
         try {
-            long id = ((InsertAdapter) this.insertAdapter).insertAndReturnId(event);
+            long id = ((UpsertAdapter) this.insertAdapter).insertAndReturnId(event);
             roomDatabase.setTransactionSuccessful();
             return id;
         } finally {
@@ -882,8 +882,8 @@ public final class EventDao {
     public final void updateImportIdById(long id, String importId) {
         RoomDatabase roomDatabase = (RoomDatabase) this.database;
         roomDatabase.assertNotMainThread();
-        SharedStatement sharedStatement = (IndexedStatement) this.updateImportIdStatement;
-        CompiledStatement compiledStatement = sharedStatement.acquire();
+        SharedSQLiteStatement sharedStatement = (IndexedStatement) this.updateImportIdStatement;
+        SupportSQLiteStatement compiledStatement = sharedStatement.acquire();
         compiledStatement.bindString(1, importId);
         compiledStatement.bindLong(2, id);
         try {

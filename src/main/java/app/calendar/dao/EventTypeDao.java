@@ -22,11 +22,11 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-import appcompat.AlertDialogHandle;
+import alerts.AlertDialogHandle;
 import appcompat.LocationState;
 
 import appinfo.AppDetails;
@@ -50,7 +50,7 @@ import checks.NullChecks;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
-import com.google.android.gms.internal.ads.Ll;
+import com.google.android.gms.internal.ads.FolderViewBinding;
 import com.google.android.gms.internal.ads.mq;
 import com.google.android.material.textfield.TextInputEditText;
 import com.fenneria.calendar.models.EventType;
@@ -63,11 +63,11 @@ import app.util3.InitCallback;
 import decode.BitmapSource;
 import decode.PooledInputStream;
 
-import dialogs.DialogBuilder;
+import app.util.MultiUseHolder;
 
 import encoding.TextEncoding;
 
-import extensions.ActivityExtensions;
+import activityext.ActivityExtensions;
 import extensions.PathExtensions;
 
 import factory.ObjectFactory;
@@ -104,10 +104,10 @@ import query.WorkSpecLookup;
 import registry.ListenerRegistry;
 import registry.Registration;
 
-import sqlite.CompiledStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.Database;
-import storage.SqlStatement;
+import androidx.room.RoomDatabase;
+import room.SqlStatement;
 
 import tasks.TaskRunnable;
 
@@ -136,7 +136,7 @@ import java.util.concurrent.Executors;
  * Object fields hold different types for each role, and every method casts them for its own role
  * only. Calling a method on an instance built for another role fails with ClassCastException.
  */
-public final class EventTypeDao implements ObjectPool, RootProvider, Registration, BitmapSource {
+public final class EventTypeDao implements ObjectPool, RootProvider, Registration, BitmapSource, EventTypesDao {
     public static EventTypeDao instance;
     // selects which of the roles below this instance plays
     public int kind;
@@ -154,7 +154,7 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
     /**
      * Kind 0 is the event_types DAO. adapter does the inserts and helper holds a StatementAdapter.
      */
-    public EventTypeDao(Database db) {
+    public EventTypeDao(RoomDatabase db) {
         this.kind = 0;
         this.database = db;
 
@@ -163,7 +163,7 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
     }
 
     public long insertEventType(EventType eventType) {
-        Database db = (Database) database;
+        RoomDatabase db = (RoomDatabase) database;
         // Must not run on the main thread. The insert and the commit share one transaction, so a
         // throwing insert leaves nothing behind, and endTransaction always runs.
         db.assertNotMainThread();
@@ -182,7 +182,7 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
         // Rows come back ordered by title, and an empty table gives an empty list. The pooled
         // statement is released together with the cursor in finally.
         SqlStatement statement = SqlStatement.acquire(0, "SELECT * FROM event_types ORDER BY title ASC");
-        Database db = (Database) database;
+        RoomDatabase db = (RoomDatabase) database;
         db.assertNotMainThread();
         Cursor c = db.query(statement, null);
         try {
@@ -220,7 +220,7 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
     public EventType getEventTypeById(long id) {
         SqlStatement statement = SqlStatement.acquire(1, "SELECT * FROM event_types WHERE id = ?");
         statement.bindLong(1, id);
-        Database db = (Database) database;
+        RoomDatabase db = (RoomDatabase) database;
         db.assertNotMainThread();
         Cursor c = db.query(statement, null);
         try {
@@ -260,14 +260,14 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
      * 1-based in list order. Every element must be an Integer.
      */
     public void deleteByCalendarIds(ArrayList list) {
-        Database db = (Database) this.database;
+        RoomDatabase db = (RoomDatabase) this.database;
         db.assertNotMainThread();
         StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM event_types WHERE caldav_calendar_id IN (");
         WorkSpecLookup.appendPlaceholders(list.size(), builder);
         builder.append(")");
         String sql = builder.toString();
-        CompiledStatement statement = db.compileStatement(sql);
+        SupportSQLiteStatement statement = db.compileStatement(sql);
         Iterator it = list.iterator();
         int index = 1;
         while (it.hasNext()) {
@@ -416,11 +416,11 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
                 if (pathInput != null) {
                     missingId = 2131296997;
                     if ((MyTextInputLayout) ViewLookup.findChildView(view, 2131296997) != null) {
-                        Ll binding = new Ll(root, input, pathInput);
+                        FolderViewBinding binding = new FolderViewBinding(root, input, pathInput);
                         // After trimming, a single slash is always appended to the displayed path.
                         pathInput.setText(StringUtils.trimEnd(PathExtensions.formatPath(activity, str), '/') + "/");
 
-                        DialogBuilder builder = ActivityExtensions.getAlertDialogBuilder(activity)
+                        MultiUseHolder builder = ActivityExtensions.dialogBuilder(activity)
                                 .setPositiveButton(2131887172, null)
                                 .setNegativeButton(2131886293, null);
 
@@ -567,11 +567,11 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
         }
     }
 
-    public EventTypeDao(x_2 provider) {
+    public EventTypeDao(LifecycleOwner provider) {
         this.kind = 8;
 
         NullChecks.checkParameter("provider", provider);
-        this.database = new z_2(provider);
+        this.database = new LifecycleRegistry(provider);
         this.adapter = new Handler();
     }
 
@@ -579,12 +579,12 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
      * Kind 8 runs any pending runnable synchronously before replacing it, so it is never dropped.
      * The new runnable then jumps ahead of queued messages.
      */
-    public void postLifecycleObserver(o_2 observer) {
+    public void postLifecycleObserver(Lifecycle.Event observer) {
         d0_2 runnableForEvent = (d0_2) this.helper;
         if (runnableForEvent != null) {
             runnableForEvent.run();
         }
-        runnableForEvent = new d0_2((z_2) this.database, observer);
+        runnableForEvent = new d0_2((LifecycleRegistry) this.database, observer);
         this.helper = runnableForEvent;
         ((Handler) adapter).postAtFrontOfQueue(runnableForEvent);
     }

@@ -10,10 +10,10 @@ import contactmodel.LocalContact;
 
 import contacts.EventTypeDialog;
 
-import sqlite.CompiledStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.Database;
-import storage.InsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * createQuery and bind branch on the same kind, so each statement gets matching columns and
  * values.
  */
-public final class UpsertAdapter extends InsertionAdapter {
+public final class UpsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     /**
@@ -32,7 +32,7 @@ public final class UpsertAdapter extends InsertionAdapter {
      */
     public final Object converters;
 
-    public UpsertAdapter(Object obj, Database __db, int i) {
+    public UpsertAdapter(Object obj, RoomDatabase __db, int i) {
         super(__db);
         this.kind = i;
         this.converters = obj;
@@ -52,7 +52,7 @@ public final class UpsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    public final void bind(CompiledStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
                 Event event = (Event) obj;
@@ -133,7 +133,7 @@ public final class UpsertAdapter extends InsertionAdapter {
                 eventDao.getClass();
                 ArrayList arrayList = contact.phoneNumbers;
                 NullChecks.checkParameter("list", arrayList);
-                String json2 = ((Gson) eventDao.gson).toJson(arrayList);
+                String json2 = ((Gson) eventDao.database).toJson(arrayList);
                 NullChecks.checkExpression("toJson(...)", json2);
                 statement.bindString(10, json2);
                 EventDao eventDao2 = (EventDao) ((EventTypeDialog) this.converters).eventDao;
@@ -141,7 +141,7 @@ public final class UpsertAdapter extends InsertionAdapter {
                 ArrayList arrayList2 = contact.emails;
                 NullChecks.checkParameter("list", arrayList2);
                 // The Gson taken from the second lookup serialises every remaining list column.
-                Gson gson = (Gson) eventDao2.gson;
+                Gson gson = (Gson) eventDao2.database;
                 String json3 = gson.toJson(arrayList2);
                 NullChecks.checkExpression("toJson(...)", json3);
                 statement.bindString(11, json3);

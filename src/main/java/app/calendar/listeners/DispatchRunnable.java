@@ -47,7 +47,7 @@ import app.fonts.FontLoaderCallback;
 import app.fonts.FontRequestLoader;
 import app.fonts.FontRequestResult;
 import app.fragments.MonthFragment;
-import app.functions.Callback1;
+import functions.Callback1;
 import app.holder.WorkSpecQueries;
 import app.holder.WorkSpecRecord;
 import app.http.DownloadResponse;

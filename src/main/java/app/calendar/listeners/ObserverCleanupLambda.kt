@@ -1,5 +1,6 @@
 package app.calendar.listeners
 
+import base.BaseActivity
 import com.google.android.gms.internal.play_billing.q0_2
 import com.fenneria.calendar.activities.MainActivity
 import kotlin.jvm.internal.Lambda

@@ -5,9 +5,9 @@ import com.fenneria.calendar.models.EventType;
 
 import app.billing.RingtoneStore;
 import app.calendar.tasks.AppConfigProvider;
-import app.callbacks.Callback0;
+import functions.Callback0;
 import app.connectivity.constraints.ActionDispatcher;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.DispatchRunnable;
 import i8.LambdaBase;
 import app.shared.TopNavigationBinding;
@@ -32,7 +32,7 @@ public final class SettingsAction extends LambdaBase implements Callback0 {
     }
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SettingsActivity y = this.activity;
         switch (caseIndex) {
             case 0:

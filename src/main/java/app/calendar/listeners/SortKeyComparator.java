@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 import app.common.CompareUtils;
 import app.nodes.NodeHolder;
-import app.time.TimeUtils2;
+import app.helpers.TimeUtils2;
 
 /**
  * Wraps a base comparator and, when it reports a tie, compares by a secondary key selected by {@code type}.
@@ -100,10 +100,10 @@ public final class SortKeyComparator implements Comparator {
             case 10:
                 int iCompare = this.baseComparator.compare(obj, obj2);
                 if (iCompare == 0) {
-                    androidx.compose.ui.node.a node1 = ((NodeHolder) obj).node;
-                    androidx.compose.ui.node.a node2 = ((NodeHolder) obj2).node;
+                    androidx.compose.ui.node.LayoutNode node1 = ((NodeHolder) obj).node;
+                    androidx.compose.ui.node.LayoutNode node2 = ((NodeHolder) obj2).node;
                     // Ties fall through to the comparator held in the node class's static field.
-                    iCompare = androidx.compose.ui.node.a.g0.compare(node1, node2);
+                    iCompare = androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui_release().compare(node1, node2);
                 }
                 return iCompare;
             default:

@@ -39,7 +39,7 @@ import app.binding.RadioGroupBinding;
 import app.binding.ScrollImageBinding;
 import app.collections.EventQueue;
 import app.connectivity.constraints.CallbackUnregisterer;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.dialogs.CalendarPickerDialog;
 import app.dialogs.EventTypeDialog;
 import app.util.MultiUseHolder;
@@ -59,7 +59,7 @@ import app.helpers.KeyboardBinding;
 import app.input.InputController;
 import app.input.InputEvent;
 import app.keyboard.KeyboardController;
-import app.lambdas.NullChecks;
+import checks.NullChecks;
 import app.lookup.WorkSpecLookup;
 import app.lottie.LottieResult;
 import app.lottie.LottieTask;
@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
                 this$0.getBinding().defaultEventTypeValue.setText(this$0.getString(2131886823));
                 return;
             case 1:
-                ColorTheme this$02 = (ColorTheme) this.target;
+                base.BaseActivity this$02 = (base.BaseActivity) this.target;
                 NullChecks.checkParameter("this$0", this$02);
                 RingtoneStore.runInBackground(new ObserverCleanupLambda(this$02, 0));
                 return;
@@ -277,7 +277,7 @@ public final class TaskRunnable implements Runnable {
             case 7:
                 BaseActivity this$07 = (BaseActivity) this.target;
                 NullChecks.checkParameter("this$0", this$07);
-                LazyValue value = (LazyValue) this$07.bindingLazy;
+                Lazy value = (Lazy) this$07.bindingLazy;
                 ConstraintCheckboxBinding aboutUsBinding = (ConstraintCheckboxBinding) value.getValue();
                 NullChecks.checkNotNull(aboutUsBinding);
                 // The background work and the button listeners are set up before the dialog is
@@ -285,10 +285,10 @@ public final class TaskRunnable implements Runnable {
                 RingtoneStore.runInBackground(new CallbackUnregisterer(this$07, 17, aboutUsBinding));
                 aboutUsBinding.firstButton.setOnClickListener(new PaidEventForwarder(this$07, 12, aboutUsBinding));
                 aboutUsBinding.secondButton.setOnClickListener(new ClickHandler(4, aboutUsBinding));
-                MultiUseHolder dialogBuilder = ActivityExtensions.dialogBuilder((ColorTheme) this$07.activity).setPositiveButton(2131887172, null).setNegativeButton(2131886293, null);
+                MultiUseHolder dialogBuilder = ActivityExtensions.dialogBuilder((base.BaseActivity) this$07.activity).setPositiveButton(2131887172, null).setNegativeButton(2131886293, null);
                 ConstraintLayout root = ((ConstraintCheckboxBinding) value.getValue()).root;
                 NullChecks.checkExpression("getRoot(...)", root);
-                ActivityExtensions.showDialog((ColorTheme) this$07.activity, root, dialogBuilder, 2131886747, null, false, new CallbackAdapter(26, this$07), 24);
+                ActivityExtensions.showDialog((base.BaseActivity) this$07.activity, root, dialogBuilder, 2131886747, null, false, new CallbackAdapter(26, this$07), 24);
                 return;
             case 8:
                 CalendarPickerDialog this$08 = (CalendarPickerDialog) this.target;
@@ -422,7 +422,7 @@ public final class TaskRunnable implements Runnable {
                     KeyboardBinding keyboardInputHelper = this$011.keyboardHelper;
                     // A true flag restarts input before the keyboard is shown or hidden.
                     if (b4) {
-                        ((InputMethodManager) ((LazyValue) keyboardInputHelper.imeLazy).getValue()).restartInput((View) keyboardInputHelper.view);
+                        ((InputMethodManager) ((Lazy) keyboardInputHelper.imeLazy).getValue()).restartInput((View) keyboardInputHelper.view);
                     }
                     if (bool4 != null) {
                         if (bool4.booleanValue()) {
@@ -433,7 +433,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // A false flag restarts input only after the visibility change.
                     if (NullChecks.areEqual(target, Boolean.FALSE)) {
-                        ((InputMethodManager) ((LazyValue) keyboardInputHelper.imeLazy).getValue()).restartInput((View) keyboardInputHelper.view);
+                        ((InputMethodManager) ((Lazy) keyboardInputHelper.imeLazy).getValue()).restartInput((View) keyboardInputHelper.view);
                     }
                 }
                 return;

@@ -7,7 +7,7 @@ import app.calendar.callbacks.ScheduleCallback;
 import app.calendar.dao.EventConverters;
 import app.calendar.dao.EventDao;
 
-import app.calendar.events.TopNavigationBinding;
+import app.calendar.helpers.EventsHelper;
 
 import app.calendar.helpers.AdsQueue;
 import app.calendar.helpers.TimeUtils;
@@ -15,21 +15,21 @@ import app.calendar.helpers.TimeUtils;
 import app.collections.CollectionSizes;
 import app.collections.ListConversions;
 
-import app.config.BaseConfig;
+import config.BaseConfig;
 
-import app.database.RoomDatabase;
-import app.database.SqlStatement;
+import androidx.room.RoomDatabase;
+import room.SqlStatement;
 
 import app.dbutil.CursorHelpers;
 
 import app.extensions.DocumentExtensions;
-import app.extensions.PathExtensions;
+import extensions.PathExtensions;
 
-import app.helpers.ColorUtils;
+import helpers.ColorUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.lang.functions.Callback0;
+import functions.Callback0;
 
 import i8.Intrinsics;
 import i8.LambdaBase;
@@ -37,7 +37,6 @@ import app.lang.jvm.ValueHolder;
 
 import app.text.StringUtils;
 
-import app.widgets.ComposeHelpers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -83,7 +82,7 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                     // Automatic backup of the selected events into an .ics file
                     Context context = this.context;
                     BaseConfig config = AppConfigProvider.getConfig(context);
-                    TopNavigationBinding eventsHelper = AppConfigProvider.getEventsHelper(context);
+                    EventsHelper eventsHelper = AppConfigProvider.getEventsHelper(context);
                     HashSet<String> empty = new HashSet<>();
                     SharedPreferences prefs = config.prefs;
                     // Stored type ids are strings; each must parse as a long, or parseLong throws
@@ -113,11 +112,11 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                     } else {
                         DateTime dateTime = DateTime.now();
                         String year = String.valueOf(dateTime.getYear());
-                        String month = ComposeHelpers.toTwoDigits(dateTime.getMonthOfYear());
-                        String day = ComposeHelpers.toTwoDigits(dateTime.getDayOfMonth());
-                        String hour = ComposeHelpers.toTwoDigits(dateTime.getHourOfDay());
-                        String minute = ComposeHelpers.toTwoDigits(dateTime.getMinuteOfHour());
-                        String second = ComposeHelpers.toTwoDigits(dateTime.getSecondOfMinute());
+                        String month = TimeUtils.toTwoDigits(dateTime.getMonthOfYear());
+                        String day = TimeUtils.toTwoDigits(dateTime.getDayOfMonth());
+                        String hour = TimeUtils.toTwoDigits(dateTime.getHourOfDay());
+                        String minute = TimeUtils.toTwoDigits(dateTime.getMinuteOfHour());
+                        String second = TimeUtils.toTwoDigits(dateTime.getSecondOfMinute());
                         // Placeholders are %Y year, %M month, %D day, %h hour, %m minute and %s
                         // second; all but the year are two digits. For example, "cal_%h%m" at 9:05
                         // gives "cal_0905".
@@ -200,7 +199,7 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                     Intrinsics.checkParameterNotNull("<this>", context);
                     EventDao eventDao = AppConfigProvider.getEventsDao(context);
                     long now = TimeUtils.getNowSeconds();
-                    EventConverters converters = (EventConverters) eventDao.converters;
+                    EventConverters converters = (EventConverters) eventDao.converter;
                     // Selects events with a first reminder set (-1 means none) and a non-zero
                     // start, that start after now or repeat. The 1 is the count of bound
                     // parameters.
@@ -285,12 +284,12 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                     for (Event event : (ArrayList<Event>) list) {
                         AppConfigProvider.scheduleEventReminder(context, event, false);
                     }
-                    TopNavigationBinding eventsHelper = AppConfigProvider.getEventsHelper(context);
+                    EventsHelper eventsHelper = AppConfigProvider.getEventsHelper(context);
                     long currentTs = TimeUtils.getNowSeconds();
                     // Collects events active at this exact second, both stored ones and those from
                     // the helper's range lookup over the same single-point range.
                     ArrayList currentEvents = ListConversions.toMutableList(((EventDao) eventsHelper.eventsDao).getEventsInRange(currentTs, currentTs));
-                    currentEvents.addAll(TopNavigationBinding.getEventsBetween(eventsHelper, currentTs, currentTs, 0L, 28));
+                    currentEvents.addAll(EventsHelper.getEventsBetween(eventsHelper, currentTs, currentTs, 0L, 28));
                     for (Event event : (ArrayList<Event>) currentEvents) {
                         // Only tasks are refreshed.
                         if (event.isTask()) {

@@ -1,8 +1,8 @@
 package app.calendar.tasks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.lang.functions.Callback1;
+import functions.Callback1;
 
 import i8.LambdaBase;
 

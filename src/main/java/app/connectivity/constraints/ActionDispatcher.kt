@@ -12,7 +12,7 @@ import Q.w0_2
 import W7.l_2
 import W7.v_2
 import Z.k_2
-import app.calendar.listeners.BaseActivity
+import base.BaseActivity
 import activities.TransactionTask
 import activities.UiTask
 import adapters.ItemsAdapter

@@ -1,17 +1,18 @@
 package app.settings.ui;
 
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
+import graphics.ColorBoxes;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import functions.Callback0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i8.LambdaBase;
 
 import components.CompareUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
@@ -45,36 +46,36 @@ public final class BoxLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Color color = this.color;
                     // When the colour is null, the captured default colour is used. For example, a
                     // null colour with a default of 0xFF000000 renders that value.
-                    long value = color != null ? color.value : this.defaultColor;
+                    long value = color != null ? ColorBoxes.unbox(color) : this.defaultColor;
                     // Kinds 0 and 1 pull the parameter bits from changed >> 6 and changed1 << 6.
                     // These must match the caller's parameter positions.
-                    CompareUtils.BoxContent(null, this.shape, this.onClick, new Color(value), composer, ((this.changed >> 6) & 112) | ((this.changed1 << 6) & 896));
+                    CompareUtils.BoxContent(null, this.shape, this.onClick, value, composer, ((this.changed >> 6) & 112) | ((this.changed1 << 6) & 896));
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Color color1 = this.color;
-                    long value1 = color1 != null ? color1.value : this.defaultColor;
-                    CompareUtils.BoxContent(null, this.shape, this.onClick, new Color(value1), composer, ((this.changed >> 6) & 112) | ((this.changed1 << 6) & 896));
+                    long value1 = color1 != null ? ColorBoxes.unbox(color1) : this.defaultColor;
+                    CompareUtils.BoxContent(null, this.shape, this.onClick, value1, composer, ((this.changed >> 6) & 112) | ((this.changed1 << 6) & 896));
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Color color2 = this.color;
-                    long value2 = color2 != null ? color2.value : this.defaultColor;
+                    long value2 = color2 != null ? ColorBoxes.unbox(color2) : this.defaultColor;
                     // This site's masks sit three bits further along, so the shifts are 9 and 3
                     // instead of 6 and 6.
-                    CompareUtils.BoxContent(null, this.shape, this.onClick, new Color(value2), composer, ((this.changed >> 9) & 112) | ((this.changed1 << 3) & 896));
+                    CompareUtils.BoxContent(null, this.shape, this.onClick, value2, composer, ((this.changed >> 9) & 112) | ((this.changed1 << 3) & 896));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,16 @@
 package app.settings.ui;
 
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
+import graphics.ColorBoxes;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import i8.LambdaBase;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
@@ -38,25 +39,25 @@ public final class ButtonLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Color color = this.color;
                     // A null colour falls back to the captured default, so content always receives
                     // a non-null Color.
-                    long value = color != null ? color.value : this.defaultColor;
+                    long value = color != null ? ColorBoxes.unbox(color) : this.defaultColor;
                     // Only bits 4 to 6 of the captured mask are forwarded, since content receives
                     // only the colour and the composer.
-                    this.content.invoke(new Color(value), composer, Integer.valueOf(this.changed & 112));
+                    this.content.invoke(ColorBoxes.box(value), composer, Integer.valueOf(this.changed & 112));
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Color color2 = this.color;
-                    long value2 = color2 != null ? color2.value : this.defaultColor;
-                    this.content.invoke(new Color(value2), composer, Integer.valueOf(this.changed & 112));
+                    long value2 = color2 != null ? ColorBoxes.unbox(color2) : this.defaultColor;
+                    this.content.invoke(ColorBoxes.box(value2), composer, Integer.valueOf(this.changed & 112));
                 }
                 return Unit.INSTANCE;
         }

@@ -4,12 +4,12 @@ import swatches.ColorUtils;
 
 import i8.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a single Swatch call. It holds only the colour and the caller's changed mask.

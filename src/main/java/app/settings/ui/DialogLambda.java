@@ -3,23 +3,23 @@ package app.settings.ui;
 import androidx.activity.y_2;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.lambdas.Colors;
 
 import styles.Style;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Callback0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import i8.LambdaBase;
 
 import dialogs.LazyKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;

@@ -1,24 +1,24 @@
 package app.settings.ui;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import borders.Border;
+import androidx.compose.foundation.BorderStroke;
 
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import functions.Callback0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import i8.LambdaBase;
 
 import components.CompareUtils;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
@@ -37,7 +37,7 @@ public final class PanelLambda extends LambdaBase implements Function2 {
     public final Object text;
     public final long color;
     public final Shape shape;
-    public final Border border;
+    public final BorderStroke border;
     public final int elevation;
     public final float width;
     public final long background;
@@ -47,7 +47,7 @@ public final class PanelLambda extends LambdaBase implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public PanelLambda(Modifier modifier, Object text, long color, Shape shape, Border border, int elevation, float width, long background, Color contentColor, Color disabledColor, Callback0 onClick, int changed, int changed1, int kind) {
+    public PanelLambda(Modifier modifier, Object text, long color, Shape shape, BorderStroke border, int elevation, float width, long background, Color contentColor, Color disabledColor, Callback0 onClick, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

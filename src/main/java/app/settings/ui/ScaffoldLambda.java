@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.lambdas.Colors;
 import app.ui.lambdas.DropdownMenuScope;
@@ -23,19 +23,19 @@ import node.NodeSetters;
 import node.NodeUpdateBlock;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposableContent;
 import runtime.CompositionContext;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
 import styles.Style;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import i8.LambdaBase;
 import i8.Intrinsics;
@@ -80,29 +80,29 @@ public final class ScaffoldLambda extends LambdaBase implements Function3 {
         }
         // Skipping is only allowed when every masked parameter bit reports unchanged, which is the
         // value 18, and the composer allows skipping.
-        if ((intValue & 91) == 18 && composer.isSkipping()) {
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier align = d_2.A(boxScope.b(), this.boxStyle);
             // Emit the layout node and its content
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(this.colors, this.alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionContext compositionContext = composer.rememberCompositionContext();
             NodeFactory nodeFactory = NodeSetters.Constructor;
             ComposableLambda materialize = LayoutKt.materialize(align);
             // Node emission requires a matching applier type. invalidApplier is expected to throw,
             // and the throw null line only satisfies the compiler.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
             composer.validateNodeExpected();
             // A new node is created only while inserting. During recomposition the existing node
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -112,7 +112,7 @@ public final class ScaffoldLambda extends LambdaBase implements Function3 {
             NodeUpdateBlock nodeUpdateBlock = NodeSetters.SetCompoundKeyHash;
             // The key hash is written on insert, or when the remembered hash differs. This avoids
             // redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 StringBuilderUtils.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, nodeUpdateBlock);
             }
             StringBuilderUtils.applyMaterialized(0, materialize, new ComposableContent(composer), composer, 2058660585);

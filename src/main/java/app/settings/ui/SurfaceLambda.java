@@ -1,24 +1,24 @@
 package app.settings.ui;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import borders.Border;
+import androidx.compose.foundation.BorderStroke;
 
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import functions.Callback0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import i8.LambdaBase;
 
 import components.CompareUtils;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
@@ -32,7 +32,7 @@ public final class SurfaceLambda extends LambdaBase implements Function2 {
     public final Function3 trailing;
     public final long background;
     public final Shape shape;
-    public final Border border;
+    public final BorderStroke border;
     public final int elevation;
     public final float width;
     public final long color;
@@ -42,7 +42,7 @@ public final class SurfaceLambda extends LambdaBase implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SurfaceLambda(Modifier modifier, ComposableLambda content, ComposableLambda trailing, long background, Shape shape, Border border, int elevation, float width, long color, Color contentColor, Color disabledColor, Callback0 onClick, int changed, int changed1) {
+    public SurfaceLambda(Modifier modifier, ComposableLambda content, ComposableLambda trailing, long background, Shape shape, BorderStroke border, int elevation, float width, long color, Color contentColor, Color disabledColor, Callback0 onClick, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.content = content;

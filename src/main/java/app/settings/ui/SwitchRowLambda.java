@@ -5,21 +5,21 @@ import app.ui.lambdas.State;
 import calendar.editor.LazyScrollState;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import spacing.PaddingValues;
 
 import app.ui.lambdas.Colors;
 
 import functions.Callback0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import i8.LambdaBase;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;

@@ -1,18 +1,18 @@
 package app.settings.ui;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import borders.Border;
+import androidx.compose.foundation.BorderStroke;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.Callback0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import i8.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
@@ -26,14 +26,14 @@ public final class ToolbarLambda extends LambdaBase implements Function2 {
     public final Function3 content;
     public final long color;
     public final Shape shape;
-    public final Border border;
+    public final BorderStroke border;
     public final int elevation;
     public final float width;
     public final long background;
     public final Callback0 onClick;
     public final int flags;
 
-    public ToolbarLambda(ComposableLambda content, long color, Shape shape, Border border, int elevation, float width, long background, Callback0 onClick, int flags) {
+    public ToolbarLambda(ComposableLambda content, long color, Shape shape, BorderStroke border, int elevation, float width, long background, Callback0 onClick, int flags) {
         super(2);
         this.content = content;
         this.color = color;
@@ -51,7 +51,7 @@ public final class ToolbarLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerArg;
         // The skip check masks bits 0, 1 and 3 of the caller's changed mask. It may only skip when
         // the result is 2 and the composer reports skipping. Any other mask value forces a redraw.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int flags = this.flags;

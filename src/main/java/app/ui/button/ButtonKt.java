@@ -7,7 +7,7 @@ import box.BoxLayout;
 import material.ComposableRestart;
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 import runtime.EventType2;
 import runtime.LocalValueMap;
@@ -16,14 +16,14 @@ import runtime.NodeUpdater;
 
 import restart.StringResButtonRestart;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import app.widgets.ComposeHelpers;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Callback0;
 
@@ -44,7 +44,7 @@ import node.UiNode;
 import style.ButtonColors;
 import style.ColorLocals;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Button composables that draw a full-width clickable box, with the content centered inside it.
@@ -54,7 +54,7 @@ public abstract class ButtonKt {
      * Shared inner padding, applied after the clickable modifier so the padded area is clickable
      * too.
      */
-    public static final Modifier buttonPadding = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.Instance, 14, 16);
+    public static final Modifier buttonPadding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 14, 16);
 
     /**
      * Resolves a string resource and delegates to buttonWithText, passing the caller's modifier,
@@ -90,7 +90,7 @@ public abstract class ButtonKt {
             // Bit 0 of changed means the defaults were already chosen on an earlier pass;
             // otherwise, or when the composer reports them invalid, they are filled in again here.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                Modifier modifier3 = ModifierCompanion.Instance;
+                Modifier modifier3 = Modifier.Companion;
                 MutableInteractionSource rememberStateHolder = ComposeHelpers.rememberStateHolder(composer);
                 ButtonColors buttonColors3 = (ButtonColors) composer.consume(ColorLocals.buttonColors);
                 modifier = modifier3;
@@ -151,7 +151,7 @@ public abstract class ButtonKt {
         if ((46811 & dirty) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                Modifier modifier3 = ModifierCompanion.Instance;
+                Modifier modifier3 = Modifier.Companion;
                 MutableInteractionSource rememberStateHolder = ComposeHelpers.rememberStateHolder(composer);
                 ButtonColors buttonColors3 = (ButtonColors) composer.consume(ColorLocals.buttonColors);
                 modifier = modifier3;
@@ -176,14 +176,14 @@ public abstract class ButtonKt {
             ComposableLambda materializer = LayoutModifiers.materializerOf(clickableModifier);
             // A layout node can be emitted only through a NodeApplier; any other applier ends in
             // invalidApplier.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created only when this group is being inserted; otherwise the existing
             // node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -193,7 +193,7 @@ public abstract class ButtonKt {
             NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             // The hash setter runs on insertion or when the remembered hash differs, avoiding
             // redundant writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringBuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             StringBuilderUtils.materializeModifier(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -303,7 +303,7 @@ public abstract class ButtonKt {
                 dirty = (defaults & 8) != 0 ? dirty & ~7168 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ModifierCompanion.Instance;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     mutableInteractionSource2 = ComposeHelpers.rememberStateHolder(composer);
@@ -315,7 +315,7 @@ public abstract class ButtonKt {
                 }
             }
             composer.endDefaults();
-            FillElement fillElement = c_2.a;
+            androidx.compose.ui.Modifier fillElement = c_2.a;
             Modifier clickableModifier = androidx.compose.foundation.a.c(modifier2.then(fillElement), mutableInteractionSource2, buttonColors2, false, null, callback0, 28).then(buttonPadding);
             // Centered box holding the text
             composer.startReplaceableGroup(733328855);
@@ -326,12 +326,12 @@ public abstract class ButtonKt {
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             ComposableLambda materializer = LayoutModifiers.materializerOf(clickableModifier);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -339,7 +339,7 @@ public abstract class ButtonKt {
             ComposerSupport.setNodeValue(composer, NodeCompanion.setMeasurePolicy, measurePolicy);
             ComposerSupport.setNodeValue(composer, NodeCompanion.setLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringBuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             StringBuilderUtils.materializeModifier(0, materializer, new NodeUpdater(composer), composer, 2058660585);

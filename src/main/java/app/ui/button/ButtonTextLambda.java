@@ -2,15 +2,15 @@ package app.ui.button;
 
 import interaction.MutableInteractionSource;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
 
 import core.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Callback0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i8.LambdaBase;
 

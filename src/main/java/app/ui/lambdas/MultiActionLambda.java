@@ -441,14 +441,14 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 ArrayList arrayList3 = (ArrayList) value;
                 i8.i.f("it", arrayList3);
                 EventTypeDialog eventTypeDialog = (EventTypeDialog) this.target;
-                RecyclerView secondList = ((DualRecyclerBinding) ((V7.c_2) eventTypeDialog.binding).getValue()).secondList;
+                RecyclerView secondList = ((DualRecyclerBinding) ((kotlin.Lazy) eventTypeDialog.binding).getValue()).secondList;
                 BaseActivity dialogActivity = (BaseActivity) eventTypeDialog.activity;
                 Set set = (Set) this.extra;
                 secondList.setAdapter(new EventTypeAdapter(dialogActivity, arrayList3, set));
                 // The second list gets its adapter before the dialog is built and the first list
                 // is attached.
                 Z2.r_2 customActionListener = ActivityExtensions.dialogBuilder(dialogActivity).o(2131887172, new DialogPositiveListener(8, eventTypeDialog)).i(2131886293, null);
-                MyRecyclerView myRecyclerView2 = ((DualRecyclerBinding) ((V7.c_2) eventTypeDialog.binding).getValue()).firstList;
+                MyRecyclerView myRecyclerView2 = ((DualRecyclerBinding) ((kotlin.Lazy) eventTypeDialog.binding).getValue()).firstList;
                 i8.i.e("getRoot(...)", myRecyclerView2);
                 CallbackAdapter callbackAdapter = new CallbackAdapter(29, eventTypeDialog);
                 ActivityExtensions.attachRecycler$default((BaseActivity) eventTypeDialog.activity, myRecyclerView2, customActionListener, 0, null, false, callbackAdapter, 28);
@@ -579,7 +579,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 Throwable th3 = (Throwable) value;
                 A5.q_2 multiViewHolder = (A5.q_2) this.target;
                 Object lock2 = multiViewHolder.x;
-                v8.g_2 entry = (v8.g_2) this.extra;
+                kotlinx.coroutines.CancellableContinuation entry = (kotlinx.coroutines.CancellableContinuation) this.extra;
                 // The entry is removed from the list under the holder's lock.
                 synchronized (lock2) {
                     ((List) multiViewHolder.y).remove(entry);
@@ -607,10 +607,10 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                     }
                     // d is assigned before the state moves to ShutDown, both under the same lock.
                     recomposer.d = failure;
-                    y8.W_2 stateSink = recomposer.r;
+                    kotlinx.coroutines.flow.MutableStateFlow stateSink = recomposer.r;
                     Q.q0_2 stateLevel = Q.q0_2.ShutDown;
                     stateSink.getClass();
-                    stateSink.k(null, stateLevel);
+                    stateSink.setValue(stateLevel);
                 }
                 return V7.m_2.a;
             case 26:

@@ -118,12 +118,12 @@ class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<An
                         continuation = recomposer.w()
                     }
                 }
-                continuation?.m(Unit)
+                continuation?.resumeWith(Result.success(Unit))
                 return Unit
             }
             7 -> {
                 p1 as Set<*>
-                (captured as x8.h_2<Any?>).o(p1)
+                (captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(p1)
                 return Unit
             }
             8 -> {

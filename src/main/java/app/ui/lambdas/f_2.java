@@ -20,20 +20,20 @@ public final class f_2 implements e_2, g_2 {
     }
 
     @Override
-    public final void b(Q0.b_2 density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void b(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, int[] outPositions) {
         // Delegates to c with Ltr.
-        c(density, totalSize, sizes, Q0.k_2.Ltr, outPositions);
+        c(density, totalSize, sizes, androidx.compose.ui.unit.LayoutDirection.Ltr, outPositions);
     }
 
     // Places the items with the fixed spacing, then centers them in the space that is left.
     @Override
-    public final void c(Q0.b_2 density, int totalSize, int[] sizes, Q0.k_2 layoutDirection, int[] outPositions) {
+    public final void c(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
         // With no items, outPositions is left untouched.
         if (sizes.length == 0) {
             return;
         }
-        int spacePx = density.L(this.a);
-        Q0.k_2 rtl = Q0.k_2.Rtl;
+        int spacePx = Q0.DensityNames.L(density, this.a);
+        androidx.compose.ui.unit.LayoutDirection rtl = androidx.compose.ui.unit.LayoutDirection.Rtl;
         int index = 0;
         int reverse = layoutDirection == rtl ? 1 : 0;
         d_2 defaults = i.a_2;
@@ -67,7 +67,7 @@ public final class f_2 implements e_2, g_2 {
         if (used < totalSize) {
             // Half the leftover, (100 - 60) / 2 = 20, is passed to TextUtils.align to get the
             // shift that every position is moved by.
-            int offset = TextUtils.align(1, layoutDirection != Q0.k_2.Ltr ? -1.0F * -1 : -1.0F, (totalSize - used) / 2.0F);
+            int offset = TextUtils.align(1, layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1.0F * -1 : -1.0F, (totalSize - used) / 2.0F);
             int length = outPositions.length;
             for (; index < length; index++) {
                 outPositions[index] += offset;

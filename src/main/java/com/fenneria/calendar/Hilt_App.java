@@ -1,6 +1,10 @@
 package com.fenneria.calendar;
 
-import H3.j;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Application;
 
@@ -10,17 +14,17 @@ import di.AppModule;
  * Application base that builds the application component lazily through componentManager and
  * injects once in onCreate.
  */
-public abstract class Hilt_App extends Application implements L7.b_2 {
-    private final J7.g_2 componentManager;
+public abstract class Hilt_App extends Application implements GeneratedComponentManagerHolder {
+    private final ApplicationComponentManager componentManager;
     private boolean injected = false;
 
     public Hilt_App() {
-        this.componentManager = new J7.g_2(new J7.h_2() {
+        this.componentManager = new ApplicationComponentManager(new ComponentSupplier() {
             @Override
             public final Object get() {
                 // The context module is handed this Application, which later backs
                 // provideContextHelper.
-                j contextModule = new j(Hilt_App.this, 2, false);
+                ApplicationContextModule contextModule = new ApplicationContextModule(Hilt_App.this);
                 AppModule configurationHashCode = new AppModule(2);
 
                 return new ApplicationComponentImpl(contextModule, configurationHashCode);
@@ -28,11 +32,11 @@ public abstract class Hilt_App extends Application implements L7.b_2 {
         });
     }
 
-    public L7.b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return this.componentManager_2();
     }
 
-    public final J7.g_2 componentManager_2() {
+    public final ApplicationComponentManager componentManager_2() {
         return this.componentManager;
     }
 

@@ -1,23 +1,31 @@
 package com.fenneria.calendar;
 
-import E0.k_2;
-
-import K8.v_2;
-import K8.w_2;
+import android.content.Context;
 
 import api.ContentApi;
 import api.Downloader;
 
+import com.google.gson.Gson;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
 import i8.i;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the network services for one providerId; it is constructed once per id and wrapped by
- * M7.a.a in ApplicationComponentImpl.
+ * LazySingleton.wrap in ApplicationComponentImpl.
  */
-public final class NetworkServiceFactory implements U7.a {
+public final class NetworkServiceFactory implements Provider {
     public final ApplicationComponentImpl applicationComponent;
     public final int providerId;
 
@@ -34,33 +42,33 @@ public final class NetworkServiceFactory implements U7.a {
         // AssertionError.
         if (providerId == 0) {
             this.applicationComponent.module.getClass();
-            X8.b_2 interceptor = new X8.b_2();
-            // The interceptor is set to level 2 before it is added to the client builder.
-            interceptor.a_2 = 2;
-            v_2 builder = new v_2();
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+            // The interceptor is set to BASIC before it is added to the client builder.
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-            builder.c.add(interceptor);
+            builder.interceptors().add(interceptor);
 
             TimeUnit unit = TimeUnit.SECONDS;
 
             i.f("unit", unit);
             // The content client gets 90 second read and write timeouts, three times the
             // downloader's 30 seconds.
-            builder.s = L8.b_2.b(90L, unit);
-            builder.r = L8.b_2.b(90L, unit);
-            builder.f = true;
-            w_2 okHttp = new w_2(builder);
+            builder.writeTimeout(90L, unit);
+            builder.readTimeout(90L, unit);
+            builder.retryOnConnectionFailure(true);
+            OkHttpClient okHttp = builder.build();
 
-            k_2 retroBuilder = new k_2(10);
+            Retrofit.Builder retroBuilder = new Retrofit.Builder();
 
-            // f() runs before the client is attached and before k() builds the service.
-            retroBuilder.f();
+            // The base URL is set before the client is attached and before build() makes the service.
+            retroBuilder.baseUrl(this.contentServerUrl());
 
-            retroBuilder.y = okHttp;
-            com.google.gson.i gson = new com.google.gson.i();
-            c9.a gsonConverterFactory = new c9.a(gson);
-            ((ArrayList) retroBuilder.B).add(gsonConverterFactory);
-            Object obj = retroBuilder.k().d(ContentApi.class);
+            retroBuilder.client(okHttp);
+            Gson gson = new Gson();
+            GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
+            retroBuilder.converterFactories().add(gsonConverterFactory);
+            Object obj = retroBuilder.build().create(ContentApi.class);
             i.e("create(...)", obj);
             return (ContentApi) obj;
         } else {
@@ -70,22 +78,31 @@ public final class NetworkServiceFactory implements U7.a {
                 throw new AssertionError(this.providerId);
             }
             this.applicationComponent.module.getClass();
-            v_2 builder = new v_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit unit = TimeUnit.SECONDS;
             i.f("unit", unit);
 
             long duration = 30;
-            builder.s = L8.b_2.b(duration, unit);
-            builder.r = L8.b_2.b(duration, unit);
-            builder.f = true;
-            w_2 okHttp = new w_2(builder);
-            k_2 retroBuilder = new k_2(10);
-            retroBuilder.f();
-            retroBuilder.y = okHttp;
-            Object obj = retroBuilder.k().d(Downloader.class);
+            builder.writeTimeout(duration, unit);
+            builder.readTimeout(duration, unit);
+            builder.retryOnConnectionFailure(true);
+            OkHttpClient okHttp = builder.build();
+            Retrofit.Builder retroBuilder = new Retrofit.Builder();
+            retroBuilder.baseUrl(this.contentServerUrl());
+            retroBuilder.client(okHttp);
+            Object obj = retroBuilder.build().create(Downloader.class);
             i.e("create(...)", obj);
 
             return (Downloader) obj;
         }
+    }
+
+    /**
+     * The content server's address is a setting (the string resource content_server_url), not part
+     * of the code.
+     */
+    private String contentServerUrl() {
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationComponent.appModule);
+        return context.getString(R.string.content_server_url);
     }
 }

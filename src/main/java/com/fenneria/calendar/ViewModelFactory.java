@@ -7,11 +7,13 @@ import com.fenneria.commons.viewmodels.FontsViewModel;
 import com.fenneria.commons.viewmodels.RingtoneViewModel;
 import com.fenneria.commons.viewmodels.WallpapersViewModel;
 
+import javax.inject.Provider;
+
 /**
  * Creates one view model per index: 0 fonts, 1 ringtone, 2 wallpapers; any other index throws
  * AssertionError.
  */
-public final class ViewModelFactory implements U7.a {
+public final class ViewModelFactory implements Provider {
     public final ApplicationComponentImpl applicationComponent;
     public final int index;
     public final ViewModelComponentImpl viewModelComponent;

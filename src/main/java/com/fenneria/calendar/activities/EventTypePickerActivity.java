@@ -32,7 +32,7 @@ public final class EventTypePickerActivity extends BaseActivity {
         super.onCreate(bundle);
         // The two ids, 0 and secondItemId (set to 1 in the constructor), must stay distinct for
         // the items to be told apart.
-        RadioItem[] radioItems = new RadioItem[]{new RadioItem(0, this.getString(2131886513), null, null, 28), new RadioItem(this.secondItemId, this.getString(2131887695), null, null, 28)};
+        RadioItem[] radioItems = new RadioItem[]{new RadioItem(0, this.getString(2131886513)), new RadioItem(this.secondItemId, this.getString(2131887695))};
         ArrayList items = CollectionUtils.asList(radioItems);
         new RadioItemsDialog(this, items, 0, 0, false, new ActionDispatcher(5, this), new CallbackAdapter(8, this), 28);
     }

@@ -18,6 +18,10 @@ import java.util.ArrayList
 class AboutActivity : ComponentActivity() {
     companion object {
         const val defaultFlag = 0
+
+        /** Opens the FAQ from the about screen (ActivityLambda kind 17). */
+        @JvmStatic
+        fun openFaqActivity(activity: AboutActivity) = activity.openFaqActivity()
     }
 
     /**

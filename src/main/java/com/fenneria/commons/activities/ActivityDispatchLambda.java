@@ -1,6 +1,6 @@
 package com.fenneria.commons.activities;
 
-import Q.R0_2;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -53,7 +53,7 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
     public final Object j() {
         Q5.f_2 permissionHelper = b7.a.d;
         int index = 0;
-        V7.m_2 unit = V7.m_2.a;
+        kotlin.Unit unit = V7.m_2.a;
         final Object receiver = this.$this;
         final Object argument = this.f$0;
         switch (this.$r8$classId) {
@@ -93,8 +93,8 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                 return unit;
             }
             case 5: {
-                Object value = ((h8.a) ((R0_2) receiver).getValue()).j();
-                ((Q.Y_2) argument).setValue(value);
+                Object value = ((kotlin.jvm.functions.Function0) ((State) receiver).getValue()).invoke();
+                ((androidx.compose.runtime.MutableState) argument).setValue(value);
                 return unit;
             }
             case 6:
@@ -112,28 +112,28 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                 for (x7.c_2 item : (Iterable<x7.c_2>) items) {
                     ids.add(Long.valueOf(item.a_2));
                 }
-                ((Q.Y_2) receiver).setValue(W7.l_2.J0(ids));
+                ((androidx.compose.runtime.MutableState) receiver).setValue(W7.l_2.J0(ids));
                 return unit;
             }
             case 9: {
-                Q.Y_2 state = (Q.Y_2) receiver;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) receiver;
                 // Removes the item's id from the current set and stores the new set, so the state
                 // always holds a fresh value.
                 state.setValue(W7.B_2.M((Set) state.getValue(), ((x7.c_2) argument).a_2));
                 return Boolean.TRUE;
             }
             case 10: {
-                t7.b_2 baseConfig = (t7.b_2) receiver;
+                app.billing.BackupRepository baseConfig = (app.billing.BackupRepository) receiver;
                 Context context = (Context) argument;
                 // Task description is only changed when a modified app icon is in use; otherwise
                 // nothing happens.
-                if (baseConfig.b.getBoolean("is_using_modified_app_icon", false)) {
-                    Activity activity = app.widgets.A_2.o(context);
+                if (baseConfig.prefs.getBoolean("is_using_modified_app_icon", false)) {
+                    Activity activity = extensions.ContextExtensions.getActivity(context);
                     Object iconIds = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                     // A missing extra is treated as an empty list, which then makes the size check
                     // below return early.
                     ArrayList appIconIds = new ArrayList<>((Collection) (iconIds == null ? W7.u_2.w : iconIds));
-                    int iconColor = baseConfig.c();
+                    int iconColor = baseConfig.getAppIconColor();
                     int[] colors = context.getResources().getIntArray(2130903061);
                     ArrayList colorList = new ArrayList<>();
                     W7.k_2.M(colors, colorList);
@@ -159,14 +159,14 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                     }
                     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(),
                             ((Number) appIconIds.get(index)).intValue());
-                    Activity launcherActivity = app.widgets.A_2.o(context);
+                    Activity launcherActivity = extensions.ContextExtensions.getActivity(context);
                     String launcherName = launcherActivity.getIntent().getStringExtra("app_launcher_name");
                     // A missing launcher name becomes an empty label.
                     String label = launcherName == null ? "" : launcherName;
-                    int primaryColor = baseConfig.m();
+                    int primaryColor = baseConfig.getPrimaryColor();
                     ActivityManager.TaskDescription description = new ActivityManager.TaskDescription(label, bitmap,
                             primaryColor);
-                    app.widgets.A_2.o(context).setTaskDescription(description);
+                    extensions.ContextExtensions.getActivity(context).setTaskDescription(description);
                     return unit;
                 }
                 return unit;
@@ -211,7 +211,7 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                 ((SharedPreferences) receiver).unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) argument);
                 return unit;
             case 16: {
-                m4.c_2 nodeChain = ((androidx.compose.ui.node.a) receiver).S;
+                m4.c_2 nodeChain = ((layoutnode.LayoutNodeInternals) receiver).S;
                 // The mask 8 test on the aggregate flags skips the walk entirely when no node in
                 // the chain has that kind.
                 if ((((c0.n_2) nodeChain.B_3).z_3 & 8) != 0) {
@@ -282,7 +282,7 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                     Object[] content = children.w;
                     int i = 0;
                     do {
-                        w0.H_2 childDelegate = ((androidx.compose.ui.node.a) content[i]).T.p;
+                        w0.H_2 childDelegate = ((layoutnode.LayoutNodeInternals) content[i]).T.p;
                         // Saves each child's order as the previous one and marks the current order
                         // unset with Integer.MAX_VALUE before the layout pass assigns new ones.
                         childDelegate.C = childDelegate.D;
@@ -299,19 +299,19 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                     Object[] content = resetChildren.w;
                     int i = 0;
                     do {
-                        w0.H_2 childDelegate = ((androidx.compose.ui.node.a) content[i]).T.p;
+                        w0.H_2 childDelegate = ((layoutnode.LayoutNodeInternals) content[i]).T.p;
                         childDelegate.L.d = false;
                     } while (++i < resetCount);
                 }
                 ((w0.L) argument).z0().c();
-                androidx.compose.ui.node.a layoutNode = currentLayoutDelegate.a_2;
+                layoutnode.LayoutNodeInternals layoutNode = currentLayoutDelegate.a_2;
                 S.h_2 placedChildren = layoutNode.t();
                 int placedCount = placedChildren.y;
                 if (placedCount > 0) {
                     Object[] content = placedChildren.w;
                     int i = 0;
                     do {
-                        w0.H_2 childDelegate = ((androidx.compose.ui.node.a) content[i]).T.p;
+                        w0.H_2 childDelegate = ((layoutnode.LayoutNodeInternals) content[i]).T.p;
                         int previousOrder = childDelegate.C;
                         int currentOrder = childDelegate.D;
                         // A child that had an order before but got none in this pass is handled by
@@ -326,7 +326,7 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                 if (alignedCount > 0) {
                     Object[] content = alignedChildren.w;
                     do {
-                        w0.H_2 childDelegate = ((androidx.compose.ui.node.a) content[index]).T.p;
+                        w0.H_2 childDelegate = ((layoutnode.LayoutNodeInternals) content[index]).T.p;
                         w0.E_2 alignmentLines = childDelegate.L;
                         // Copies the flag cleared before the pass into the second field once the
                         // pass is done.
@@ -371,7 +371,7 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                 // The holder is removed from both lookup maps as well as from the view group so
                 // neither map keeps a stale entry.
                 viewsHandler.removeViewInLayout(holder);
-                HashMap<androidx.compose.ui.node.a, T0.i> layoutNodeToHolder = ownerView.getAndroidViewsHandler$ui_release()
+                HashMap<layoutnode.LayoutNodeInternals, T0.i> layoutNodeToHolder = ownerView.getAndroidViewsHandler$ui_release()
                         .getLayoutNodeToHolder();
                 Object removedNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 i8.x_2.b(layoutNodeToHolder).remove(removedNode);
@@ -409,7 +409,7 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                     if (scrolledEntry != null) {
                         C0.n_2 semanticsNode = scrolledEntry.a;
                         if (semanticsNode != null) {
-                            androidx.compose.ui.node.a layoutNode = semanticsNode.c;
+                            layoutnode.LayoutNodeInternals layoutNode = semanticsNode.c;
                             if (layoutNode != null) {
                                 if (horizontalRange != null) {
                                     accessibilityDelegate.K.put(virtualId, horizontalRange);
@@ -433,8 +433,8 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                 return unit;
             }
             default: {
-                Q.H_2 compositionLocal = u0.J_2.a;
-                Object value = w0.f_2.p((y.f0_2) argument, compositionLocal);
+                androidx.compose.runtime.CompositionLocal compositionLocal = u0.J_2.a;
+                Object value = w0.f_2.p((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) argument, compositionLocal);
                 ((i8.u_2) receiver).w = value;
                 return unit;
             }

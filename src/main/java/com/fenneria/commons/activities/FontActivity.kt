@@ -2,6 +2,19 @@ package com.fenneria.commons.activities
 
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.view.View
+import D7.downloadFontCoroutine
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.fenneria.calendar.ApplicationComponentImpl
+import com.fenneria.calendar.ViewModelComponentImpl
+import com.fenneria.commons.models.FontModel
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatButton
@@ -10,7 +23,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.gms.internal.play_billing.q0_2
 import com.fenneria.commons.viewmodels.FontsViewModel
 
-import adapters.FontsAdapter
+import app.media.MultiTypeAdapter as FontsAdapter
 import databinding.ActivityFontBinding
 import extensions.getTextColor
 import flows.collectFlow
@@ -96,5 +109,87 @@ class FontActivity : Hilt_FontActivity() {
             appConfig.setFontChanged(true)
             onFinishActivity()
         }
+    }
+}
+
+/*
+ * FontActivity's missing companions, kept in this file so they are built together with it:
+ * its Hilt base, the font list's click handler and the collectors of its view model's flows.
+ */
+
+/**
+ * Hilt's base of FontActivity: view models asked through the default factory are built by the
+ * app's ViewModelComponent (FontsViewModel from its fonts factory); others by the default.
+ */
+abstract class Hilt_FontActivity : BaseActivity() {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() {
+            val fallback = super.defaultViewModelProviderFactory
+            return object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+                    if (modelClass == FontsViewModel::class.java) {
+                        val component = (application as GeneratedComponentManagerHolder).generatedComponent() as ApplicationComponentImpl
+                        val viewModels = ViewModelComponentImpl(component, null, extras.createSavedStateHandle())
+                        return viewModels.fontsFactory.get() as T
+                    }
+                    return fallback.create(modelClass, extras)
+                }
+            }
+        }
+
+    /** Closes the screen once the choice is saved. */
+    open fun onFinishActivity() {
+        finish()
+    }
+}
+
+/**
+ * The font list's click handler (MultiTypeAdapter kind 0): a downloaded font is selected at once,
+ * any other is downloaded first (downloadFontCoroutine) in the view model's scope.
+ */
+class FontPickListener(val activity: FontActivity, val kind: Int) : FontItemHandler {
+    override fun invoke(p1: Any?): Any? {
+        val font = p1 as FontModel
+        val viewModel = activity.viewModel
+        viewModel.viewModelScope.launch { downloadFontCoroutine(font, viewModel, activity) }
+        return Unit
+    }
+}
+
+/** Shows the font list (a suspend lambda body that never suspends, for flows.collectFlow). */
+class FontsCollector(val activity: FontActivity, completion: Continuation<*>?) :
+    Function2<List<FontModel>, Continuation<Unit>, Any?> {
+    override fun invoke(fonts: List<FontModel>, continuation: Continuation<Unit>): Any? {
+        activity.fontAdapter.submitList(fonts)
+        return Unit
+    }
+}
+
+/**
+ * Connected: the list shows and, when nothing is loaded or loading yet, the list is loaded.
+ * Offline: the content-state panel replaces the list.
+ */
+class FontsStateCollector(val activity: FontActivity, completion: Continuation<*>?) :
+    Function2<Boolean, Continuation<Unit>, Any?> {
+    override fun invoke(connected: Boolean, continuation: Continuation<Unit>): Any? {
+        val binding = activity.binding
+        binding.contentState.root.visibility = if (connected) View.GONE else View.VISIBLE
+        binding.recyclerView.visibility = if (connected) View.VISIBLE else View.GONE
+        val viewModel = activity.viewModel
+        if (connected && viewModel.fonts.value.isEmpty() && !viewModel.downloading.value) {
+            viewModel.refresh()
+        }
+        return Unit
+    }
+}
+
+/** The progress bar shows while a font downloads. */
+class FontsDownloadCollector(val activity: FontActivity, completion: Continuation<*>?) :
+    Function2<Boolean, Continuation<Unit>, Any?> {
+    override fun invoke(downloading: Boolean, continuation: Continuation<Unit>): Any? {
+        activity.isLoading = downloading
+        activity.binding.progressIndicator.visibility = if (downloading) View.VISIBLE else View.GONE
+        return Unit
     }
 }

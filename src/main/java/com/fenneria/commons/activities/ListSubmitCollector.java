@@ -9,13 +9,13 @@ public final class ListSubmitCollector extends b8.i implements h8.e_2 {
     public Object list;
     public final S6.e_2 $this_with$inlined;
 
-    public ListSubmitCollector(S6.e_2 adapter, Z7.d_2 continuation) {
+    public ListSubmitCollector(S6.e_2 adapter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_with$inlined = adapter;
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         ListSubmitCollector listSubmitCollector = new ListSubmitCollector(this.$this_with$inlined, continuation);
         listSubmitCollector.list = value;
         return listSubmitCollector;
@@ -23,7 +23,7 @@ public final class ListSubmitCollector extends b8.i implements h8.e_2 {
 
     @Override
     public final Object E(Object value, Object continuation) {
-        return ((ListSubmitCollector) f((Z7.d_2) continuation, (List) value)).k(V7.m_2.a);
+        return ((ListSubmitCollector) f((kotlin.coroutines.Continuation) continuation, (List) value)).k(V7.m_2.a);
     }
 
     @Override

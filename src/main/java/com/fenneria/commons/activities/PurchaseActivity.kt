@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import com.google.android.gms.internal.play_billing.q0_2
 
 import callbacks.ActivityCallback
-import collection.ParcelableOption
+import ringtone.ParcelableOption
 import databinding.ActivityPurchaseBinding
 import drawables.getColoredDrawable
 import extensions.getAppIconColor
@@ -19,6 +19,14 @@ import extensions.getInvertedPrimaryColor
 import extensions.getTextColor
 import extensions.updateTextColors
 import helpers.BillingHelper
+import helpers.connect
+import helpers.queryDetails
+import helpers.productDetails
+import helpers.subscriptionDetails
+import helpers.purchaseState
+import helpers.subscriptionState
+import helpers.purchaseRestored
+import helpers.subscriptionRestored
 import helpers.NavigationIcon
 import helpers.registerActivityCallback
 import images.applyColorFilter
@@ -29,7 +37,7 @@ import java.util.ArrayList
 
 class PurchaseActivity : BaseActivity() {
     companion object {
-        const val defaultFlag = 0
+        const val DEFAULT_VALUE = 0
     }
 
     val binding: ActivityPurchaseBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityPurchaseBinding.inflate(layoutInflater) }
@@ -51,7 +59,7 @@ class PurchaseActivity : BaseActivity() {
      * The pay button and subscription description appear only while at least one of the three rows
      * is visible; with all three hidden, both are hidden as well.
      */
-    fun updatePaymentVisibility() = arrayOf(
+    fun refreshViews() = arrayOf(
         binding.rowOne,
         binding.rowThree,
         binding.rowTwo
@@ -95,12 +103,12 @@ class PurchaseActivity : BaseActivity() {
             // One callback class handles all six LiveData sources. The index selects the branch: 0
             // product details, 1 subscription details, 2 purchase state, 3 subscription state, 4
             // purchase restored, 5 subscription restored.
-            billingClient.productDetails.observe(this, PurchaseObserverCallback(this, 0))
-            billingClient.subscriptionDetails.observe(this, PurchaseObserverCallback(this, 1))
-            billingClient.purchaseState.observe(this, PurchaseObserverCallback(this, 2))
-            billingClient.subscriptionState.observe(this, PurchaseObserverCallback(this, 3))
-            billingClient.purchaseRestored.observe(this, PurchaseObserverCallback(this, 4))
-            billingClient.subscriptionRestored.observe(this, PurchaseObserverCallback(this, 5))
+            billingClient.productDetails.observe(this, PurchaseCallback(this, 0))
+            billingClient.subscriptionDetails.observe(this, PurchaseCallback(this, 1))
+            billingClient.purchaseState.observe(this, PurchaseCallback(this, 2))
+            billingClient.subscriptionState.observe(this, PurchaseCallback(this, 3))
+            billingClient.purchaseRestored.observe(this, PurchaseCallback(this, 4))
+            billingClient.subscriptionRestored.observe(this, PurchaseCallback(this, 5))
         }
     }
 
@@ -167,7 +175,7 @@ class PurchaseActivity : BaseActivity() {
 
             // The title shows the count over a fixed total of seven. For example, three true
             // results give "3/7".
-            val availableApps = options.filter { it.isInstalled }
+            val availableApps = options.filter { it.enabled }
             val availableSize = "${availableApps.size}/7"
 
             binding.titleText.text = getString(2131886322) + "  " + availableSize

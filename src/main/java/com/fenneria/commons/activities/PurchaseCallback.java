@@ -13,10 +13,11 @@ import com.fenneria.commons.views.MyTextView;
 import extensions.ActivityExtensions;
 import helpers.PurchaseError;
 import app.billing.PurchaseHelper;
+import com.android.billingclient.api.ProductDetails;
 import helpers.PurchaseIdle;
 import helpers.PurchaseSuccess;
-import state.ParcelableOption;
-import viewutils.ViewUtils;
+import ringtone.ParcelableOption;
+import app.views.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +26,7 @@ import java.util.Arrays;
  * One callback class serves several observers; the index picked at construction selects the branch
  * that runs.
  */
-public final class PurchaseCallback extends i8.j implements h8.c_2 {
+public final class PurchaseCallback extends i8.j implements h8.c_2, androidx.lifecycle.Observer {
     public final int index;
     public final PurchaseActivity activity;
 
@@ -35,9 +36,15 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
         this.activity = activity;
     }
 
+    // LiveData hands each value to the branch (PurchaseActivity observes its helper's LiveData with this).
+    @Override
+    public final void onChanged(Object value) {
+        I(value);
+    }
+
     @Override
     public final Object I(Object p1) {
-        V7.m_2 unit = V7.m_2.a;
+        kotlin.Unit unit = V7.m_2.a;
         PurchaseActivity purchaseActivity = this.activity;
         // Cases 0 and 1 take a loaded flag, 2 and 3 a purchase state, 4 and 5 a list, and any
         // other index a ParcelableOption.
@@ -56,8 +63,8 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                     i8.i.e("subscriptionDescription", subscriptionDescription);
                     MyTextView descriptionView = subscriptionDescription;
                     ViewUtils.show(descriptionView);
-                    final String product = this.activity.inAppProductId;
-                    PurchaseHelper helper = this.activity.purchaseHelper;
+                    final String product = this.activity.getProductId();
+                    PurchaseHelper helper = this.activity.getBillingClient();
                     Context context = helper.activity;
                     i8.i.f("product", product);
                     final ArrayList products = helper.inAppProducts;
@@ -68,16 +75,16 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                         if (!products.isEmpty()) {
                             Object match = null;
                             for (Object candidate : products) {
-                                if (i8.i.a(((Z2.i) candidate).c, product)) {
+                                if (i8.i.a(((ProductDetails) candidate).productId, product)) {
                                     match = candidate;
                                     break;
                                 }
                             }
-                            Z2.i details = (Z2.i) match;
+                            ProductDetails details = (ProductDetails) match;
                             if (details != null) {
-                                Z2.f_2 pricing = details.a();
+                                ProductDetails.OneTimePurchaseOfferDetails pricing = details.getOneTimePurchaseOfferDetails();
                                 i8.i.c(pricing);
-                                string = pricing.a;
+                                string = pricing.formattedPrice;
                             } else {
                                 string = context.getString(2131887113);
                             }
@@ -96,7 +103,7 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                     // real price was found; the button is enabled and shown only in that case.
                     appCompatButton.setEnabled(!string.equals(this.activity.getString(2131887113)));
                     appCompatButton.setOnClickListener(new PurchaseClickListener(this.activity, 2));
-                    appCompatButton.getBackground().setTint(this.activity.primaryColor);
+                    appCompatButton.getBackground().setTint(this.activity.getThemeColor());
                     RelativeLayout appOne = this.activity.getBinding().appOne;
                     i8.i.e("appOne", appOne);
                     RelativeLayout appOneView = appOne;
@@ -110,7 +117,7 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                     ViewUtils.hide(appOneView2);
                     // The shared pay section is hidden only when subscriptions have not loaded
                     // either, so one finished load keeps it visible.
-                    if (!i8.i.a(this.activity.purchaseHelper.subsLoaded.d(), true)) {
+                    if (!i8.i.a(this.activity.getBillingClient().subsLoaded.getValue(), true)) {
                         RelativeLayout payApp2 = this.activity.getBinding().payApp;
                         i8.i.e("payApp", payApp2);
                         RelativeLayout payAppView2 = payApp2;
@@ -137,8 +144,8 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                     // Both subscription buttons follow the same rule: a real offer price enables
                     // the button and formats it into its label, the placeholder leaves the label
                     // unformatted.
-                    final String sku = this.activity.firstSubscriptionId;
-                    String offerPrice = PurchaseHelper.getOfferPrice(this.activity.purchaseHelper, sku);
+                    final String sku = this.activity.getSubscriptionMonthId();
+                    String offerPrice = PurchaseHelper.getOfferPrice(this.activity.getBillingClient(), sku);
                     AppCompatButton appCompatButton2 = this.activity.getBinding().appTwoButton;
                     if (!offerPrice.equals(this.activity.getString(2131887113))) {
                         appCompatButton2.setEnabled(true);
@@ -151,13 +158,13 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                         // was before.
                         appCompatButton2.setText(offerPrice);
                     }
-                    appCompatButton2.getBackground().setTint(this.activity.primaryColor);
+                    appCompatButton2.getBackground().setTint(this.activity.getThemeColor());
                     RelativeLayout appTwo = this.activity.getBinding().appTwo;
                     i8.i.e("appTwo", appTwo);
                     RelativeLayout appTwoView = appTwo;
                     ViewUtils.showIf(appTwoView, !offerPrice.equals(this.activity.getString(2131887113)));
-                    final String sku2 = this.activity.secondSubscriptionId;
-                    String offerPrice2 = PurchaseHelper.getOfferPrice(this.activity.purchaseHelper, sku2);
+                    final String sku2 = this.activity.getSubscriptionYearId();
+                    String offerPrice2 = PurchaseHelper.getOfferPrice(this.activity.getBillingClient(), sku2);
                     AppCompatButton appCompatButton3 = this.activity.getBinding().appThreeButton;
                     if (!offerPrice2.equals(this.activity.getString(2131887113))) {
                         appCompatButton3.setEnabled(true);
@@ -168,7 +175,7 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                     } else {
                         appCompatButton3.setText(offerPrice2);
                     }
-                    appCompatButton3.getBackground().setTint(this.activity.primaryColor);
+                    appCompatButton3.getBackground().setTint(this.activity.getThemeColor());
                     RelativeLayout appThree = this.activity.getBinding().appThree;
                     i8.i.e("appThree", appThree);
                     RelativeLayout appThreeView = appThree;
@@ -186,7 +193,7 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                     ViewUtils.hide(appThreeView2);
                     // Mirrors case 0: the pay section stays visible while in-app products are
                     // loaded.
-                    if (!i8.i.a(this.activity.purchaseHelper.inAppLoaded.d(), true)) {
+                    if (!i8.i.a(this.activity.getBillingClient().inAppLoaded.getValue(), true)) {
                         RelativeLayout payApp4 = this.activity.getBinding().payApp;
                         i8.i.e("payApp", payApp4);
                         RelativeLayout payAppView4 = payApp4;
@@ -225,8 +232,8 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                 // The list argument is not read; ownership is checked against the helper's
                 // purchased SKU set.
                 Drawable purchasedIcon = a9.b_2.q(purchaseActivity, 2131230971);
-                String sku3 = this.activity.inAppProductId;
-                PurchaseHelper helper2 = this.activity.purchaseHelper;
+                String sku3 = this.activity.getProductId();
+                PurchaseHelper helper2 = this.activity.getBillingClient();
                 i8.i.f("product", sku3);
                 if (helper2.purchasedInAppSkus.contains(sku3)) {
                     this.activity.getBinding().appOneButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, purchasedIcon);
@@ -237,8 +244,8 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                 ArrayList<String> arrayListIAP2 = (ArrayList) p1;
                 int n6 = PurchaseActivity.DEFAULT_VALUE;
                 Drawable purchasedIcon2 = a9.b_2.q(purchaseActivity, 2131230971);
-                String sku4 = this.activity.firstSubscriptionId;
-                PurchaseHelper helper3 = this.activity.purchaseHelper;
+                String sku4 = this.activity.getSubscriptionMonthId();
+                PurchaseHelper helper3 = this.activity.getBillingClient();
                 i8.i.f("product", sku4);
                 // Subscription ids are looked up in the purchased in-app SKU set, the same set
                 // used for the single product.
@@ -246,8 +253,8 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
                     this.activity.getBinding().appTwoButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, purchasedIcon2);
                     this.activity.getBinding().appTwoButton.setEnabled(false);
                 }
-                String product2 = this.activity.secondSubscriptionId;
-                PurchaseHelper helper4 = this.activity.purchaseHelper;
+                String product2 = this.activity.getSubscriptionYearId();
+                PurchaseHelper helper4 = this.activity.getBillingClient();
                 i8.i.f("product", product2);
                 if (helper4.purchasedInAppSkus.contains(product2)) {
                     this.activity.getBinding().appThreeButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, purchasedIcon2);
@@ -257,7 +264,7 @@ public final class PurchaseCallback extends i8.j implements h8.c_2 {
             default:
                 ParcelableOption option = (ParcelableOption) p1;
                 i8.i.f("it", option);
-                boolean installed = option.installed;
+                boolean installed = option.enabled;
                 String packageName = option.packageName;
                 if (installed) {
                     int n7 = PurchaseActivity.DEFAULT_VALUE;

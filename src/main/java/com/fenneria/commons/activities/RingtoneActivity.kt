@@ -10,8 +10,8 @@ import com.google.android.gms.internal.play_billing.q0_2
 import com.fenneria.commons.models.RingtoneModel
 import com.fenneria.commons.viewmodels.RingtoneViewModel
 
-import adapters.RingtonesAdapter
-import databinding.ActivityRingtoneBinding
+import app.media.RingtoneAdapter as RingtonesAdapter
+import app.ui.binding.ListWithProgressBinding as ActivityRingtoneBinding
 import app.dialog.RingtoneSettingsFragment
 import extensions.getTextColor
 import flows.collectFlow
@@ -19,12 +19,18 @@ import helpers.NavigationIcon
 
 import java.util.ArrayList
 
+import com.fenneria.commons.activities.RingtoneItemHandler as RingtoneItemListener
+import com.fenneria.commons.activities.RingtoneListUpdater as RingtonesCollector
+import com.fenneria.commons.activities.RingtoneSelectionRefresh as RingtonePlaybackCollector
+import com.fenneria.commons.activities.RingtoneListVisibility as RingtonesStateCollector
+import com.fenneria.commons.activities.RingtoneProgressVisibility as RingtonesDownloadCollector
+
 /**
  * Lists ringtones from RingtoneViewModel, follows their playback and download state, and opens
  * per-ringtone settings.
  */
 class RingtoneActivity : Hilt_RingtoneActivity() {
-    val binding: ActivityRingtoneBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityRingtoneBinding.inflate(layoutInflater) }
+    val binding: ActivityRingtoneBinding by lazy(LazyThreadSafetyMode.NONE) { ViewBindingFactory(this, 1).invoke() as ActivityRingtoneBinding }
     val viewModel: RingtoneViewModel by viewModels()
 
     companion object {
@@ -33,6 +39,10 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
 
     lateinit var ringtoneAdapter: RingtonesAdapter
     var isLoading = false
+
+    /** The write-settings prompt is shown at most once per screen (ActivityDispatchLambda case 1). */
+    @JvmField
+    var permissionRequested = false
 
     override fun getAppIconIDs(): ArrayList<Int> = intent.getIntegerArrayListExtra("app_icon_ids") ?: ArrayList()
     override fun getAppLauncherName(): String = intent.getStringExtra("app_launcher_name") ?: ""
@@ -97,7 +107,7 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
         bundle.putInt("title_string", 2131887565)
         bundle.putParcelable("ringtone", ringtone)
         dialog.arguments = bundle
-        dialog.show(supportFragmentManager, dialog.dialogTag)
+        dialog.show(supportFragmentManager, "RingtoneSettingsFragment")
     }
 
     /**
@@ -107,9 +117,22 @@ class RingtoneActivity : Hilt_RingtoneActivity() {
     override fun onResume() {
         super.onResume()
         updateMaterialActivityViews(binding.coordinatorInner, binding.recyclerView, true, false)
-        setupMaterialScrollListener(binding.recyclerView, binding.ringtoneToolbar)
-        setupToolbar(binding.ringtoneToolbar, NavigationIcon.Arrow)
+        setupMaterialScrollListener(binding.recyclerView, binding.toolbar)
+        setupToolbar(binding.toolbar, NavigationIcon.Arrow)
         (binding.contentState.titleText as AppCompatTextView).setTextColor(getTextColor())
         (binding.contentState.messageText as AppCompatTextView).setTextColor(getTextColor())
+    }
+
+    /**
+     * Applies a ringtone the user may set (pro, or opened from the collection): the settings
+     * dialog offers where to use it (only downloaded ringtones).
+     */
+    fun applyRingtone(ringtone: RingtoneModel) {
+        showRingtoneDialog(ringtone)
+    }
+
+    /** The positive answer of the upgrade prompt: the ringtone is applied. */
+    fun selectRingtone(ringtone: RingtoneModel) {
+        applyRingtone(ringtone)
     }
 }

@@ -15,9 +15,8 @@ import com.fenneria.commons.viewmodels.RingtoneViewModel;
 import app.dialogs.DialogNegativeListener;
 import app.dialogs.DialogPositiveListener;
 import app.billing.FileUtils;
-import playback.CompletionListener;
-import D7.DownloadRingtoneCoroutine;
-import playback.PreparedListener;
+import D7.RingtoneCompletionListener;
+import D7.RingtonePreparedListener;
 import prompts.PromptDialogs;
 import state.PlaybackState;
 import state.RingtoneSource;
@@ -38,7 +37,7 @@ public final class RingtoneItemHandler extends i8.j implements h8.e_2 {
     public final Object E(Object p1, Object p2) {
         // setDataSource declares IOException; it is passed on unchecked
         try {
-            V7.m_2 unit = V7.m_2.a;
+            kotlin.Unit unit = V7.m_2.a;
             RingtoneActivity host = this.activity;
             // Index 0 applies a ringtone, 1 downloads one, and any other index toggles preview
             // playback.
@@ -47,7 +46,7 @@ public final class RingtoneItemHandler extends i8.j implements h8.e_2 {
                     RingtoneModel item = (RingtoneModel) p1;
                     ((Number) p2).intValue();
                     i8.i.f("item", item);
-                    int n = RingtoneActivity.DEFAULT_VALUE;
+                    int n = RingtoneActivity.defaultFlag;
                     // Setting a ringtone needs write-settings permission; without it the user is
                     // asked first and nothing is applied.
                     if (Settings.System.canWrite(this.activity)) {
@@ -76,23 +75,23 @@ public final class RingtoneItemHandler extends i8.j implements h8.e_2 {
                     RingtoneModel item2 = (RingtoneModel) p1;
                     int position = ((Number) p2).intValue();
                     i8.i.f("item", item2);
-                    int n2 = RingtoneActivity.DEFAULT_VALUE;
+                    int n2 = RingtoneActivity.defaultFlag;
                     RingtoneViewModel viewModel = this.activity.getViewModel();
-                    Boolean isDownloadedToDatabase = (Boolean) viewModel.ringtonesFlow.w.getValue();
-                    Boolean downloading = (Boolean) viewModel.downloading.w.getValue();
+                    Boolean isDownloadedToDatabase = (Boolean) viewModel.getRingtonesFlow().getValue();
+                    Boolean downloading = (Boolean) viewModel.getDownloading().getValue();
                     // A download starts unless one is running and the list is not yet in the
                     // database; this stops concurrent downloads.
                     if (isDownloadedToDatabase.booleanValue() || !downloading.booleanValue()) {
-                        v8.A_2.v(ViewModelKt.getViewModelScope(viewModel), null, 0, new DownloadRingtoneCoroutine(item2, viewModel, position, this.activity, null), 3);
+                        viewModel.startDownload(item2, position, this.activity);
                     }
                     return unit;
                 default:
                     RingtoneModel ringtone = (RingtoneModel) p1;
                     int position2 = ((Number) p2).intValue();
                     i8.i.f("item", ringtone);
-                    int n3 = RingtoneActivity.DEFAULT_VALUE;
+                    int n3 = RingtoneActivity.defaultFlag;
                     RingtoneViewModel viewModel2 = this.activity.getViewModel();
-                    PlaybackState currentlyPlaying = (PlaybackState) viewModel2.playbackState.w.getValue();
+                    PlaybackState currentlyPlaying = (PlaybackState) viewModel2.getPlaybackState().getValue();
                     int playingIndex = currentlyPlaying.position;
                     RingtoneModel playingPlayback = currentlyPlaying.ringtone;
                     // A different row, or nothing playing (-1), starts new playback; tapping the
@@ -116,8 +115,8 @@ public final class RingtoneItemHandler extends i8.j implements h8.e_2 {
                                 player.setDataSource(ringtone.getRingtoneUrl());
                             }
                             player.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(2).build());
-                            player.setOnPreparedListener(new PreparedListener(ringtone, viewModel2, position2, player));
-                            player.setOnCompletionListener(new CompletionListener(viewModel2, position2, ringtone));
+                            player.setOnPreparedListener(new RingtonePreparedListener(ringtone, viewModel2, position2, player));
+                            player.setOnCompletionListener(new RingtoneCompletionListener(viewModel2, position2, ringtone));
                             // Preparation is asynchronous; the prepared listener starts playback,
                             // so the player is stored before it is ready.
                             player.prepareAsync();
@@ -126,7 +125,7 @@ public final class RingtoneItemHandler extends i8.j implements h8.e_2 {
                             // A null or empty URL publishes an Error state for this row instead of
                             // creating a player.
                             ringtone.setModelState(RingtoneSource.Error);
-                            viewModel2.mutablePlaybackState.k(null, new PlaybackState(position2, ringtone, RingtoneSource.Error));
+                            viewModel2.mutablePlaybackState.setValue(new PlaybackState(position2, ringtone, RingtoneSource.Error));
                         }
                     } else if ((playingPlayback != null ? playingPlayback.getModelState() : null) != RingtoneSource.Stopped) {
                         viewModel2.stopRingtone(position2, ringtone);

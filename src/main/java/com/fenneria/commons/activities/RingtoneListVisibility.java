@@ -15,13 +15,13 @@ public final class RingtoneListVisibility extends b8.i implements h8.e_2 {
     public boolean Z$0;
     public final RingtoneActivity this$0;
 
-    public RingtoneListVisibility(RingtoneActivity ringtoneActivity, Z7.d_2 continuation) {
+    public RingtoneListVisibility(RingtoneActivity ringtoneActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = ringtoneActivity;
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         RingtoneListVisibility ringtoneListVisibility = new RingtoneListVisibility(this.this$0, continuation);
         ringtoneListVisibility.Z$0 = ((Boolean) value).booleanValue();
         return ringtoneListVisibility;
@@ -29,7 +29,7 @@ public final class RingtoneListVisibility extends b8.i implements h8.e_2 {
 
     @Override
     public final Object E(Object value, Object continuation) {
-        return ((RingtoneListVisibility) f((Z7.d_2) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).k(V7.m_2.a);
+        return ((RingtoneListVisibility) f((kotlin.coroutines.Continuation) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).k(V7.m_2.a);
     }
 
     @Override
@@ -40,20 +40,20 @@ public final class RingtoneListVisibility extends b8.i implements h8.e_2 {
         // True shows the list and hides the empty view; false does the reverse, so exactly one of
         // the two is visible.
         if (showList) {
-            LinearLayout linearLayout = (LinearLayout) ringtoneActivity.getBinding().emptyView.root;
+            LinearLayout linearLayout = (LinearLayout) ringtoneActivity.getBinding().contentState.root;
             a4.b_2.f(linearLayout);
-            MyRecyclerView myRecyclerView = ringtoneActivity.getBinding().rvRingtones;
+            MyRecyclerView myRecyclerView = ringtoneActivity.getBinding().recyclerView;
             a4.b_2.h(myRecyclerView);
             RingtoneViewModel viewModel = ringtoneActivity.getViewModel();
             // Reloads only when permission is granted, nothing has been loaded yet and no load is
             // running, so repeated emissions do not start duplicate loads.
-            if (((Boolean) viewModel.permissionGranted.w.getValue()).booleanValue() && ((Collection) viewModel.ringtones.getValue()).isEmpty() && !((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-                v8.A_2.v(androidx.lifecycle.Y_2.h(viewModel), null, 0, new D7.l_2(viewModel, ringtoneActivity, null), 3);
+            if (((Boolean) viewModel.getRingtonesFlow().getValue()).booleanValue() && ((Collection) viewModel.getRingtones().getValue()).isEmpty() && !((Boolean) viewModel.getDownloading().getValue()).booleanValue()) {
+                viewModel.refresh();
             }
         } else {
-            LinearLayout linearLayout = (LinearLayout) ringtoneActivity.getBinding().emptyView.root;
+            LinearLayout linearLayout = (LinearLayout) ringtoneActivity.getBinding().contentState.root;
             a4.b_2.h(linearLayout);
-            MyRecyclerView myRecyclerView = ringtoneActivity.getBinding().rvRingtones;
+            MyRecyclerView myRecyclerView = ringtoneActivity.getBinding().recyclerView;
             a4.b_2.f(myRecyclerView);
         }
         return V7.m_2.a;

@@ -9,13 +9,13 @@ public final class RingtoneProgressVisibility extends b8.i implements h8.e_2 {
     public boolean Z$0;
     public final RingtoneActivity this$0;
 
-    public RingtoneProgressVisibility(RingtoneActivity ringtoneActivity, Z7.d_2 continuation) {
+    public RingtoneProgressVisibility(RingtoneActivity ringtoneActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = ringtoneActivity;
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         RingtoneProgressVisibility ringtoneProgressVisibility = new RingtoneProgressVisibility(this.this$0, continuation);
         ringtoneProgressVisibility.Z$0 = ((Boolean) value).booleanValue();
         return ringtoneProgressVisibility;
@@ -23,13 +23,13 @@ public final class RingtoneProgressVisibility extends b8.i implements h8.e_2 {
 
     @Override
     public final Object E(Object value, Object continuation) {
-        return ((RingtoneProgressVisibility) f((Z7.d_2) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).k(V7.m_2.a);
+        return ((RingtoneProgressVisibility) f((kotlin.coroutines.Continuation) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).k(V7.m_2.a);
     }
 
     @Override
     public final Object k(Object result) {
         l5.a.H(result);
-        LinearProgressIndicator linearProgressIndicator = this.this$0.getBinding().progressBar;
+        LinearProgressIndicator linearProgressIndicator = this.this$0.getBinding().progressIndicator;
         // The flag is passed straight through, so true shows the bar and false hides it.
         a4.b_2.i(linearProgressIndicator, this.Z$0);
         return V7.m_2.a;

@@ -15,13 +15,13 @@ public final class WallpaperListVisibility extends b8.i implements h8.e_2 {
     public boolean Z$0;
     public final WallpaperActivity this$0;
 
-    public WallpaperListVisibility(WallpaperActivity wallpaperActivity, Z7.d_2 continuation) {
+    public WallpaperListVisibility(WallpaperActivity wallpaperActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = wallpaperActivity;
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         WallpaperListVisibility wallpaperListVisibility = new WallpaperListVisibility(this.this$0, continuation);
         wallpaperListVisibility.Z$0 = ((Boolean) value).booleanValue();
         return wallpaperListVisibility;
@@ -29,7 +29,7 @@ public final class WallpaperListVisibility extends b8.i implements h8.e_2 {
 
     @Override
     public final Object E(Object value, Object continuation) {
-        return ((WallpaperListVisibility) f((Z7.d_2) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).k(V7.m_2.a);
+        return ((WallpaperListVisibility) f((kotlin.coroutines.Continuation) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).k(V7.m_2.a);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class WallpaperProgressVisibility extends b8.i implements h8.e_2 {
     public boolean Z$0;
     public final WallpaperActivity this$0;
 
-    public WallpaperProgressVisibility(WallpaperActivity wallpaperActivity, Z7.d_2 continuation) {
+    public WallpaperProgressVisibility(WallpaperActivity wallpaperActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = wallpaperActivity;
     }
 
     @Override
-    public final Z7.d_2 f(Z7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         WallpaperProgressVisibility wallpaperProgressVisibility = new WallpaperProgressVisibility(this.this$0, continuation);
         wallpaperProgressVisibility.Z$0 = ((Boolean) value).booleanValue();
         return wallpaperProgressVisibility;
@@ -23,7 +23,7 @@ public final class WallpaperProgressVisibility extends b8.i implements h8.e_2 {
 
     @Override
     public final Object E(Object value, Object continuation) {
-        return ((WallpaperProgressVisibility) f((Z7.d_2) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).k(V7.m_2.a);
+        return ((WallpaperProgressVisibility) f((kotlin.coroutines.Continuation) continuation, Boolean.valueOf(((Boolean) value).booleanValue()))).k(V7.m_2.a);
     }
 
     @Override

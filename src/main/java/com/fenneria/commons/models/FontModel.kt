@@ -2,9 +2,9 @@ package com.fenneria.commons.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import helpers.getFileNameFromUrl
+import files.toFileName as getFileNameFromUrl
 import app.parcel.MultiTypeCreator
-import y6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class FontModel(
     @b_2("fontId") val fontId: Long,

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.fenneria.commons.network.response.CategoryResponse
 import files.toFileName
 import formatting.formatSize
-import json.JsonName
-import playback.RingtoneSource
+import com.google.gson.annotations.SerializedName as JsonName
+import state.RingtoneSource
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

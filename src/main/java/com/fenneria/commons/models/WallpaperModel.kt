@@ -9,22 +9,22 @@ import android.os.Parcelable
 import android.util.Log
 import android.widget.ImageView
 import android.widget.VideoView
-import annotations.SerializedName
-import appcompat.AppNightMode
+import com.google.gson.annotations.SerializedName
+import androidx.appcompat.app.AppCompatDelegate as AppNightMode
 import blur.BlurTransformation
-import cache.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.Glide
 import com.google.android.gms.internal.play_billing.WallpaperStorage
 import com.google.gson.Gson
 import com.fenneria.commons.R
-import download.Downloader
+import api.Downloader
 import files.FileNameUtils
-import http.ResponseBody
+import okhttp3.ResponseBody
 import imaging.ImageLoader
-import net.DownloadResponse
+import retrofit2.Response
 import app.parcel.MultiTypeCreator
-import signature.StringSignature
-import storage.saveToFile
+import com.bumptech.glide.signature.ObjectKey as StringSignature
+import extensions.writeTo as saveToFile
 import video.OnVideoPreparedListener
 import wallpaper.WallpaperType
 
@@ -88,7 +88,7 @@ data class WallpaperModel(
             ImageLoader.loadBlurredFile(file, imageView, color, blurRadius)
         } else {
             val context = imageView.context
-            var nightMode = AppNightMode.defaultNightMode
+            var nightMode = AppNightMode.getDefaultNightMode()
             // -1 follows the system setting: 2 is dark, 1 is light
             if (nightMode == -1) {
                 // When night mode follows the system, the current uiMode decides between dark (2)
@@ -111,7 +111,7 @@ data class WallpaperModel(
                 .transform(BlurTransformation(imageView.context, color, 10f))
                 .override(Int.MIN_VALUE, Int.MIN_VALUE)
                 .signature(StringSignature(cacheWallpaperIdentifier))
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT_STRATEGY)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(imageView)
         }
     }
@@ -152,7 +152,7 @@ data class WallpaperModel(
         // A failed request is logged and turns into a null response, so the method reports false
         // instead of throwing.
         val responseEntity = try {
-            downloader.download(downloadUrl) as DownloadResponse
+            downloader.download(downloadUrl) as Response<ResponseBody>
         } catch (e: Exception) {
             Log.e(logTag, "downloadFile: ", e)
             null
@@ -164,7 +164,7 @@ data class WallpaperModel(
         ) ?: return false
         // True only when a body exists and saveToFile reports success; a missing body yields
         // false.
-        return responseEntity?.body?.let {
+        return responseEntity?.body()?.let {
             (it as ResponseBody).saveToFile(destFile)
         } ?: false
     }
@@ -190,7 +190,7 @@ data class WallpaperModel(
 
     companion object {
         @JvmField
-        val CREATOR = MultiTypeCreator<WallpaperModel>(25)
+        @Suppress("UNCHECKED_CAST") val CREATOR = MultiTypeCreator(25) as Parcelable.Creator<WallpaperModel>
     }
 
     val wallpaperType: WallpaperType get() {

@@ -2,31 +2,37 @@ package com.fenneria.commons.viewmodels
 
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import api.ApiService
+import api.ContentApi as ApiService
 import api.Downloader
 import base.BaseViewModel
 import com.fenneria.commons.models.FontModel
 import extensions.writeTo
 import java.io.File
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import D7.loadFontsCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import preferences.AppPreferencesData
+import app.holder.TypedHolder as AppPreferencesData
 import app.billing.FileUtils
 
 class FontsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val downloadService: Downloader,
     data: AppPreferencesData,
 ) : BaseViewModel() {
 
+    /** The application context the holder was made with (TypedHolder kind 1 keeps it in primary). */
+    private val appContext = data.primary as Context
+
     val fontsFlow = data.secondary.toStateFlow()
 
-    private val mutableFonts: MutableStateFlow<List<FontModel>> = MutableStateFlow(emptyList())
+    val mutableFonts: MutableStateFlow<List<FontModel>> = MutableStateFlow(emptyList())
     val fonts: StateFlow<List<FontModel>> = mutableFonts.asStateFlow()
 
-    private val mutableDownloading = MutableStateFlow(false)
+    val mutableDownloading = MutableStateFlow(false)
     val downloading: StateFlow<Boolean> = mutableDownloading.asStateFlow()
 
     companion object {
@@ -99,7 +105,7 @@ class FontsViewModel(
             val fontId = font.fontId
             val fontFileName = font.fontName ?: ""
             val fontZipFile =
-                getFontZipFile(context, font.fontId, font.fontZipFileName) ?: return false
+                getFontZipFile(context, font.fontId, font.getFontZipFileName()) ?: return false
             // Get the directory of the unzipped file (use the parent directory of fontZipFile)
             val myFontFileUnZipDir = try {
                 val zipUnzipFontFile = File(
@@ -156,10 +162,15 @@ class FontsViewModel(
             val updatedFonts = viewModel.mutableFonts.value.map {
                 it.copy(
                     downloaded = if (it.fontId == font.fontId) true else it.downloaded,
-                    active = it.fontId == font.fontId
+                    isActive = it.fontId == font.fontId
                 )
             }
             viewModel.mutableFonts.value = updatedFonts
         }
+    }
+
+    /** Loads the font list again (the retry button). */
+    fun refresh() {
+        viewModelScope.launch { loadFontsCoroutine(this@FontsViewModel, appContext) }
     }
 }

@@ -3,38 +3,47 @@ package com.fenneria.commons.viewmodels
 import android.content.Context
 import android.media.MediaPlayer
 import android.util.Log
+import androidx.lifecycle.viewModelScope
+import D7.downloadRingtoneCoroutine
+import D7.runRingtoneSetupJob
+import kotlinx.coroutines.launch
 import androidx.lifecycle.SavedStateHandle
-import api.ApiService
+import api.ContentApi as ApiService
 import api.Downloader
 import base.BaseViewModel
-import base.PlaybackState
-import base.RingtoneSource
+import state.PlaybackState
+import state.RingtoneSource
 import com.fenneria.commons.models.RingtoneModel
 import extensions.writeTo
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import preferences.AppPreferencesData
+import app.holder.TypedHolder as AppPreferencesData
 import app.billing.FileUtils
 
 class RingtoneViewModel(
     savedStateHandle: SavedStateHandle,
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val downloadService: Downloader,
     data: AppPreferencesData,
 ) : BaseViewModel() {
 
     val ringtonesFlow = data.secondary.toStateFlow()
 
-    private val mutableRingtones: MutableStateFlow<List<RingtoneModel>> = MutableStateFlow(emptyList())
+    /** The application context the holder was made with (TypedHolder kind 1 keeps it in primary). */
+    private val appContext = data.primary as Context
+
+    val mutableRingtones: MutableStateFlow<List<RingtoneModel>> = MutableStateFlow(emptyList())
     val ringtones: StateFlow<List<RingtoneModel>> = mutableRingtones.asStateFlow()
 
-    private val mutableDownloading = MutableStateFlow(false)
+    val mutableDownloading = MutableStateFlow(false)
     val downloading: StateFlow<Boolean> = mutableDownloading.asStateFlow()
 
-    private var mediaPlayer: MediaPlayer? = null
-    private val mutablePlaybackState = MutableStateFlow(PlaybackState(-1, null, RingtoneSource.Stopped))
+    @JvmField
+    var mediaPlayer: MediaPlayer? = null
+    @JvmField
+    val mutablePlaybackState = MutableStateFlow(PlaybackState(-1, null, RingtoneSource.Stopped))
     val playbackState: StateFlow<PlaybackState> = mutablePlaybackState.asStateFlow()
 
     companion object {
@@ -124,5 +133,20 @@ class RingtoneViewModel(
             }
         }
         mutablePlaybackState.value = PlaybackState(-1, null, RingtoneSource.Stopped)
+    }
+
+    /** Loads the ringtone list again (the retry button and the first showing of the list). */
+    fun refresh() {
+        viewModelScope.launch { runRingtoneSetupJob(this@RingtoneViewModel, appContext) }
+    }
+
+    /** Downloads [ringtone] (row [position]) in this view model's scope. */
+    fun startDownload(ringtone: RingtoneModel, position: Int, context: Context) {
+        viewModelScope.launch { downloadRingtoneCoroutine(ringtone, this@RingtoneViewModel, position, context) }
+    }
+
+    /** The preview at [position] played to its end: the row goes back to Stopped. */
+    fun onPlaybackCompleted(position: Int, item: RingtoneModel) {
+        stopRingtone(position, item)
     }
 }

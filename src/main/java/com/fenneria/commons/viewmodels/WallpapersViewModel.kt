@@ -2,28 +2,28 @@ package com.fenneria.commons.viewmodels
 
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import api.ApiService
+import api.ContentApi as ApiService
 import api.Downloader
 import base.BaseViewModel
 import com.fenneria.commons.models.WallpaperModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import preferences.AppPreferencesData
+import app.holder.TypedHolder as AppPreferencesData
 
 class WallpapersViewModel(
     savedStateHandle: SavedStateHandle,
-    private val apiService: ApiService,
+    val apiService: ApiService,
     private val downloadService: Downloader,
     data: AppPreferencesData,
 ) : BaseViewModel() {
 
     val wallpapersFlow = data.secondary.toStateFlow()
 
-    private val mutableWallpapers: MutableStateFlow<List<WallpaperModel>> = MutableStateFlow(emptyList())
+    val mutableWallpapers: MutableStateFlow<List<WallpaperModel>> = MutableStateFlow(emptyList())
     val wallpapers: StateFlow<List<WallpaperModel>> = mutableWallpapers.asStateFlow()
 
-    private val mutableDownloading = MutableStateFlow(false)
+    val mutableDownloading = MutableStateFlow(false)
     val downloading: StateFlow<Boolean> = mutableDownloading.asStateFlow()
 
     companion object {

@@ -2,8 +2,8 @@ package com.fenneria.commons.network.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import utils.getFileNameOrNull
-import y6.b_2
+import files.toFileName as getFileNameOrNull
+import com.google.gson.annotations.SerializedName as b_2
 
 data class FontResponse(
     @b_2("id") val id: Long,

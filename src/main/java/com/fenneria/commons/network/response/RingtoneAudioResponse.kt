@@ -3,7 +3,7 @@ package com.fenneria.commons.network.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import extensions.getName
+import files.toFileName as getName
 
 data class RingtoneAudioResponse(
 	@SerializedName("id") val id: Int,

@@ -1,9 +1,9 @@
 package com.fenneria.commons.network.response
 
 import com.google.gson.annotations.SerializedName
-import models.WallpaperType
-import utils.toFileName
-import utils.toImageFileName
+import wallpaper.WallpaperType
+import files.toFileName
+import files.toImageFileName
 
 import android.os.Parcel
 import android.os.Parcelable

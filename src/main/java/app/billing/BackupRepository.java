@@ -1,0 +1,26 @@
+package app.billing;
+
+import android.content.Context;
+
+import config.BaseConfig;
+
+/**
+ * The base config under the name most of the code uses; config.BaseConfig does the work. One
+ * instance per process, reached through {@link #get}.
+ */
+public class BackupRepository extends BaseConfig {
+    private static BackupRepository instance;
+
+    public BackupRepository(Context context) {
+        super(context);
+    }
+
+    /** The process-wide base config, created on first use from the application context. */
+    public static synchronized BackupRepository get(Context context) {
+        if (instance == null) {
+            Context app = context.getApplicationContext();
+            instance = new BackupRepository(app != null ? app : context);
+        }
+        return instance;
+    }
+}

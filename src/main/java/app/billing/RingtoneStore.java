@@ -1,0 +1,26 @@
+package app.billing;
+
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's background-thread helpers (the commons constants/helpers file, reached under this
+ * name). Members are added as their callers need them.
+ */
+public final class RingtoneStore {
+    private RingtoneStore() {
+    }
+
+    /**
+     * Runs callback off the main thread: on the main thread it starts a new thread for it, on any
+     * other thread it runs it right away.
+     */
+    public static void runInBackground(Function0<?> callback) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            new Thread(callback::invoke).start();
+        } else {
+            callback.invoke();
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.calendar.helpers;
+
+import android.content.Context;
+
+import com.fenneria.calendar.models.Event;
+import com.fenneria.calendar.models.Reminder;
+
+import functions.Callback1;
+
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * The ICS exporter (the code names it AdsQueue): writes events as an iCalendar file (RFC 5545) and
+ * hands an EXPORT_* result code to the callback.
+ */
+public final class AdsQueue {
+    public static final int EXPORT_OK = 0;
+    public static final int EXPORT_PARTIAL = 1;
+    public static final int EXPORT_FAIL = 2;
+
+    public final Context context;
+
+    public AdsQueue(Context context) {
+        this.context = context;
+    }
+
+    /** Writes the events to the stream and closes it; a null stream gives EXPORT_FAIL. */
+    public void exportEvents(OutputStream outputStream, List events, boolean showToasts, Callback1 callback) {
+        if (outputStream == null) {
+            callback.invoke(EXPORT_FAIL);
+            return;
+        }
+        int failed = 0;
+        try (Writer out = new OutputStreamWriter(outputStream, StandardCharsets.UTF_8)) {
+            line(out, "BEGIN:VCALENDAR");
+            line(out, "VERSION:2.0");
+            line(out, "PRODID:-//" + context.getPackageName() + "//EN");
+            for (Object item : events) {
+                try {
+                    writeEvent(out, (Event) item);
+                } catch (RuntimeException e) {
+                    failed++;
+                }
+            }
+            line(out, "END:VCALENDAR");
+        } catch (Exception e) {
+            callback.invoke(EXPORT_FAIL);
+            return;
+        }
+        callback.invoke(failed == 0 ? EXPORT_OK : failed < events.size() ? EXPORT_PARTIAL : EXPORT_FAIL);
+    }
+
+    private static void writeEvent(Writer out, Event event) throws java.io.IOException {
+        boolean allDay = event.getIsAllDay();
+        line(out, event.isTask() ? "BEGIN:VTODO" : "BEGIN:VEVENT");
+        String uid = event.getImportId().isEmpty() ? context(event) : event.getImportId();
+        line(out, "UID:" + uid);
+        line(out, "DTSTAMP:" + utc(event.getLastUpdated() > 0 ? event.getLastUpdated() : System.currentTimeMillis()));
+        if (allDay) {
+            line(out, "DTSTART;VALUE=DATE:" + date(event.getStartTS()));
+            line(out, "DTEND;VALUE=DATE:" + date(event.getEndTS() + 86400L));
+        } else {
+            line(out, "DTSTART:" + utc(event.getStartTS() * 1000L));
+            line(out, "DTEND:" + utc(event.getEndTS() * 1000L));
+        }
+        line(out, "SUMMARY:" + escape(event.getTitle()));
+        if (!event.getLocation().isEmpty()) {
+            line(out, "LOCATION:" + escape(event.getLocation()));
+        }
+        if (!event.getDescription().isEmpty()) {
+            line(out, "DESCRIPTION:" + escape(event.getDescription()));
+        }
+        for (Reminder reminder : event.getReminders()) {
+            line(out, "BEGIN:VALARM");
+            line(out, "ACTION:DISPLAY");
+            line(out, "TRIGGER:-PT" + reminder.getMinutes() + "M");
+            line(out, "END:VALARM");
+        }
+        line(out, event.isTask() ? "END:VTODO" : "END:VEVENT");
+    }
+
+    private static String context(Event event) {
+        return event.getId() + "-" + event.getStartTS();
+    }
+
+    private static String utc(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
+    }
+
+    private static String date(long seconds) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(seconds * 1000L));
+    }
+
+    /** TEXT values escape backslash, semicolon, comma and newline (RFC 5545, 3.3.11). */
+    private static String escape(String text) {
+        return text.replace("\\", "\\\\").replace(";", "\\;").replace(",", "\\,").replace("\n", "\\n");
+    }
+
+    private static void line(Writer out, String text) throws java.io.IOException {
+        out.write(text);
+        out.write("\r\n");
+    }
+}

@@ -1,0 +1,117 @@
+package app.calendar.helpers;
+
+import android.content.Context;
+
+import app.calendar.dao.EventDao;
+import app.calendar.dao.EventTypesDao;
+import app.calendar.tasks.AppConfigProvider;
+
+import com.fenneria.calendar.models.Event;
+import com.fenneria.calendar.models.EventType;
+
+import java.util.ArrayList;
+
+/**
+ * Reads and writes events and event types through the events database's DAOs. Its methods query
+ * the database directly, so they must run off the main thread.
+ */
+public final class EventsHelper {
+    public final Context context;
+    public final Object eventsDao;
+    private EventTypesDao eventTypesDao;
+
+    public EventsHelper(Context context) {
+        this.context = context;
+        this.eventsDao = AppConfigProvider.getEventsDao(context);
+    }
+
+    /** The event types DAO, fetched when first needed. */
+    public EventTypesDao getEventTypesDao() {
+        if (eventTypesDao == null) {
+            eventTypesDao = AppConfigProvider.getEventTypesDao(context);
+        }
+        return eventTypesDao;
+    }
+
+    /** Every event type, ordered by title. */
+    public ArrayList<EventType> getEventTypes() {
+        return getEventTypesDao().getAllEventTypes();
+    }
+
+    /** Stores the event type (a new one when its id is null, else it replaces the stored one) and returns its id. */
+    public long updateEventType(EventType eventType) {
+        return getEventTypesDao().insertEventType(eventType);
+    }
+
+    private ArrayList<Event> getAllEvents() {
+        EventDao dao = (EventDao) eventsDao;
+        ArrayList<Event> events = new ArrayList<>();
+        for (Object id : dao.getAllIds()) {
+            Event event = dao.getEventById(((Number) id).longValue());
+            if (event != null) {
+                events.add(event);
+            }
+        }
+        return events;
+    }
+
+    /**
+     * The events of the given types to write into a backup: events and/or tasks, and with
+     * pastEntries also those that ended before now.
+     */
+    public ArrayList<Event> getEventsToExport(ArrayList eventTypeIds, boolean events, boolean tasks, boolean pastEntries) {
+        long now = TimeUtils.getNowSeconds();
+        ArrayList<Event> result = new ArrayList<>();
+        for (Event event : getAllEvents()) {
+            if (!eventTypeIds.contains(event.getEventType())) {
+                continue;
+            }
+            if (event.isTask() ? !tasks : !events) {
+                continue;
+            }
+            if (!pastEntries && event.getEndTS() < now) {
+                continue;
+            }
+            result.add(event);
+        }
+        return result;
+    }
+
+    /**
+     * The occurrences of repeating events that overlap fromTs..toTs (the stored, non-repeating
+     * ones come from the DAO's range query). An occurrence starts repeat_interval seconds after
+     * the previous one, until repeat_limit (0 = no limit). eventId and the default mask of the
+     * Kotlin original are not used.
+     */
+    public static ArrayList<Event> getEventsBetween(EventsHelper helper, long fromTs, long toTs, long eventId, int mask) {
+        ArrayList<Event> result = new ArrayList<>();
+        for (Event event : helper.getAllEvents()) {
+            int interval = event.getRepeatInterval();
+            if (interval <= 0 || event.getStartTS() > toTs) {
+                continue;
+            }
+            long duration = event.getEndTS() - event.getStartTS();
+            long steps = Math.max(0L, (fromTs - duration - event.getStartTS()) / interval);
+            long start = event.getStartTS() + steps * interval;
+            while (start <= toTs && (event.getRepeatLimit() == 0L || start <= event.getRepeatLimit())) {
+                if (start + duration >= fromTs && start != event.getStartTS()) {
+                    Event occurrence = event.copy(event.getId(), start, start + duration, event.getTitle(), event.getLocation(), event.getDescription(),
+                            event.getReminder1Minutes(), event.getReminder2Minutes(), event.getReminder3Minutes(), event.getReminder1Type(),
+                            event.getReminder2Type(), event.getReminder3Type(), interval, event.getRepeatRule(), event.getRepeatLimit(),
+                            event.getRepetitionExceptions(), event.getAttendees(), event.getImportId(), event.getTimeZone(), event.getFlags(),
+                            event.getEventType(), event.getParentId(), event.getLastUpdated(), event.getSource(), event.getAvailability(),
+                            event.getColor(), event.getType(), event.getStatus());
+                    result.add(occurrence);
+                    break;
+                }
+                start += interval;
+            }
+        }
+        return result;
+    }
+
+    /** Re-schedules the reminders of a task that is going on now. */
+    public void refreshTask(Event task) {
+        AppConfigProvider.scheduleEventReminder(context, task, false);
+    }
+}

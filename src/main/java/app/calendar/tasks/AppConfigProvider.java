@@ -1,0 +1,158 @@
+package app.calendar.tasks;
+
+import android.app.AlarmManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.fenneria.calendar.models.Event;
+import com.fenneria.calendar.models.Reminder;
+import com.google.android.gms.internal.play_billing.q0_2;
+
+import config.BaseConfig;
+
+import kotlin.jvm.functions.Function0;
+
+import org.joda.time.DateTime;
+
+import app.calendar.dao.EventDao;
+import app.calendar.dao.EventTypesDao;
+import app.calendar.database.EventDatabase;
+import app.calendar.helpers.EventsHelper;
+
+/**
+ * The app's Context helpers (Kotlin extension functions in the original, here static methods):
+ * the events database and its DAOs, the events helper, the config and the other shared services.
+ */
+public final class AppConfigProvider {
+
+    private AppConfigProvider() {
+    }
+
+    /** The events database, opened once per process from the app's database file. */
+    public static EventDatabase getEventDatabase(Context context) {
+        return EventDatabase.getInstance(context);
+    }
+
+    /** Same as {@link #getEventDatabase}. */
+    public static EventDatabase eventsDatabase(Context context) {
+        return getEventDatabase(context);
+    }
+
+    /** The DAO of the events table. */
+    public static EventDao getEventsDao(Context context) {
+        return getEventDatabase(context).getEventsDao();
+    }
+
+    /** The DAO of the event_types table. */
+    public static EventTypesDao getEventTypesDao(Context context) {
+        return getEventDatabase(context).getEventTypesDao();
+    }
+
+    /** The helper that reads and writes events and event types. */
+    public static EventsHelper getEventsHelper(Context context) {
+        return new EventsHelper(context);
+    }
+
+    /** Same as {@link #getEventsHelper}. */
+    public static EventsHelper eventsHelper(Context context) {
+        return getEventsHelper(context);
+    }
+
+    /**
+     * The start of the day given as a "YYYYMMdd" code, in seconds since the epoch: the local
+     * midnight, or the UTC one when utc is set.
+     */
+    public static long getDayStartTs(Context context, String dayCode, boolean utc) {
+        org.joda.time.DateTimeZone zone = utc ? org.joda.time.DateTimeZone.UTC : org.joda.time.DateTimeZone.getDefault();
+        return org.joda.time.format.DateTimeFormat.forPattern("YYYYMMdd").withZone(zone)
+                .parseDateTime(dayCode).withTimeAtStartOfDay().getMillis() / 1000L;
+    }
+
+    /** The app's config. */
+    public static BaseConfig getConfig(Context context) {
+        return q0_2.v(context);
+    }
+
+    /** The broadcast that fires a reminder (request code = the event id) or the automatic backup. */
+    private static PendingIntent alarmIntent(Context context, String action, int requestCode, long eventId) {
+        Intent intent = new Intent(context.getPackageName() + action).setPackage(context.getPackageName()).putExtra("event_id", eventId);
+        return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /**
+     * Sets the alarm for the event's next reminder still ahead (start minus the reminder's
+     * minutes), or cancels its alarm when none is left.
+     */
+    public static void scheduleEventReminder(Context context, Event event, boolean showToasts) {
+        long now = System.currentTimeMillis() / 1000L;
+        long next = Long.MAX_VALUE;
+        for (Reminder reminder : event.getReminders()) {
+            long at = event.getStartTS() - reminder.getMinutes() * 60L;
+            if (at > now && at < next) {
+                next = at;
+            }
+        }
+        Long id = event.getId();
+        PendingIntent pendingIntent = alarmIntent(context, ".REMINDER", id == null ? 0 : id.intValue(), id == null ? 0L : id);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (next == Long.MAX_VALUE) {
+            alarmManager.cancel(pendingIntent);
+        } else {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next * 1000L, pendingIntent);
+        }
+    }
+
+    /** Posts the reminder notification of an event that is due now. */
+    public static void notifyReminder(Context context, Event event) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        String channelId = "reminders";
+        manager.createNotificationChannel(new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_HIGH));
+        String text = event.getLocation().isEmpty() ? event.getDescription() : event.getLocation();
+        android.app.Notification notification = new android.app.Notification.Builder(context, channelId)
+                .setSmallIcon(android.R.drawable.ic_popup_reminder)
+                .setContentTitle(event.getTitle())
+                .setContentText(text)
+                .setAutoCancel(true)
+                .build();
+        Long id = event.getId();
+        manager.notify(id == null ? 0 : id.intValue(), notification);
+    }
+
+    /**
+     * Refreshes the events from their sources and then runs callback. Only the app's own
+     * database is a source here, so nothing has to be fetched.
+     */
+    public static void refreshEvents(Context context, boolean showToasts, Function0 callback) {
+        callback.invoke();
+    }
+
+    /** The next automatic backup at 6 o'clock (the slot the missed-backup check uses), if on. */
+    public static void scheduleNextAutoBackup(Context context) {
+        PendingIntent pendingIntent = alarmIntent(context, ".AUTO_BACKUP", -1, 0L);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (!getConfig(context).prefs.getBoolean("auto_backup", false)) {
+            alarmManager.cancel(pendingIntent);
+            return;
+        }
+        DateTime now = DateTime.now();
+        DateTime next = now.withHourOfDay(6);
+        if (now.getMillis() >= next.getMillis()) {
+            next = next.plusDays(1);
+        }
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next.getMillis(), pendingIntent);
+    }
+
+    /** Runs the automatic backup now (CalendarBackgroundTask kind 0). */
+    public static void backupEventsNow(Context context) {
+        new CalendarBackgroundTask(context, 0).invoke();
+    }
+
+    /** Asks the app's home-screen widgets to redraw with the current events. */
+    public static void updateCalendarState(Context context) {
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
+    }
+}

@@ -1,0 +1,43 @@
+package app.callbacks;
+
+import android.content.Context;
+
+import app.calendar.helpers.AdsQueue;
+import app.calendar.helpers.TimeUtils;
+import app.lang.jvm.ValueHolder;
+
+import config.BaseConfig;
+
+import functions.Callback1;
+
+import i8.LambdaBase;
+
+import kotlin.Unit;
+
+/**
+ * Receives the result of an ICS export (an AdsQueue.EXPORT_* code). Kind 14 is the automatic
+ * backup: a successful export records the backup time, so the missed-backup check does not run it
+ * again; pathHolder holds the file actually written.
+ */
+public final class BackupCallback extends LambdaBase implements Callback1 {
+    public final Context context;
+    public final ValueHolder pathHolder;
+    public final BaseConfig config;
+    public final int kind;
+
+    public BackupCallback(Context context, ValueHolder pathHolder, BaseConfig config, int kind) {
+        super(1);
+        this.context = context;
+        this.pathHolder = pathHolder;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (((Integer) result).intValue() != AdsQueue.EXPORT_FAIL) {
+            config.prefs.edit().putLong("last_auto_backup_time", TimeUtils.getNowSeconds()).apply();
+        }
+        return Unit.INSTANCE;
+    }
+}

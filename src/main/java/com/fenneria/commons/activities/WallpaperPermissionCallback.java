@@ -1,0 +1,23 @@
+package com.fenneria.commons.activities;
+
+import com.fenneria.commons.models.WallpaperModel;
+
+/**
+ * The follow-up of a wallpaper tap on WallpaperActivity, run once the interstitial offered before
+ * it has closed (ActivityDispatchLambda kind 2): the chosen wallpaper is applied.
+ */
+public final class WallpaperPermissionCallback implements h8.a {
+    public final WallpaperActivity activity;
+    public final WallpaperModel wallpaper;
+
+    public WallpaperPermissionCallback(WallpaperActivity activity, WallpaperModel wallpaper) {
+        this.activity = activity;
+        this.wallpaper = wallpaper;
+    }
+
+    @Override
+    public Object j() {
+        activity.applyWallpaper(wallpaper);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package com.google.android.gms.internal.play_billing;
+
+import android.content.Context;
+
+import app.billing.BackupRepository;
+
+/**
+ * The commons library's Context helpers (Kotlin extension functions, obfuscated names). Each
+ * member is written as its callers need it.
+ */
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    /** The base config; hands on to BackupRepository. */
+    public static BackupRepository v(Context context) {
+        return BackupRepository.get(context);
+    }
+
+    /** Whether system animations are on (animator duration scale not 0). */
+    public static boolean u(Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) > 0f;
+    }
+
+    /**
+     * The folder a downloaded font was unzipped into (filesDir/downloaded/fonts/<fontId>/unzip,
+     * where FontsViewModel.downloadFont extracts it), or null if it cannot be reached.
+     */
+    public static java.io.File A(Context context, long fontId) {
+        try {
+            return new java.io.File(new java.io.File(new java.io.File(new java.io.File(context.getFilesDir(), "downloaded"), "fonts"), String.valueOf(fontId)), "unzip");
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /** The file of a downloaded wallpaper; hands on to WallpaperStorage.getWallpaperFile. */
+    public static java.io.File T(Context context, long wallpaperId, String fileName) {
+        return WallpaperStorage.getWallpaperFile(context, wallpaperId, fileName);
+    }
+
+    /**
+     * Whether the user owns the pro version: the one-time product or the subscription was bought
+     * (the flags the purchase screen stores in the base config). False until something was bought.
+     */
+    public static boolean a0(Context context) {
+        BackupRepository config = v(context);
+        return config.isProductPurchased() || config.isSubscriptionPurchased();
+    }
+
+    /** Shows a toast with the text of a string resource (length 0 short, 1 long). */
+    public static void o0(Context context, int stringId, int length) {
+        android.widget.Toast.makeText(context, context.getString(stringId), length).show();
+    }
+
+    /** Shows an exception's message as a long toast. */
+    public static void j0(Context context, Exception exception) {
+        String message = exception.getMessage();
+        android.widget.Toast.makeText(context, message == null || message.isEmpty() ? exception.toString() : message,
+                android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    /** Hides the soft keyboard from the activity's focused view (or its window). */
+    public static void d0(android.app.Activity activity) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        android.view.View view = activity.getCurrentFocus() != null ? activity.getCurrentFocus() : activity.getWindow().getDecorView();
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** Preconditions.checkNotNull(reference, message): the reference, or NullPointerException(message). */
+    public static <T> T j(String message, T reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Whether the system is in night mode; hands on to helpers.ColorUtils.isDarkMode. */
+    public static boolean V(Context context) {
+        return helpers.ColorUtils.isDarkMode(context);
+    }
+
+    /** Whether a package is installed (the purchase screen's list of sibling apps). */
+    public static boolean Y(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package events;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import app.cards.AboutScreen;
+import model.Contributor;
+
+/**
+ * Item builder of the contributors list (LazyListScope.(PaddingValues) -> Unit): one
+ * AboutScreen.ContributorRow per contributor. The flag and kind are kept as given (kind 3 is the
+ * contributors list, the only one built here).
+ */
+public final class EventType2 extends Lambda<Unit> implements Function2<LazyListScope, PaddingValues, Unit> {
+    public final List<?> items;
+    public final boolean flag;
+    public final int kind;
+
+    public EventType2(List<?> items, boolean flag, int kind) {
+        super(2);
+        this.items = items;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Unit invoke(LazyListScope scope, PaddingValues padding) {
+        final List<?> contributors = items;
+        Function1<Integer, Object> contentType = index -> null;
+        Function4 rowContent = new Function4<Object, Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                Contributor contributor = (Contributor) contributors.get(((Number) index).intValue());
+                AboutScreen.ContributorRow(null, contributor, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+        };
+        scope.items(contributors.size(), null, contentType,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1718911232, true, rowContent));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for a Compose foundation lazy-layout interval content (internal) under the R8 name D.F_2.
+// Type only.
+package D;
+
+public class F_2 {
+}

@@ -1,0 +1,16 @@
+// Stands for an R8-merged class P7.f_2; b(minWidth, minHeight, mask) is Compose ui-unit's
+// Constraints$default (every argument defaulted when mask is 15): hands on to the real
+// ConstraintsKt.Constraints, returning the packed Constraints value.
+package P7;
+
+import androidx.compose.ui.unit.ConstraintsKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static long b(int minWidth, int minHeight, int mask) {
+        return ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE,
+                (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
+}

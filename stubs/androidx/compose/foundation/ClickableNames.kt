@@ -1,0 +1,18 @@
+// compose-foundation's ClickableKt under the obfuscated name androidx.compose.foundation.a: c =
+// Modifier.clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick,
+// mask). Hands on to the real clickable.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+object a {
+    fun c(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        role: Role?, onClick: () -> Any?, mask: Int
+    ): Modifier = modifier.clickable(
+        interactionSource, indication, if ((mask and 4) != 0) true else enabled, null,
+        if ((mask and 16) != 0) null else role
+    ) { onClick() }
+}

@@ -1,0 +1,6 @@
+// Stands for a Play services measurement internal (the attribute manager) under an invented name, for the library
+// branches of app.analytics.LifecycleTask. Plain stand-in with only the members called.
+package app.analytics;
+
+public class AttributeManager {
+}

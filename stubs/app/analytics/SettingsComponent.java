@@ -1,0 +1,7 @@
+// Stands for a Play services measurement internal (the settings component) under an invented name, for the library
+// branches of app.analytics.LifecycleTask. Plain stand-in with only the members called.
+package app.analytics;
+
+public class SettingsComponent {
+    public AppRegistry registry;
+}

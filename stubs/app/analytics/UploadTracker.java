@@ -1,0 +1,7 @@
+// Stands for a Play services measurement internal (the upload tracker) under an invented name, for the library
+// branches of app.analytics.LifecycleTask. Plain stand-in with only the members called.
+package app.analytics;
+
+public class UploadTracker {
+    public Object source;
+}

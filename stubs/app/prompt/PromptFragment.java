@@ -1,0 +1,11 @@
+// Stand-in for androidx.biometric's BiometricFragment (renamed; androidx.biometric is not served):
+// only its view model's result LiveData, created on first use.
+package app.prompt;
+
+public class PromptFragment {
+    public final ViewModel viewModel = new ViewModel();
+
+    public static class ViewModel {
+        public ResultLiveData resultData;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Engine in its role as EngineResource.ResourceListener.
+package cache;
+
+public interface ResourceEngine extends ResourceListener {
+}

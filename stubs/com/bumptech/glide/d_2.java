@@ -1,0 +1,31 @@
+// Stand-in for an obfuscated helper class that the shrinker placed in Glide's package (R8-merged):
+// e = WindowInsetsSides.Horizontal as its packed int (Left | Right = 15); m = concurrent-futures'
+// CallbackToFutureAdapter.getFuture(resolver), which is not on the classpath: it hands back the
+// resolver it was given (only the WorkManager library branch of app.util3.CompareUtils calls it);
+// d = the app's LinkifyText composable (src/main/java/com/bumptech/glide/LinkifyText.kt), b = its
+// AboutBody composable (AboutBody.kt), handed on.
+package com.bumptech.glide;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static final int e = 15;
+
+    /** LinkifyText(modifier, fontSize, linkify, textAlignment, text) with the Compose defaults mask. */
+    public static void d(androidx.compose.ui.Modifier modifier, long fontSize, boolean linkify, int textAlignment,
+            kotlin.jvm.functions.Function0<?> text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinkifyTextKt.LinkifyText(modifier, fontSize, linkify, textAlignment, text, composer, changed, defaults);
+    }
+
+    /** AboutBody(goBack, contributors, showLicenses, showHeader, onClick). */
+    public static void b(kotlin.jvm.functions.Function0<?> goBack, java.util.List<?> contributors, boolean showLicenses,
+            boolean showHeader, kotlin.jvm.functions.Function1<Object, ?> onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        AboutBodyKt.AboutBody(goBack, contributors, showLicenses, showHeader, onClick, composer, changed);
+    }
+
+    public static Object m(Object resolver) {
+        return resolver;
+    }
+}

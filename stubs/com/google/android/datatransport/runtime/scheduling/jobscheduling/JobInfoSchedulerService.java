@@ -1,0 +1,18 @@
+// Stand-in for Google datatransport's JobInfoSchedulerService (not served): the JobService that
+// uploads queued events; with no event backend here a job has nothing to do.
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+
+public class JobInfoSchedulerService extends JobService {
+    @Override
+    public boolean onStartJob(JobParameters params) {
+        return false;
+    }
+
+    @Override
+    public boolean onStopJob(JobParameters params) {
+        return false;
+    }
+}

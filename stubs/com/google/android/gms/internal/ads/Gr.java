@@ -1,0 +1,7 @@
+// Stand-in for a Play services ads internal class (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+public class Gr {
+    public Gr(int p0, Object p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play services ads internal class (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+public class hf {
+    public static final java.util.concurrent.Executor e = Runnable::run;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services ads internal class (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+public class lC implements KA {
+    public lC(android.content.Context p0, wD p1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services ads internal class (not served by any registry).
+package com.google.android.gms.internal.ads;
+
+public class nc {
+    public nc(Fb p0, int p1) {
+    }
+}

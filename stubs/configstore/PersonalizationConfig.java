@@ -1,0 +1,18 @@
+// Stands for com.google.firebase.remoteconfig.internal.ConfigContainer: a set of config values.
+package configstore;
+
+import org.json.JSONObject;
+
+import com.google.android.gms.internal.ads.ConfigDefaultsBuilder;
+
+public class PersonalizationConfig {
+    public final JSONObject configs;
+
+    public PersonalizationConfig(JSONObject configs) {
+        this.configs = configs;
+    }
+
+    public static ConfigDefaultsBuilder builder() {
+        return new ConfigDefaultsBuilder();
+    }
+}

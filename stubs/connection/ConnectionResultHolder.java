@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionResult (not served by any registry).
+package connection;
+
+public class ConnectionResultHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI internal with no public counterpart (invented name), with only the members the code calls.
+package drawing;
+
+public interface DrawSource {
+    long size();
+
+    Object getLayoutDirection();
+}

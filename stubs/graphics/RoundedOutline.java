@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI internal with no public counterpart (invented name), with only the members the code calls.
+package graphics;
+
+public class RoundedOutline extends ShapeOutline {
+    public geometry.RoundRectValue roundRect;
+}

@@ -1,0 +1,14 @@
+// Stands for k8.a, an R8-merged class of several libraries' static helpers (obfuscated name).
+// Members from the Kotlin standard library hand on to the real ones: H = kotlin.LazyKt.lazy(mode,
+// initializer). Other members (from other libraries) are added by whoever maps them.
+package k8;
+
+public final class a {
+    private a() {
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer): returns a real kotlin.Lazy. */
+    public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

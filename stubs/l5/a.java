@@ -1,0 +1,20 @@
+// Stands for l5.a, an R8-merged class of several libraries' static helpers (obfuscated name).
+// Members from the Kotlin standard library hand on to the real ones: H = kotlin.ResultKt.throwOnFailure,
+// n = kotlin.comparisons.ComparisonsKt.compareValues. Other members (from other libraries) are
+// added by whoever maps them.
+package l5;
+
+public final class a {
+    private a() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the exception of a failed Result. */
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b): nulls first, else compareTo. */
+    public static int n(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI internal with no public counterpart (invented name), with only the members the code calls.
+package layoutnode;
+
+public interface TaskQueue {
+    void observe(Object scope, Object onChanged, Object block);
+}

@@ -1,0 +1,5 @@
+// Stand-in for material's private MaterialBackOrchestrator.Api33BackCallbackDelegate.
+package motion;
+
+public class Api33BackDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options.
+package options;
+
+public class LoadOptions {
+}

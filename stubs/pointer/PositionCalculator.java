@@ -1,0 +1,5 @@
+// Stands for Compose ui's PositionCalculator (internal) under an invented name. Type only.
+package pointer;
+
+public interface PositionCalculator {
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.Composer.Companion.Empty under the invented name
+// runtime.ComposerEmpty: INSTANCE is the real marker a remember slot holds before anything was stored.
+package runtime;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {
+    }
+
+    public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI internal with no public counterpart (invented name), with only the members the code calls.
+package strokes;
+
+public final class FillStyle extends DrawStyleBase {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+}

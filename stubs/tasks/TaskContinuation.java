@@ -1,0 +1,6 @@
+// Stand-in for Play services Tasks' Continuation (not served by any registry).
+package tasks;
+
+public interface TaskContinuation {
+    Object process(Task task);
+}

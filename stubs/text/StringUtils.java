@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt under the invented name text.StringUtils; hands on to it.
+package text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String trimEnd(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c}).toString();
+    }
+}

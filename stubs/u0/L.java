@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI internal with no public counterpart (obfuscated name u0.L = Placeable: apparent offset A, s0 = placeAt), with only the members
+// ActivityDispatchLambda's library branches use. No real object of this kind reaches the project.
+package u0;
+
+public class L {
+    public long A;
+
+    public void s0(long position, float zIndex, h8.c_2 layerBlock) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for compose-ui's LayoutKt under the obfuscated name u0.Q_2: i = modifierMaterializerOf
+// (the real function).
+package u0;
+
+import androidx.compose.ui.Modifier;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    public static kotlin.jvm.functions.Function3 i(Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core's ViewCompat; hands on to the real one.
+package viewcompat;
+
+public final class ViewHelper {
+    public static final java.util.WeakHashMap animatorMap = new java.util.WeakHashMap();
+
+    private ViewHelper() {
+    }
+
+    public static IntArrayStateParcel animate(android.view.View view) {
+        return new IntArrayStateParcel(androidx.core.view.ViewCompat.animate(view));
+    }
+}

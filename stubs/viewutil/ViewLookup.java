@@ -1,0 +1,15 @@
+// Stands for androidx.viewbinding.ViewBindings under the invented name viewutil.ViewLookup; hands on to it.
+package viewutil;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static <T extends View> T findChildView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for compose-ui's AndroidCompositionLocals under the obfuscated name x0.L: a =
+// LocalConfiguration, b = LocalContext (the real locals).
+package x0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class L {
+    private L() {
+    }
+
+    public static final ProvidableCompositionLocal<android.content.res.Configuration> a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    public static final ProvidableCompositionLocal<android.content.Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
+}
