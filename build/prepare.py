@@ -126,7 +126,7 @@ def expand_macros(res):
 def needs_unpacking():
     aars_dir = os.path.join(target, 'aars')
     for aar in os.listdir(aars_dir) if os.path.isdir(aars_dir) else []:
-        stamp = os.path.join(target, 'aar', aar[:-4], '.done')
+        stamp = os.path.join(target, 'classes', '.aar-stamps', aar[:-4])
         if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(os.path.join(aars_dir, aar)):
             return True
     return False
@@ -142,7 +142,7 @@ def unpack_aars(fw):
             continue
         path = os.path.join(aars_dir, aar)
         out = os.path.join(target, 'aar', aar[:-4])
-        stamp = os.path.join(out, '.done')
+        stamp = os.path.join(classes, '.aar-stamps', aar[:-4])
         if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(path):
             shutil.rmtree(out, ignore_errors=True)
             os.makedirs(out)
@@ -176,6 +176,7 @@ def unpack_aars(fw):
                     m = re.search(r'-v(\d+)$', d)
                     if m and int(m.group(1)) > 29:
                         shutil.rmtree(os.path.join(res, d))
+            os.makedirs(os.path.dirname(stamp), exist_ok=True)
             open(stamp, 'w').close()
         res = os.path.join(out, 'res')
         if os.path.isdir(res) and os.listdir(res):

@@ -1,6 +1,6 @@
 // Stands for an R8-merged class P7.f_2; b(minWidth, minHeight, mask) is Compose ui-unit's
 // Constraints$default (every argument defaulted when mask is 15): hands on to the real
-// ConstraintsKt.Constraints, returning the packed Constraints value.
+// ConstraintsKt.Constraints, returning the packed Constraints value; a_2 caches the Rounded.Add icon.
 package P7;
 
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -13,4 +13,7 @@ public final class f_2 {
         return ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE,
                 (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
     }
+
+    /** Cache of the built Rounded.Add icon (as material-icons-extended caches it). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a_2;
 }

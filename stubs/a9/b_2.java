@@ -1,6 +1,7 @@
 // Stands for a9.b_2, an R8-merged class of several libraries' static helpers (obfuscated name).
 // Members from the Kotlin standard library hand on to the real ones:
-// I = CoroutineContext.plus(context), k = kotlin.io.ByteStreamsKt.copyTo(in, out) (8 KiB buffer).
+// I = CoroutineContext.plus(context), k = kotlin.io.ByteStreamsKt.copyTo(in, out) (8 KiB buffer);
+// w = Int.sp as a packed TextUnit (compose-ui).
 // D = compose-ui-unit TextUnit.isUnspecified (packed value: no unit type in bits 32-39).
 // q = androidx.core ContextCompat.getDrawable(context, id).
 // Other members (from other libraries) are added by whoever maps them.
@@ -30,5 +31,10 @@ public final class b_2 {
     /** ContextCompat.getDrawable(context, id). */
     public static android.graphics.drawable.Drawable q(android.content.Context context, int id) {
         return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
+    /** Int.sp: the packed TextUnit value (units.DpKt.getDp computes it). */
+    public static long w(int value) {
+        return units.DpKt.getDp(value);
     }
 }

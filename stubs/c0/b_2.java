@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion under the obfuscated name c0.b_2: w = TopStart.
+// Stands for androidx.compose.ui.Alignment.Companion under the obfuscated name c0.b_2: w = TopStart, z = Center.
 package c0;
 
 import androidx.compose.ui.Alignment;
@@ -8,4 +8,6 @@ public final class b_2 {
     }
 
     public static final Alignment w = Alignment.Companion.getTopStart();
+
+    public static final Alignment z = Alignment.Companion.getCenter();
 }

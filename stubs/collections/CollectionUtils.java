@@ -1,6 +1,6 @@
 // Stands for kotlin.collections.CollectionsKt under the invented name collections.CollectionUtils
 // (Java callers): asList = arrayListOf(vararg), firstOrNull, plus, sortedWith hand on to the real
-// functions.
+// functions; asSequence(Iterable) = the real Sequence over it (IterableSequence).
 package collections;
 
 import java.util.ArrayList;
@@ -30,5 +30,10 @@ public final class CollectionUtils {
     /** kotlin.collections.sortedWith(Iterable, Comparator). */
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** kotlin.collections.asSequence(Iterable). */
+    public static IterableSequence asSequence(Iterable iterable) {
+        return new IterableSequence(iterable);
     }
 }

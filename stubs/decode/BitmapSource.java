@@ -13,7 +13,7 @@ public interface BitmapSource {
 
     ImageHeaderParser.ImageType getImageType() throws IOException;
 
-    Bitmap decodeBitmap(BitmapFactory.Options options);
+    Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException;
 
     /** ImageReader.stopGrowingBuffers. */
     void cleanup();

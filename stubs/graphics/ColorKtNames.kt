@@ -13,9 +13,14 @@ object ColorKt {
 
 /**
  * Boxing of androidx.compose.ui.graphics.Color (a value class) for Java code, which cannot spell
- * box-impl / getValue-s-VKNKU: box gives the real boxed Color, unbox its packed 64-bit value.
+ * box-impl / getValue-s-VKNKU: box gives the real boxed Color, unbox its packed 64-bit value;
+ * UNSPECIFIED is Color.Unspecified packed.
  */
 object ColorBoxes {
+    /** Color.Unspecified as its packed value. */
+    @JvmField
+    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
     @JvmStatic
     fun box(packed: Long): Any = Color(packed.toULong())
 

@@ -2,7 +2,7 @@
 // decompiled Java builds it; vector.ImageVectorBuilder.addPath turns it into the real SolidColor.
 package graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,6 +1,6 @@
 // Stands for l5.b_2, an R8-merged class of several libraries' static helpers (obfuscated name):
 // E = compose-ui stringResource(id) (the real function), G = Guava's Strings.lenientFormat
-// (substitutes each %s in turn, appends extra arguments in brackets). Add further members here.
+// (substitutes each %s in turn, appends extra arguments in brackets); B = Modifier.shadow. Add further members here.
 package l5;
 
 import androidx.compose.runtime.Composer;
@@ -37,5 +37,11 @@ public final class b_2 {
             builder.append(']');
         }
         return builder.toString();
+    }
+
+    /** Modifier.shadow(elevation dp, shape, clip), through androidx.compose.foundation.layout.LayoutCalls. */
+    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, boolean clip) {
+        return androidx.compose.foundation.layout.LayoutCalls.shadow(modifier, elevation, shape, clip);
     }
 }

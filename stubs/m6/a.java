@@ -1,7 +1,7 @@
 // Stands for m6.a, an R8-merged class of several libraries' outlined static helpers (obfuscated
 // name): n appends two parts to a StringBuilder and returns its text; p and q are the outlined
 // steps of Compose's Layout emission (set the composite key hash; run the modifier materializer and
-// open the content group).
+// open the content group; s = its closing end(isNode) calls).
 // Other members (the Compose ones) are added by whoever maps them.
 package m6;
 
@@ -28,5 +28,17 @@ public final class a {
     public static void q(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    /** The closing steps of an inlined Layout: end(isNode) for each flag (true = endNode, false = endReplaceableGroup). */
+    @SuppressWarnings("deprecation")
+    public static void s(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean isNode : new boolean[]{first, second, third, fourth}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
     }
 }

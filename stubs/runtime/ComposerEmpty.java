@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Composer.Companion.Empty under the invented name
-// runtime.ComposerEmpty: INSTANCE is the real marker a remember slot holds before anything was stored.
+// runtime.ComposerEmpty: INSTANCE (also EMPTY) is the real marker a remember slot holds before anything was stored.
 package runtime;
 
 public final class ComposerEmpty {
@@ -7,4 +7,5 @@ public final class ComposerEmpty {
     }
 
     public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = INSTANCE;
 }

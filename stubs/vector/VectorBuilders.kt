@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -36,15 +36,15 @@ public class BaseConfig {
     }
 
     /**
-     * How many times the app was launched (the main screen counts each launch): 0 on a fresh
-     * install, so the splash applies the default colours on the first launch only.
+     * Raised by the main screen on each launch: 0 on a fresh install, so the splash applies the
+     * default colours on the first launch only.
      */
     public int getConfigVersion() {
-        return prefs.getInt("app_run_count", 0);
+        return prefs.getInt("config_version", 0);
     }
 
     public void setConfigVersion(int version) {
-        put("app_run_count", version);
+        put("config_version", version);
     }
 
     public int getTextColor() {
@@ -64,11 +64,11 @@ public class BaseConfig {
     }
 
     public int getPrimaryColor() {
-        return color("primary_color_2", 2131099787);
+        return color("primary_color", 2131099787);
     }
 
     public void setPrimaryColor(int color) {
-        put("primary_color_2", color);
+        put("primary_color", color);
     }
 
     public int getAppIconColor() {
@@ -76,7 +76,6 @@ public class BaseConfig {
     }
 
     public void setAppIconColor(int color) {
-        put("was_app_icon_customization_warning_shown", false);
         put("app_icon_color", color);
     }
 
@@ -114,11 +113,11 @@ public class BaseConfig {
 
     /** Set when the theme colours must be picked from the system dark-mode state at next launch. */
     public boolean isThemePending() {
-        return prefs.getBoolean("is_using_system_theme_pending", false);
+        return prefs.getBoolean("is_theme_pending", false);
     }
 
     public void setThemePending(boolean pending) {
-        put("is_using_system_theme_pending", pending);
+        put("is_theme_pending", pending);
     }
 
     /** Set while the intro still has to be shown: the splash then skips the shared-theme check. */
@@ -149,7 +148,7 @@ public class BaseConfig {
 
     /** Records that a shared theme was applied over the user's colours. */
     public void markThemeForced() {
-        put("was_shared_theme_ever_activated", true);
+        put("was_shared_theme_forced", true);
     }
 
     public boolean isUsingSystemTheme() {

@@ -79,4 +79,10 @@ public final class ColorUtils {
     public static int resolveForContext(Context context) {
         return new config.BaseConfig(context).getPrimaryColor();
     }
+
+    /** The colour with its alpha scaled by factor (rounded), RGB unchanged. */
+    public static int adjustAlpha(float factor, int color) {
+        int alpha = Math.round(android.graphics.Color.alpha(color) * factor);
+        return android.graphics.Color.argb(alpha, android.graphics.Color.red(color), android.graphics.Color.green(color), android.graphics.Color.blue(color));
+    }
 }

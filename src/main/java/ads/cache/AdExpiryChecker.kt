@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class AdExpiryChecker(
@@ -17,6 +18,8 @@ internal class AdExpiryChecker(
      */
     private val checkIntervalSeconds: Long = 60
 
+    fun launchIn(scope: CoroutineScope) = scope.launch { run() }
+
     suspend fun CoroutineScope.run()
     {
         while (isActive)
@@ -27,7 +30,7 @@ internal class AdExpiryChecker(
                 {
                     // Each pass hands intervalSeconds and the cache to the check on the main
                     // thread.
-                    ExpiryCheckContinuation(intervalSeconds, cache)
+                    if (cache.isExpired(intervalSeconds)) cache.refill()
                 }
             }
             catch(e: Exception)

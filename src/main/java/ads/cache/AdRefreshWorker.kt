@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,6 +16,8 @@ internal class AdRefreshWorker(
         private val intervalSeconds: Long,
         private val cache: BaseAdCache
 ) {
+    fun launchIn(scope: CoroutineScope) = scope.launch { run() }
+
     suspend fun CoroutineScope.run()
     {
         while (isActive)
@@ -24,7 +27,7 @@ internal class AdRefreshWorker(
                 // The refill is started on the main thread.
                 withContext( Dispatchers.Main )
                 {
-                    RefillContinuation(cache)
+                    cache.refill()
                 }
             }
             catch(e: Exception)

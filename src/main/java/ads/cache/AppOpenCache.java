@@ -12,7 +12,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.concurrent.ArrayBlockingQueue;
 
-import adsmanager.AdsManager;
+import app.ads.AdsManager;
 
 /**
  * Caches app open ads, which expire after two hours, 7,200,000 ms.

@@ -59,8 +59,8 @@ public abstract class BaseAdCache {
             }
         }
         try {
-            A_2.v(this.loadScope, null, 0, new AdRefreshWorker(j, this, null), 3);
-            A_2.v(this.expiryScope, null, 0, new AdExpiryChecker(j2, this, null), 3);
+            new AdRefreshWorker(j, this).launchIn(this.loadScope);
+            new AdExpiryChecker(j2, this).launchIn(this.expiryScope);
         } catch (Exception e) {
             Log.e("AdsCache", e.getMessage(), e);
         }

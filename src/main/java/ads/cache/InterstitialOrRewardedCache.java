@@ -13,7 +13,7 @@ import com.fenneria.commons.ads.adscache.queue.AdsQueueItem;
 
 import java.util.concurrent.ArrayBlockingQueue;
 
-import adsmanager.AdsManager;
+import app.ads.AdsManager;
 
 /**
  * One class serves both interstitial and rewarded ads, split by adType; both expire after one

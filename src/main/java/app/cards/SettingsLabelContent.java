@@ -3,8 +3,8 @@ package app.cards;
 import O.TextKt;
 import O.g0_2;
 
-import Q.A0_2;
-import Q.k0_2;
+import Q.ComposerAliasesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,20 +64,20 @@ public final class SettingsLabelContent extends Lambda implements Function2 {
                     final float size = 72;
                     androidx.compose.ui.Modifier matchParent = androidx.compose.foundation.layout.c_2.i(modifier2, size);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(matchParent, 0, 0, 0, 8, 7);
-                    c0.g_2 alignment = c0.b_2.z;
+                    androidx.compose.ui.Alignment alignment = c0.b_2.z;
                     composer2.startReplaceableGroup(733328855);
-                    u0.B_2 columnMeasurePolicy = B.r_2.c(alignment, false, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.r_2.c(alignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
 
-                    int compositeKeyHash = composer2.P;
-                    k0_2 localMap = composer2.getCurrentCompositionLocalMap();
-                    w0.k_2.t.getClass();
-                    w0.i nodeConstructor = w0.j.b;
-                    androidx.compose.runtime.internal.ComposableLambda modifierContent = Q_2.i(paddedModifier);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = w0.j.b;
+                    kotlin.jvm.functions.Function3 modifierContent = Q_2.i(paddedModifier);
 
                     // Layout nodes may only be emitted into the expected applier, and any other
                     // applier fails here before a node is created.
-                    if (!(composer2.getApplier() instanceof Q.e_2)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         Q.q_2.F();
                         throw null;
                     }
@@ -89,26 +89,26 @@ public final class SettingsLabelContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    w0.h_2 updateMeasurePolicy = w0.j.f;
+                    kotlin.jvm.functions.Function2 updateMeasurePolicy = w0.j.f;
                     Q.q_2.R(composer2, updateMeasurePolicy, columnMeasurePolicy);
-                    w0.h_2 updateLocalMap = w0.j.e;
+                    kotlin.jvm.functions.Function2 updateLocalMap = w0.j.e;
                     Q.q_2.R(composer2, updateLocalMap, localMap);
-                    w0.h_2 updateCompositeKeyHash = w0.j.g;
+                    kotlin.jvm.functions.Function2 updateCompositeKeyHash = w0.j.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, so unchanged recompositions skip the update.
                     if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         m6.a.p(compositeKeyHash, composer2, compositeKeyHash, updateCompositeKeyHash);
                     }
-                    m6.a.q(0, modifierContent, new A0_2(composer2), composer2, 2058660585);
+                    m6.a.q(0, modifierContent, ComposerAliasesKt.A0_2(composer2), composer2, 2058660585);
 
                     // The background circle is drawn 68 wide, 4 less than the icon size, with no
                     // content description, so it stays out of accessibility.
                     final androidx.compose.ui.Modifier iconCircleModifier = l5.b_2.B(androidx.compose.foundation.layout.c_2.f(modifier2, 68), 10, G.e_2.a(34), true);
-                    k0.b_2 painter = g4.d_2.L(2131231114, composer2);
+                    androidx.compose.ui.graphics.painter.Painter painter = g4.d_2.L(2131231114, composer2);
                     g0_2.a(painter, (String) null, iconCircleModifier, 0L, composer2, 56, 8);
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(modifier2, size);
-                    k0.b_2 iconPainter = g4.d_2.L(2131231114, composer2);
-                    final long tint = h0.r_2.i_2;
+                    androidx.compose.ui.graphics.painter.Painter iconPainter = g4.d_2.L(2131231114, composer2);
+                    final long tint = graphics.ColorBoxes.UNSPECIFIED;
                     final int iconFlags = flags;
                     // Bits 112 carry the text's state from the caller as the icon's content
                     // description, and 3464 marks the remaining arguments as static.

@@ -2,8 +2,8 @@ package app.cards;
 
 import O.C1_2;
 
-import Q.A0_2;
-import Q.k0_2;
+import Q.ComposerAliasesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 
@@ -53,15 +53,15 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            c0.g_2 center = c0.b_2.z;
+            androidx.compose.ui.Alignment center = c0.b_2.z;
             composer.startReplaceableGroup(733328855);
-            u0.B_2 outerPolicy = B.r_2.c(center, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = B.r_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int outerHash = composer.P;
-            k0_2 outerLocals = composer.getCurrentCompositionLocalMap();
-            w0.k_2.t.getClass();
-            w0.i nodeFactory = w0.j.b;
-            androidx.compose.runtime.internal.ComposableLambda outerContent = Q_2.i(fillMaxSize);
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = w0.j.b;
+            kotlin.jvm.functions.Function3 outerContent = Q_2.i(fillMaxSize);
             // This result is reused for the inner box. If it fails, Q.q_2.F() runs, and throw null
             // raises NullPointerException if that call returns.
             boolean validApplier = composer.getApplier() instanceof Q.e_2;
@@ -75,26 +75,26 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
             } else {
                 composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = w0.j.f;
             Q.q_2.R(composer, setMeasurePolicy, outerPolicy);
-            w0.h_2 setLocals = w0.j.e;
+            kotlin.jvm.functions.Function2 setLocals = w0.j.e;
             Q.q_2.R(composer, setLocals, outerLocals);
-            w0.h_2 setHash = w0.j.g;
+            kotlin.jvm.functions.Function2 setHash = w0.j.g;
             // The hash is written only when composer.getInserting() is true or the cached value differs from
             // outerHash.
             if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), outerHash)) {
                 m6.a.p(outerHash, composer, outerHash, setHash);
             }
-            m6.a.q(0, outerContent, new A0_2(composer), composer, 2058660585);
+            m6.a.q(0, outerContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             // The same 16 is used both for the clickable area and for the text padding.
             float padding = 16;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.d(l5.a.j(modifier, G.e_2.a(padding)), false, onClick, 7);
             composer.startReplaceableGroup(733328855);
-            u0.B_2 innerPolicy = B.r_2.c(c0.b_2.w, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = B.r_2.c(c0.b_2.w, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int innerHash = composer.P;
-            k0_2 innerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda innerContent = Q_2.i(buttonModifier);
+            int innerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerContent = Q_2.i(buttonModifier);
             if (!validApplier) {
                 Q.q_2.F();
                 throw null;
@@ -110,7 +110,7 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
             if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), innerHash)) {
                 m6.a.p(innerHash, composer, innerHash, setHash);
             }
-            m6.a.q(0, innerContent, new A0_2(composer), composer, 2058660585);
+            m6.a.q(0, innerContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             String label = l5.b_2.E(2131886121, composer);
             P0.m_2 fontWeight = P0.m_2.c;
             long textColor = ((O.M) composer.consume(O.O_2.a_2)).a_2;
@@ -136,15 +136,15 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            c0.g_2 center = c0.b_2.z;
+            androidx.compose.ui.Alignment center = c0.b_2.z;
             composer.startReplaceableGroup(733328855);
-            u0.B_2 outerPolicy = B.r_2.c(center, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = B.r_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int outerHash = composer.P;
-            k0_2 outerLocals = composer.getCurrentCompositionLocalMap();
-            w0.k_2.t.getClass();
-            w0.i nodeFactory = w0.j.b;
-            androidx.compose.runtime.internal.ComposableLambda outerContent = Q_2.i(fillMaxSize);
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = w0.j.b;
+            kotlin.jvm.functions.Function3 outerContent = Q_2.i(fillMaxSize);
             boolean validApplier = composer.getApplier() instanceof Q.e_2;
             if (!validApplier) {
                 Q.q_2.F();
@@ -156,23 +156,23 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
             } else {
                 composer.useNode();
             }
-            w0.h_2 setMeasurePolicy = w0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = w0.j.f;
             Q.q_2.R(composer, setMeasurePolicy, outerPolicy);
-            w0.h_2 setLocals = w0.j.e;
+            kotlin.jvm.functions.Function2 setLocals = w0.j.e;
             Q.q_2.R(composer, setLocals, outerLocals);
-            w0.h_2 setHash = w0.j.g;
+            kotlin.jvm.functions.Function2 setHash = w0.j.g;
             if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), outerHash)) {
                 m6.a.p(outerHash, composer, outerHash, setHash);
             }
-            m6.a.q(0, outerContent, new A0_2(composer), composer, 2058660585);
+            m6.a.q(0, outerContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             float padding = 16;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.d(l5.a.j(modifier, G.e_2.a(padding)), false, onClick, 7);
             composer.startReplaceableGroup(733328855);
-            u0.B_2 innerPolicy = B.r_2.c(c0.b_2.w, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = B.r_2.c(c0.b_2.w, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int innerHash = composer.P;
-            k0_2 innerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda innerContent = Q_2.i(buttonModifier);
+            int innerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerContent = Q_2.i(buttonModifier);
             if (!validApplier) {
                 Q.q_2.F();
                 throw null;
@@ -188,7 +188,7 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
             if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), innerHash)) {
                 m6.a.p(innerHash, composer, innerHash, setHash);
             }
-            m6.a.q(0, innerContent, new A0_2(composer), composer, 2058660585);
+            m6.a.q(0, innerContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             String label = l5.b_2.E(2131887564, composer);
             P0.m_2 fontWeight = P0.m_2.c;
             long textColor = ((O.M) composer.consume(O.O_2.a_2)).a_2;

@@ -4,10 +4,10 @@ import O.W_2;
 import O.m1_2;
 import O.s0_2;
 
-import Q.A0_2;
+import Q.ComposerAliasesKt;
 import Q.S0;
 import androidx.compose.runtime.Composer;
-import Q.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Q.o0_2;
 
 import androidx.compose.ui.Modifier;
@@ -92,18 +92,18 @@ public abstract class SettingsScreen {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, k8.a.n(2131165265, composer), 0.0f, 2);
-            c0.g_2 alignment = c0.b_2.w;
+            androidx.compose.ui.Alignment alignment = c0.b_2.w;
             composer.startReplaceableGroup(733328855);
-            u0.B_2 columnMeasurePolicy = B.r_2.c(alignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = B.r_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
 
-            int compositeKeyHash = composer.P;
-            k0_2 localMap = composer.getCurrentCompositionLocalMap();
-            w0.k_2.t.getClass();
-            w0.i nodeConstructor = w0.j.b;
-            androidx.compose.runtime.internal.ComposableLambda modifierContent = Q_2.i(paddedModifier);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = w0.j.b;
+            kotlin.jvm.functions.Function3 modifierContent = Q_2.i(paddedModifier);
 
-            if (!(composer.getApplier() instanceof Q.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Q.q_2.F();
                 throw null;
             }
@@ -113,15 +113,15 @@ public abstract class SettingsScreen {
             } else {
                 composer.useNode();
             }
-            w0.h_2 updateMeasurePolicy = w0.j.f;
+            kotlin.jvm.functions.Function2 updateMeasurePolicy = w0.j.f;
             Q.q_2.R(composer, updateMeasurePolicy, columnMeasurePolicy);
-            w0.h_2 updateLocalMap = w0.j.e;
+            kotlin.jvm.functions.Function2 updateLocalMap = w0.j.e;
             Q.q_2.R(composer, updateLocalMap, localMap);
-            w0.h_2 updateCompositeKeyHash = w0.j.g;
+            kotlin.jvm.functions.Function2 updateCompositeKeyHash = w0.j.g;
             if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m6.a.p(compositeKeyHash, composer, compositeKeyHash, updateCompositeKeyHash);
             }
-            m6.a.q(0, modifierContent, new A0_2(composer), composer, 2058660585);
+            m6.a.q(0, modifierContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
 
             S0 localContext = O.O_2.a_2;
             final long contentColor = ((O.M) composer.consume(localContext)).q;
@@ -131,14 +131,14 @@ public abstract class SettingsScreen {
 
             androidx.compose.ui.Modifier technicalModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 8, 16, 26);
             composer.startReplaceableGroup(-483455358);
-            u0.B_2 measurePolicy = B.u_2.a(B.i.c, c0.b_2.E, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.u_2.a(B.i.c, c0.b_2.E, composer);
             composer.startReplaceableGroup(-1323940314);
 
-            int compositeKeyHash2 = composer.P;
-            k0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambda layoutNode = Q_2.i(technicalModifier);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 layoutNode = Q_2.i(technicalModifier);
 
-            if (!(composer.getApplier() instanceof Q.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Q.q_2.F();
                 throw null;
             }
@@ -153,7 +153,7 @@ public abstract class SettingsScreen {
             if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 m6.a.p(compositeKeyHash2, composer, compositeKeyHash2, updateCompositeKeyHash);
             }
-            m6.a.q(0, layoutNode, new A0_2(composer), composer, 2058660585);
+            m6.a.q(0, layoutNode, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
 
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.a;
             // 27702 marks the slot lambdas and the row modifier as static, and the two

@@ -12,13 +12,13 @@ import app.menu.ShowPolicy;
  * Top bar actions: an add item plus share and more items, with an expanded flag for the menu.
  */
 public final class SettingsTopBarContent extends i8.j implements h8.f_2 {
-    public final h0.r_2 tint;
+    public final androidx.compose.ui.graphics.Color tint;
     public final long containerColor;
     public final h8.a $onAdd;
     public final h8.a $onShare;
     public final h8.a $onMore;
 
-    public SettingsTopBarContent(h0.r_2 color, long containerColor, h8.a onAdd, h8.a onShare, h8.a onMore) {
+    public SettingsTopBarContent(androidx.compose.ui.graphics.Color color, long containerColor, h8.a onAdd, h8.a onShare, h8.a onMore) {
         super(3);
         this.tint = color;
         this.containerColor = containerColor;
@@ -29,7 +29,7 @@ public final class SettingsTopBarContent extends i8.j implements h8.f_2 {
 
     @Override
     public final Object C(Object scope, Object composerArg, Object changedArg) {
-        Y_2 rowScope = (Y_2) scope;
+        RowScope rowScope = (RowScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         i8.i.f("$this$SettingsScaffoldTopBar", rowScope);
@@ -43,12 +43,12 @@ public final class SettingsTopBarContent extends i8.j implements h8.f_2 {
             Object empty = Q.k_2.a;
             if (menuItemsValue == empty) {
                 // Built once and cached, like the other rounded icons
-                l0.e_2 addIcon = P7.f_2.a_2;
+                androidx.compose.ui.graphics.vector.ImageVector addIcon = P7.f_2.a_2;
                 if (addIcon == null) {
                     l0.d_2 builder = new l0.d_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = l0.K.a_2;
-                    long black = h0.r_2.b;
-                    app.graphics.I_2 fill = new app.graphics.I_2(black);
+                    long black = graphics.Color.BLACK;
+                    graphics.SolidColor fill = new graphics.SolidColor(black);
                     L2.c_2 path = new L2.c_2(2);
                     path.i(18.0F, 13.0F);
                     path.f(-5.0F);
@@ -90,7 +90,7 @@ public final class SettingsTopBarContent extends i8.j implements h8.f_2 {
                 composer.updateRememberedValue(menuItemsValue);
             }
             composer.endReplaceableGroup();
-            s8.b_2 menuItemList = (s8.b_2) menuItemsValue;
+            java.util.List menuItemList = (java.util.List) menuItemsValue;
             composer.startReplaceableGroup(-492369756);
             Object expandedValue = composer.rememberedValue();
             // The menu starts closed.
@@ -101,10 +101,10 @@ public final class SettingsTopBarContent extends i8.j implements h8.f_2 {
             composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
             boolean isExpanded = (Boolean) expanded.getValue();
-            h0.r_2 tint = this.tint;
+            androidx.compose.ui.graphics.Color tint = this.tint;
             // A null tint falls back to containerColor.
-            long colorValue = tint != null ? tint.a : containerColor;
-            h0.r_2 color = new h0.r_2(colorValue);
+            long colorValue = tint != null ? graphics.ColorBoxes.unbox(tint) : containerColor;
+            androidx.compose.ui.graphics.Color color = (androidx.compose.ui.graphics.Color) graphics.ColorBoxes.box(colorValue);
             composer.startReplaceableGroup(1157296644);
             boolean expandedChanged = composer.changed(expanded);
             Object onExpandedChange = composer.rememberedValue();

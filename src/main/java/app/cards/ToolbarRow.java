@@ -2,10 +2,10 @@ package app.cards;
 
 import O.L0_2;
 
-import Q.A0_2;
+import Q.ComposerAliasesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import Q.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.fenneria.commons.activities.ActivityCallback;
 
@@ -117,16 +117,16 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
         } else {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            u0.B_2 measurePolicy = B.u_2.a(B.i.c, c0.b_2.E, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.u_2.a(B.i.c, c0.b_2.E, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKey = composer.P;
-            k0_2 locals = composer.getCurrentCompositionLocalMap();
-            w0.k_2.t.getClass();
-            w0.i nodeFactory = w0.j.b;
-            androidx.compose.runtime.internal.ComposableLambda skippableContent = Q_2.i(modifier);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = w0.j.b;
+            kotlin.jvm.functions.Function3 skippableContent = Q_2.i(modifier);
             // The column node can only be inserted under the expected applier type; otherwise this
             // fails before emitting anything.
-            if (!(composer.getApplier() instanceof Q.e_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Q.q_2.F();
                 throw null;
             }
@@ -140,13 +140,13 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
             }
             Q.q_2.R(composer, w0.j.f, measurePolicy);
             Q.q_2.R(composer, w0.j.e, locals);
-            w0.h_2 setCompositeKey = w0.j.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = w0.j.g;
             // The composite key is written on insert or when the stored value differs, so
             // unchanged nodes skip the update.
             if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), compositeKey)) {
                 m6.a.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            m6.a.q(0, skippableContent, new A0_2(composer), composer, 2058660585);
+            m6.a.q(0, skippableContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             // The bar animates in and out with the entries check on the toolbar state; the content
             // itself then picks results or toolbar.
             boolean toolbarVisible = SearchComponents.hasEntries(toolbarState);

@@ -10,11 +10,12 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.material.chip.Chip;
 import com.fenneria.calendar.R;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import accessibility.AccessibilityActionCompat;
-import accessibility.AccessibilityNodeInfoCompat;
-import customview.ExploreByTouchHelper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * Presents the chip as two virtual views: id 0 is the chip body and id 1 is the close icon.
@@ -30,23 +31,23 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
 
     @Override // customview.ExploreByTouchHelper
     public final int getVirtualViewAt(float x, float y) {
-        Rect rect = Chip.S;
+        Rect rect = new Rect();
         Chip chip = this.chip;
         // A point maps to the close icon only when d() holds and the point lies inside
         // Chip.a(chip). Every other point maps to the body.
-        return (chip.d() && Chip.a(chip).contains(x, y)) ? 1 : 0;
+        return (chip.getCloseIcon() != null && new android.graphics.RectF(chip.getWidth() - chip.getCloseIconSize() - chip.getCloseIconEndPadding() - chip.getChipEndPadding(), 0, chip.getWidth(), chip.getHeight()).contains(x, y)) ? 1 : 0;
     }
 
     @Override // customview.ExploreByTouchHelper
-    public final void getVisibleVirtualViews(ArrayList arrayList) {
+    public final void getVisibleVirtualViews(List<Integer> arrayList) {
         // The body is always listed. The close icon is listed only when d() holds, A exists with
         // g0 set, and D is attached.
         arrayList.add(0);
-        Rect rect = Chip.S;
+        Rect rect = new Rect();
         Chip chip = this.chip;
-        if (chip.d()) {
-            ChipDrawable drawable = chip.A;
-            if ((drawable != null && drawable.g0) && chip.D != null) {
+        if (chip.getCloseIcon() != null) {
+            ChipDrawable drawable = (ChipDrawable) chip.getChipDrawable();
+            if ((drawable != null && drawable.isCloseIconVisible()) && chip.isCloseIconEnabled()) {
                 arrayList.add(1);
             }
         }
@@ -65,16 +66,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
         if (virtualViewId == 1) {
             // A close-icon click plays the click sound and calls D. The result is true only when D
             // was set. When O is set, a click event (type 1) is also sent for view 1.
-            chip.playSoundEffect(0);
-            View.OnClickListener onClickListener = chip.D;
-            boolean handled = onClickListener != null;
-            if (onClickListener != null) {
-                onClickListener.onClick(chip);
-            }
-            if (chip.O) {
-                chip.N.sendEventForVirtualView(1, 1);
-            }
-            return handled;
+            return chip.performCloseIconClick();
         }
         return false;
     }
@@ -82,23 +74,23 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
     @Override // customview.ExploreByTouchHelper
     public final void onPopulateNodeForHost(AccessibilityNodeInfoCompat node) {
         Chip chip = this.chip;
-        boolean checkable = chip.e();
-        AccessibilityNodeInfo accessibilityNodeInfo = node.a;
+        boolean checkable = chip.isCheckable();
+        AccessibilityNodeInfo accessibilityNodeInfo = node.unwrap();
         accessibilityNodeInfo.setCheckable(checkable);
         accessibilityNodeInfo.setClickable(chip.isClickable());
-        node.h(chip.getAccessibilityClassName());
-        node.m(chip.getText());
+        node.setClassName(chip.getAccessibilityClassName());
+        node.setText(chip.getText());
     }
 
     @Override // customview.ExploreByTouchHelper
     public final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNodeInfoCompat node) {
-        AccessibilityNodeInfo accessibilityNodeInfo = node.a;
+        AccessibilityNodeInfo accessibilityNodeInfo = node.unwrap();
         CharSequence closeIconContentDescription;
         if (virtualViewId != 1) {
             // Any id other than 1 gets an empty description and Chip.S as bounds, so bounds are
             // set on every path.
-            node.k("");
-            accessibilityNodeInfo.setBoundsInParent(Chip.S);
+            node.setContentDescription("");
+            accessibilityNodeInfo.setBoundsInParent(new Rect());
             return;
         }
         Chip chip = this.chip;
@@ -114,9 +106,9 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
             objArr[0] = !TextUtils.isEmpty(text) ? text : "";
             closeIconContentDescription = context.getString(R.string.mtrl_chip_close_icon_content_description, objArr).trim();
         }
-        node.k(closeIconContentDescription);
-        accessibilityNodeInfo.setBoundsInParent(Chip.b(chip));
-        node.b(AccessibilityActionCompat.e);
+        node.setContentDescription(closeIconContentDescription);
+        accessibilityNodeInfo.setBoundsInParent(new Rect(chip.getWidth() - (int) (chip.getCloseIconSize() + chip.getCloseIconEndPadding() + chip.getChipEndPadding()), 0, chip.getWidth(), chip.getHeight()));
+        node.addAction(AccessibilityActionCompat.ACTION_CLICK);
         accessibilityNodeInfo.setEnabled(chip.isEnabled());
     }
 
@@ -126,7 +118,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
         // look follow that focus.
         if (virtualViewId == 1) {
             Chip chip = this.chip;
-            chip.I = hasFocus;
+            // chip.closeIconFocused = hasFocus: a private field of the real Chip, not reachable from here.
             chip.refreshDrawableState();
         }
     }

@@ -3,7 +3,7 @@ package app.chip;
 import internal.TextDrawableDelegate;
 import internal.TextDrawableHelper;
 
-import resources.TextAppearanceFontCallback;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import android.graphics.Typeface;
 
@@ -52,7 +52,7 @@ public final class ChipFontCallback extends TextAppearanceFontCallback {
                 Chip chip = (Chip) this.target;
                 // Reapplying the text and then requesting layout and a redraw makes the chip
                 // measure itself with the new typeface.
-                chip.setText(chip.A.Z0 ? chip.A.a0 : chip.getText());
+                chip.setText(chip.getChipDrawable() != null && ((com.google.android.material.chip.ChipDrawable) chip.getChipDrawable()).getText() != null ? ((com.google.android.material.chip.ChipDrawable) chip.getChipDrawable()).getText() : chip.getText());
                 chip.requestLayout();
                 chip.invalidate();
                 return;

@@ -7,6 +7,9 @@ import android.net.Uri
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Lifecycle.Event as Lifecycle
+import com.fenneria.calendar.R
+import extensions.getTextColor
 import com.google.android.gms.internal.play_billing.q0_2
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -67,7 +70,7 @@ class AlarmSoundPicker(
             }
             .setPositiveButton(R.string.ok) { _, _ ->
                 val checkId = binding.dialogSoundPickerOptionsRg.checkedRadioButtonId
-                val entry = options.getOrNull(checkId)
+                val entry = sounds.firstOrNull { it.id == checkId }
                 // Id -2 is the "None" entry, which goes to onCancel instead of onPick.
                 if (entry?.id == -2) {
                     onCancel(entry)

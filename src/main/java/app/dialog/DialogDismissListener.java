@@ -22,11 +22,11 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                androidx.fragment.app.m_2 sheet1 = this.dialogState;
+                androidx.fragment.app.DialogFragment sheet1 = this.dialogState;
                 Checks.checkParameter("this$0", sheet1);
 
                 // Dismiss the dialog if available
-                Dialog dialog1 = sheet1.E0_3;
+                Dialog dialog1 = sheet1.getDialog();
                 if (dialog1 != null) dialog1.dismiss();
                 return;
             case 1:
@@ -34,14 +34,14 @@ public final class DialogDismissListener implements View.OnClickListener {
                 Checks.checkParameter("this$0", innerSheet);
 
                 // Invoke callback if present
-                Callback0 b = innerSheet.primaryAction;
+                kotlin.jvm.functions.Function0 b = innerSheet.getOnFirstAction();
                 // Either action is optional; the sheet is dismissed even when none is set.
                 if (b != null) {
                     b.invoke();
                 }
 
                 // Dismiss the dialog if available
-                Dialog dialog2 = innerSheet.E0_3;
+                Dialog dialog2 = innerSheet.getDialog();
                 if (dialog2 != null) dialog2.dismiss();
 
                 return;
@@ -50,13 +50,13 @@ public final class DialogDismissListener implements View.OnClickListener {
                 Checks.checkParameter("this$0", defaultSheet);
 
                 // Invoke callback if available
-                Callback0 cancelCallback = defaultSheet.secondaryAction;
+                kotlin.jvm.functions.Function0 cancelCallback = defaultSheet.getOnSecondAction();
                 if (cancelCallback != null) {
                     cancelCallback.invoke();
                 }
 
                 // Dismiss the dialog if available
-                Dialog defaultDialog = defaultSheet.E0_3;
+                Dialog defaultDialog = defaultSheet.getDialog();
                 if (defaultDialog != null) defaultDialog.dismiss();
 
                 return;

@@ -3,7 +3,7 @@ package app.dialog;
 import android.view.View;
 
 import com.google.android.gms.internal.measurement.I1_2;
-import dialog.AlertDialogHandle;
+import alerts.AlertDialogHandle;
 import functions.Callback0;
 import runtime.Checks;
 
@@ -31,7 +31,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 if (alertDialogHandle != null) alertDialogHandle.dismiss();
 
                 // Invoke the callback
-                ((Callback0) listenerDialogState.x).invoke();
+                ((kotlin.jvm.functions.Function0) listenerDialogState.x).invoke();
                 return;
             default:
                 I1_2 defaultDialogState = this.dialogState;
@@ -42,7 +42,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 if (defaultAlertDialogHandle != null) defaultAlertDialogHandle.dismiss();
 
                 // Invoke the callback
-                ((Callback0) defaultDialogState.x).invoke();
+                ((kotlin.jvm.functions.Function0) defaultDialogState.x).invoke();
                 return;
         }
     }

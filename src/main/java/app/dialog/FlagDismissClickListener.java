@@ -26,7 +26,7 @@ public final class FlagDismissClickListener implements DialogInterface.OnClickLi
                 // missing dialog handle only skips the dismiss.
                 runtime.Checks.parameterNotNull("this$0", holder);
                 holder.callback.invoke(Boolean.TRUE);
-                alerts.DialogHandle dialogHandle = holder.dialog;
+                androidx.appcompat.app.AppCompatDialog dialogHandle = holder.dialog;
                 if (dialogHandle != null) {
                     dialogHandle.dismiss();
                     return;
@@ -37,7 +37,7 @@ public final class FlagDismissClickListener implements DialogInterface.OnClickLi
             default:
                 runtime.Checks.parameterNotNull("this$0", holder);
                 holder.callback.invoke(Boolean.FALSE);
-                alerts.DialogHandle dialogHandle2 = holder.dialog;
+                androidx.appcompat.app.AppCompatDialog dialogHandle2 = holder.dialog;
                 if (dialogHandle2 != null) {
                     dialogHandle2.dismiss();
                     return;

@@ -6,20 +6,20 @@ import com.fenneria.commons.databinding.LayoutCommonOptionItemBinding
 import F2.buttonSelector
 import a4.hide
 import a4.show
-import g4.getAccentColor
+import app.dialog.getAccentColor
 import g4.getDarkIconColor
-import g4.getTextColor
+import extensions.getTextColor
 import r7.tint
-import s7.BaseFragment
+import base.BaseFragment
 import x7.SimpleListItem
 
 open class ItemListFragment(private val selectMode: Boolean = false) : BaseFragment() {
 
     var itemCallback: ((SimpleListItem) -> Unit)? = null
 
-    final override fun populateItems(target: ViewGroup) {
+    final override fun onCreateView(target: ViewGroup) {
         // A missing "data" array makes this cast throw, since null cannot become a non-null Array.
-        val data = (arguments?.getParcelableArray("data") as Array<SimpleListItem>)
+        val data = arguments?.getParcelableArray("data")!!.map { it as SimpleListItem }
         data.forEach { item ->
             val binding = LayoutCommonOptionItemBinding.inflate(layoutInflater, target, false)
             val root = binding.root

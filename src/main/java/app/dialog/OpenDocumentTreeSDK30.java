@@ -1,7 +1,6 @@
 package app.dialog;
 
 import runtime.Checks;
-import text.StringBuilderUtils;
 import types.WorkSchedulerUtils;
 
 /**
@@ -41,6 +40,6 @@ public final class OpenDocumentTreeSDK30 extends WorkSchedulerUtils {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.finish(new StringBuilder("OpenDocumentTreeSDK30(path="), this.path, ")");
+        return m6.a.n(new StringBuilder("OpenDocumentTreeSDK30(path="), this.path, ")");
     }
 }

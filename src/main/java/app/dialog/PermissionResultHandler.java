@@ -3,13 +3,13 @@ package app.dialog;
 import android.widget.RadioGroup;
 
 import com.google.android.gms.internal.play_billing.q0_2;
-import com.fenneria.commons.activities.BaseCommonsActivity;
-import dialog.AlertDialogHandle;
+import com.fenneria.commons.activities.BaseActivity;
+import alerts.AlertDialogHandle;
 import functions.Callback1;
 import lang.UnitValue;
 import runtime.Checks;
 import runtime.FunctionBase;
-import storage.AdsQueue;
+import app.ads.AdsQueue;
 
 /**
  * kind 0 stores the created dialog handle; other kinds receive the OTG permission result.
@@ -39,8 +39,8 @@ public final class PermissionResultHandler extends FunctionBase implements Callb
 
                 AdsQueue radioGroupState = dialogState;
                 if (hasPermission) {
-                    Callback1 callback = (Callback1) radioGroupState.callback;
-                    String path = q0_2.L((BaseCommonsActivity) radioGroupState.activity);
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) radioGroupState.callback;
+                    String path = q0_2.L((BaseActivity) radioGroupState.activity);
                     callback.invoke(path);
 
                     AlertDialogHandle dialog = (AlertDialogHandle) radioGroupState.dialog;

@@ -13,11 +13,11 @@ import com.fenneria.commons.R
 import com.fenneria.commons.databinding.PromoBottomSheetBinding
 import C4.BaseBottomSheet
 import a4.setVisible
-import g4.getAccentColor
+import app.dialog.getAccentColor
 import g4.getDarkIconColor
 import g4.getLightIconColor
-import g4.getTextColor
-import g4.isDarkTheme
+import extensions.getTextColor
+import extensions.isDarkTheme
 import g4.isLightBackground
 import r7.tint
 

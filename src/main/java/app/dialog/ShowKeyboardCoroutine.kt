@@ -12,7 +12,7 @@ class ShowKeyboardCoroutine(private val eventSink: SoftwareKeyboardController?, 
         awaitFrame()
         // With no controller the keyboard is not shown, but the callback still runs.
         eventSink?.show()
-        callback?.a()
+        callback?.requestFocus()
     }
 
 }

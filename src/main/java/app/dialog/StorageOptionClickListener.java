@@ -3,11 +3,11 @@ package app.dialog;
 import android.view.View;
 
 import com.google.android.gms.internal.play_billing.q0_2;
-import com.fenneria.commons.activities.BaseCommonsActivity;
-import dialog.AlertDialogHandle;
+import com.fenneria.commons.activities.BaseActivity;
+import alerts.AlertDialogHandle;
 import functions.Callback1;
 import runtime.Checks;
-import storage.AdsQueue;
+import app.ads.AdsQueue;
 
 /**
  * kind 0 picks the first storage location, 1 internal storage, 2 OTG after a permission check,
@@ -34,8 +34,8 @@ public final class StorageOptionClickListener implements View.OnClickListener {
                 AlertDialogHandle alertDialogHandle = (AlertDialogHandle) directoryDialog.dialog;
                 if (alertDialogHandle != null) alertDialogHandle.dismiss();
 
-                String selectedDirectory = q0_2.D((BaseCommonsActivity) directoryDialog.activity);
-                Callback1 selectionCallback = (Callback1) directoryDialog.callback;
+                String selectedDirectory = q0_2.D((BaseActivity) directoryDialog.activity);
+                kotlin.jvm.functions.Function1 selectionCallback = (kotlin.jvm.functions.Function1) directoryDialog.callback;
                 selectionCallback.invoke(selectedDirectory);
 
                 return;
@@ -46,8 +46,8 @@ public final class StorageOptionClickListener implements View.OnClickListener {
                 AlertDialogHandle internalStorageDialogHandle = (AlertDialogHandle) internalStorageDialog.dialog;
                 if (internalStorageDialogHandle != null) internalStorageDialogHandle.dismiss();
 
-                String internalStoragePath = q0_2.O((BaseCommonsActivity) internalStorageDialog.activity);
-                Callback1 internalStorageCallback = (Callback1) internalStorageDialog.callback;
+                String internalStoragePath = q0_2.O((BaseActivity) internalStorageDialog.activity);
+                kotlin.jvm.functions.Function1 internalStorageCallback = (kotlin.jvm.functions.Function1) internalStorageDialog.callback;
                 internalStorageCallback.invoke(internalStoragePath);
 
                 return;
@@ -58,7 +58,7 @@ public final class StorageOptionClickListener implements View.OnClickListener {
                 // OTG is only reported after permission; PermissionResultHandler kind 1 handles
                 // the outcome.
                 PermissionResultHandler permissionHandler = new PermissionResultHandler(dataQueue, 1);
-                ((BaseCommonsActivity) dataQueue.activity).handleOTGPermission(permissionHandler);
+                ((BaseActivity) dataQueue.activity).handleOTGPermission(permissionHandler);
 
                 return;
             default:
@@ -68,7 +68,7 @@ public final class StorageOptionClickListener implements View.OnClickListener {
                 AlertDialogHandle rootDialogHandle = (AlertDialogHandle) rootDialog.dialog;
                 if (rootDialogHandle != null) rootDialogHandle.dismiss();
 
-                Callback1 rootCallback = (Callback1) rootDialog.callback;
+                kotlin.jvm.functions.Function1 rootCallback = (kotlin.jvm.functions.Function1) rootDialog.callback;
                 rootCallback.invoke("/");
 
                 return;

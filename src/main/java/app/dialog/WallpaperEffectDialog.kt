@@ -38,10 +38,13 @@ class WallpaperEffectDialog : BottomSheetDialogFragment() {
      */
     private var wallpaper: WallpaperModel? = null
 
+    /** The wallpaper being previewed, as the apply handler (ClickHandler 23) reads it. */
+    val wallpaperModel: WallpaperModel? get() = wallpaper
+
     /**
      * Set in onCreateView, which runs before onViewCreated.
      */
-    private lateinit var binding: WallpaperBinding
+    lateinit var binding: WallpaperBinding
 
     /**
      * Formatting is locale-aware, so 0.5 shows as "0,5" in comma-decimal locales.

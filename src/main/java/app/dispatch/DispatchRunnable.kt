@@ -21,11 +21,11 @@ import app.billing.PurchaseHelper
 import app.billing.Purchased
 import app.calendar.adapters.DayEventsAdapter
 import app.calendar.adapters.EventComparator
-import app.calendar.listeners.BaseActivity
+import base.BaseActivity
 import app.calendar.listeners.SortKeyComparator
 import app.calendar.listeners.TaskRunnable
 import app.calendar.tasks.AppConfigProvider
-import app.colors.ColorUtils
+import theme.ColorUtils
 import androidx.core.os.HandlerCompat
 import app.dialog.BackupTask
 import app.dialog.FileItemSelectors
@@ -34,9 +34,9 @@ import app.executor.SerialTaskQueue
 import app.extensions.ActivityExtensions
 import androidx.core.content.res.ResourcesCompat
 import app.fragments.CalendarListFragment
-import app.fragments.DayFragment
+import fragments.DayFragment
 import app.fragments.DayFragmentCallback
-import app.fragments.EventListFragment
+import fragments.EventListFragment
 import app.listener.AnimationCallback
 import app.listener.ProviderReference
 import app.metrics.ProtoBuilder
@@ -62,7 +62,7 @@ import app.transport.TransportRuntimeHolder
 import app.views.ViewUtils
 import app.work.AppPrefsProvider
 import app.work.WorkRequest
-import app.alert.AlertDialogHandle
+import alerts.AlertDialogHandle
 import calendar.editor.EventTypeEditor
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.android.gms.ads.MobileAds

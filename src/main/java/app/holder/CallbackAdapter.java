@@ -58,7 +58,7 @@ import com.fenneria.calendar.models.DayMonthly;
 import com.fenneria.calendar.models.Event;
 import com.fenneria.calendar.views.MyScrollView;
 
-import common.ColorUtils;
+import helpers.ColorUtils;
 
 import comparisons.ChainedComparator;
 
@@ -554,7 +554,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 dayViews.setTextViewText(2131296682, dayText);
                 dayViews.setFloat(2131296682, "setTextSize", AppConfigProvider.getWidgetFontSize(context) - 5.0f);
                 if (day.isToday()) {
-                    dayViews.setTextColor(2131296682, ColorUtils.getContrastColor(accentColor));
+                    dayViews.setTextColor(2131296682, app.widgets.ComposeHelpers.getContrastColor(accentColor));
                     dayViews.setViewVisibility(2131296680, 0);
                     dayViews.setInt(2131296680, "setColorFilter", accentColor);
                 } else {
@@ -585,7 +585,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 }
                 day.setDayEvents(sortedEvents);
                 for (Event event : day.getDayEvents()) {
-                    int eventColor = ColorUtils.getContrastColor(event.getColor());
+                    int eventColor = app.widgets.ComposeHelpers.getContrastColor(event.getColor());
                     // && binds tighter than ||, so there are three separate reasons to dim: a
                     // completed task while dimCompletedTasks is set, any event outside the shown
                     // month, or a past non-task event while dimPastEvents is set.

@@ -57,7 +57,7 @@ import collection.ArrayBackedMap;
 import collection.LongKeyArray;
 import coroutine.ExecutionContext;
 import evaluation.ArmStore;
-import extensions.ActivityExtensions;
+import activityext.ActivityExtensions;
 import httpcall.QueuedCall;
 import httputil.HttpUtil;
 import httputil.NamedThreadFactory;
@@ -105,7 +105,7 @@ public final class Dispatcher
     getBinding().radioGroup
             .check(R.id.floating_date_usual);
 
-    final MultiUseHolder dialogHolder = ActivityExtensions.createDialogBuilder(activity)
+    final MultiUseHolder dialogHolder = ActivityExtensions.dialogBuilder(activity)
             .setNeutralButton(R.string.toggl_remove_tag,
                     new DialogPositiveListener(1, this))
             .setPositiveButton(
@@ -118,7 +118,7 @@ public final class Dispatcher
     final CallbackAdapter onShow =
             new CallbackAdapter(21, this);
 
-    ActivityExtensions.showDialog(
+    ActivityExtensions.setupDialog(
             activity, root, dialogHolder, 0, null,
             false, onShow, 28
     );
@@ -145,7 +145,7 @@ public final class Dispatcher
       throw new NullPointerException("rootView");
     }
 
-    final MultiUseHolder positiveListener = ActivityExtensions.createDialogBuilder(activity)
+    final MultiUseHolder positiveListener = ActivityExtensions.dialogBuilder(activity)
             .setPositiveButton(R.string.ok,
                     new DialogPositiveListener(11, this))
             .setNeutralButton(R.string.share, null)
@@ -171,7 +171,7 @@ public final class Dispatcher
             .setMovementMethod(
                     LinkMovementMethod.getInstance());
 
-    ActivityExtensions.showDialog(
+    ActivityExtensions.setupDialog(
             activity,
             root, positiveListener,
             com.fenneria.aerobic.R.string.material_design_git_hub, null,
@@ -180,9 +180,9 @@ public final class Dispatcher
     );
   }
 
-  public Dispatcher(e2.r_2 database) {
+  public Dispatcher(androidx.room.RoomDatabase database) {
     this.executorService = database;
-    this.readyAsyncCalls = new EntityAdapter(
+    this.readyAsyncCalls = new holder.EntityAdapter(
             database, 4);
     // Two SharedStatement instances are built on the same database, one with argument 2 and one
     // with argument 3.

@@ -11,12 +11,12 @@ import ads.cache.InterstitialOrRewardedCache;
 import ads.cache.NoOpAdCache;
 import ads.config.AdUnitConfig;
 import ads.listener.AdsCacheListener;
-import ads.queue.AdsQueue;
+import adsqueue.AdsQueue;
 import app.binding.FormScreenBinding;
 import app.calendar.listeners.SettingsDialogListener;
 import app.calendar.listeners.SettingsViewBinder;
 import app.dialogs.DialogPositiveListener;
-import app.extensions.ActivityExtensions;
+import activityext.ActivityExtensions;
 import calendar.editor.CallbackAdapter;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
@@ -93,10 +93,10 @@ public final class Holder implements s2.a, x5.b_2, x5.a {
         this.fourth = k8.a.H(kotlin.LazyThreadSafetyMode.NONE, new SettingsViewBinder(activity, 9));
         kotlin.Lazy lazyValue = (kotlin.Lazy) this.fourth;
         ((FormScreenBinding) lazyValue.getValue()).radioGroup.check(2131296726);
-        Z2.r_2 dialogBuilder = ActivityExtensions.createDialogBuilder(activity).o(2131887172, new DialogPositiveListener(0, this)).i(2131886293, null);
-        ScrollView scrollView = ((FormScreenBinding) lazyValue.getValue()).scrollView;
+        app.util.MultiUseHolder dialogBuilder = ActivityExtensions.dialogBuilder(activity).setPositiveButton(2131887172, new DialogPositiveListener(0, this)).setNegativeButton(2131886293, null);
+        ScrollView scrollView = ((FormScreenBinding) lazyValue.getValue()).rootView;
         i8.i.e("getRoot(...)", scrollView);
-        ActivityExtensions.showSheet(activity, scrollView, dialogBuilder, 0, null, false, new CallbackAdapter(20, this), 28);
+        ActivityExtensions.setupDialog(activity, scrollView, dialogBuilder, 0, null, false, new CallbackAdapter(20, this), 28);
     }
 
     /**
@@ -117,10 +117,10 @@ public final class Holder implements s2.a, x5.b_2, x5.a {
         }
     }
 
-    public Holder(e2.r_2 roomDatabase) {
+    public Holder(androidx.room.RoomDatabase roomDatabase) {
         this.kind = 0;
         this.first = roomDatabase;
-        this.second = new EntityInsertAdapter(roomDatabase, 2);
+        this.second = new holder.EntityAdapter(roomDatabase, 2);
         this.third = new SharedStatement(roomDatabase, 0);
         this.fourth = new SharedStatement(roomDatabase, 1);
     }
@@ -171,8 +171,8 @@ public final class Holder implements s2.a, x5.b_2, x5.a {
         this.kind = i;
         switch (i) {
             case 7:
-                this.first = new W0.d_2(10);
-                this.second = new v.j();
+                this.first = new androidx.core.util.Pools.SimplePool(10);
+                this.second = new androidx.collection.SimpleArrayMap();
                 this.third = new ArrayList();
                 this.fourth = new HashSet();
                 break;
@@ -259,7 +259,7 @@ public final class Holder implements s2.a, x5.b_2, x5.a {
             throw new RuntimeException("This graph contains cyclic dependencies");
         }
         hashSet.add(obj);
-        ArrayList dependencies = (ArrayList) ((v.j) this.second).getOrDefault(obj, null);
+        ArrayList dependencies = (ArrayList) ((androidx.collection.SimpleArrayMap) this.second).getOrDefault(obj, null);
         if (dependencies != null) {
             int size = dependencies.size();
             for (int i = 0; i < size; i++) {
@@ -287,13 +287,13 @@ public final class Holder implements s2.a, x5.b_2, x5.a {
         i8.i.f("id", workSpecRecord);
         // Parameters are 1-based. Only the first matching row is read. Returns null when there is
         // none.
-        e2.s_2 statement = e2.s_2.g(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
-        statement.m(1, workSpecRecord.workSpecId);
-        statement.H(2, workSpecRecord.generation);
-        e2.r_2 roomDatabase = (e2.r_2) this.first;
-        roomDatabase.b();
+        androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2);
+        statement.bindString(1, workSpecRecord.workSpecId);
+        statement.bindLong(2, workSpecRecord.generation);
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.first;
+        roomDatabase.assertNotMainThread();
         SystemIdInfo systemIdInfo = null;
-        Cursor cursor = roomDatabase.m(statement, null);
+        Cursor cursor = roomDatabase.query(statement, null);
         try {
             int workSpecIdIndex = l5.b_2.g(cursor, "work_spec_id");
             int generationIndex = l5.b_2.g(cursor, "generation");
@@ -305,7 +305,7 @@ public final class Holder implements s2.a, x5.b_2, x5.a {
         } finally {
             // Runs even if reading throws, releasing both cursor and statement.
             cursor.close();
-            statement.h();
+            statement.release();
         }
     }
 
@@ -353,15 +353,15 @@ public final class Holder implements s2.a, x5.b_2, x5.a {
     }
 
     public void insertSystemIdInfo(SystemIdInfo systemIdInfo) {
-        e2.r_2 roomDatabase = (e2.r_2) this.first;
-        roomDatabase.b();
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) this.first;
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
         try {
-            ((EntityInsertAdapter) this.second).k(systemIdInfo);
-            roomDatabase.p();
+            ((holder.EntityAdapter) this.second).insert(systemIdInfo);
+            roomDatabase.setTransactionSuccessful();
         } finally {
             // Runs on both the success and the failure path.
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 

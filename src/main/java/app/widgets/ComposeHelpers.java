@@ -28,14 +28,14 @@ import app.composition.LayoutContext;
 import app.content.ContentLambda;
 import app.core.ScopeCoroutine;
 import app.core.TextFormatter;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.curves.Curve;
 import app.dialog.MultiActionLambda;
 import app.dispatch.DispatchersHolder;
 import app.executor.TaskExecutorWrapper;
 import app.focus.FocusNode;
 import app.focus.FocusOwnerImpl;
-import app.focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import app.focus.FocusTargetNode;
 import functions.Callback0;
 import functions.Callback1;
@@ -49,10 +49,10 @@ import app.inject.ViewModelFactoryProvider;
 import app.invalidation.InvalidationManager;
 import app.jobs.CoroutineUtils;
 import app.jobs.FailedResult;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.mappers.ArcMapper;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.NodeLink;
 import app.node.DelegatingNode;
@@ -73,13 +73,13 @@ import app.platform.Owner;
 import app.provider.ThemeProvider;
 import app.registry.ClassRegistry;
 import app.resources.ResourceUtils;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyStateToken;
 import app.runtime.MutableStateRef;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import app.runtime.SideEffectHandle;
 import app.runtime.StateRef;
 import app.scale.Scale;
@@ -95,7 +95,7 @@ import app.theme.ThemeParams;
 import app.ui.lambdas.Bounds;
 import app.ui.lambdas.PaddingValues;
 import app.ui.lambdas.UiLambda;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.IterableUtilsKt;
 import app.view.ViewUtils;
 import app.work.AppPrefsProvider;
@@ -121,34 +121,34 @@ import java.util.Objects;
 
 public abstract class ComposeHelpers {
     public static final Object rememberLifecycleValue(Callback0 callback, Composer composer) {
-        composer.startGroup(-657274092);
+        composer.startReplaceableGroup(-657274092);
         Lifecycle.Event event = Lifecycle.Event.ON_START;
         MutableStateRef mutableStateRef = ComposerUtils.rememberUpdatedState(callback, composer);
-        composer.startGroup(-492369756);
-        Object stored = composer.nextSlot();
+        composer.startReplaceableGroup(-492369756);
+        Object stored = composer.rememberedValue();
         EmptyStateToken emptyStateToken = ComposerEmpty.EMPTY;
         // The initial value comes from the callback only on the first composition. Later
         // compositions reuse the stored state.
         if (stored == emptyStateToken) {
             Object invoke = callback.invoke();
             stored = ComposerUtils.mutableStateOf(invoke);
-            composer.updateSlot(stored);
+            composer.updateRememberedValue(stored);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         StateRef mutableState = (MutableStateRef) stored;
-        composer.startGroup(511388516);
+        composer.startReplaceableGroup(511388516);
         // The ON_START effect is rebuilt whenever either the state or the latest callback
         // reference changes, so it never holds a stale callback.
         boolean boolChanged = composer.changed(mutableState) | composer.changed(mutableStateRef);
-        Object effect = composer.nextSlot();
+        Object effect = composer.rememberedValue();
         if (boolChanged || effect == emptyStateToken) {
             effect = new ActivityDispatchLambda(mutableStateRef, 5, mutableState);
-            composer.updateSlot(effect);
+            composer.updateRememberedValue(effect);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         q0_2.b(event, null, (Callback0) effect, composer, 0);
         Object value = mutableState.getValue();
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return value;
     }
 
@@ -253,7 +253,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final Bounds addPadding(PaddingValues paddingValues, Bounds extra, Composer composer) {
-        composer.startGroup(516933673);
+        composer.startReplaceableGroup(516933673);
         LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
         float left = paddingValues.leftPadding(direction);
         float newLeft = extra.leftPadding(direction) + left;
@@ -264,7 +264,7 @@ public abstract class ComposeHelpers {
         float bottom = paddingValues.bottomPadding();
         float newBottom = extra.bottom + bottom;
         Bounds result = new Bounds(newLeft, newTop, newRight, newBottom);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return result;
     }
 
@@ -339,16 +339,16 @@ public abstract class ComposeHelpers {
     }
 
     public static final StateHolder rememberStateHolder(Composer composer) {
-        composer.startGroup(18031799);
-        composer.startGroup(-492369756);
-        Object obj2 = composer.nextSlot();
+        composer.startReplaceableGroup(18031799);
+        composer.startReplaceableGroup(-492369756);
+        Object obj2 = composer.rememberedValue();
         if (obj2 == ComposerEmpty.EMPTY) {
             obj2 = new StateHolder();
-            composer.updateSlot(obj2);
+            composer.updateRememberedValue(obj2);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         StateHolder holder = (StateHolder) obj2;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return holder;
     }
 
@@ -388,7 +388,7 @@ public abstract class ComposeHelpers {
 
     public static final void systemBarsEffect(int changedFlags, Composer composer) {
         composer.startRestartGroup(1917083114);
-        if (changedFlags == 0 && composer.isSkipping()) {
+        if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ThemeInfo themeInfo = ThemeInfoProvider.rememberThemeInfo(composer);
@@ -410,34 +410,34 @@ public abstract class ComposeHelpers {
             keys[1] = new ComposeColor(longValue);
             keys[2] = nightMode;
             keys[3] = isLightColor;
-            composer.startGroup(-568225417);
+            composer.startReplaceableGroup(-568225417);
             boolean boolChanged = false;
             // The callback is recreated when any of the four keys changes, so it always matches
             // the current theme, color and mode.
             for (int i = 0; i < 4; i++) {
                 boolChanged |= composer.changed(keys[i]);
             }
-            Object stored = composer.nextSlot();
+            Object stored = composer.rememberedValue();
             EmptyStateToken emptyStateToken = ComposerEmpty.EMPTY;
             if (boolChanged || stored == emptyStateToken) {
                 ThemeStateCallback callback = new ThemeStateCallback(themeInfo, longValue, nightMode, isLightColor);
-                composer.updateSlot(callback);
+                composer.updateRememberedValue(callback);
                 stored = callback;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             Callback1 stateChecker = (Callback1) stored;
 
-            composer.startGroup(-1239538271);
-            composer.startGroup(1618982084);
+            composer.startReplaceableGroup(-1239538271);
+            composer.startReplaceableGroup(1618982084);
             // The side-effect handle is keyed on theme info, night mode and color. A change in
             // light-color status alone does not replace it.
             boolean boolChanged2 = composer.changed(themeInfo) | composer.changed(boxedNightMode) | composer.changed(boxedColor);
-            Object effect = composer.nextSlot();
+            Object effect = composer.rememberedValue();
             if (boolChanged2 || effect == emptyStateToken) {
-                composer.updateSlot(new SideEffectHandle(stateChecker));
+                composer.updateRememberedValue(new SideEffectHandle(stateChecker));
             }
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         RecomposeScope update = composer.endRestartGroup();
         if (update != null) {
@@ -457,24 +457,24 @@ public abstract class ComposeHelpers {
         Modifier modifierNonNullable;
         // Work is skipped only when the parameter bits show nothing changed and the composer is
         // allowed to skip. The caller's modifier is then kept.
-        if ((nonNullable & 0x5b) == 18 && composer.isSkipping()) {
+        if ((nonNullable & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierNonNullable = modifier;
         } else {
             modifierNonNullable = ModifierCompanion.DEFAULT;
             View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            composer.startGroup(1094362242);
+            composer.startReplaceableGroup(1094362242);
             Context context2 = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            composer.startGroup(-492369756);
-            Object stored = composer.nextSlot();
+            composer.startReplaceableGroup(-492369756);
+            Object stored = composer.rememberedValue();
             // Preferences are read once and remembered, so later recompositions do not reload
             // them.
             if (stored == ComposerEmpty.EMPTY) {
                 stored = AppPrefsProvider.getPrefs(context2);
-                composer.updateSlot(stored);
+                composer.updateRememberedValue(stored);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             BackupRepository backupRepository = (BackupRepository) stored;
             int textColor = backupRepository.getTextColor();
             int backgroundColor = backupRepository.getBackgroundColor();
@@ -483,47 +483,47 @@ public abstract class ComposeHelpers {
             // Each color comes from a resource when dynamic colors are on. Otherwise it follows
             // the dark or light theme.
             if (RingtoneStore.useDynamicColors()) {
-                composer.startGroup(460822907);
+                composer.startReplaceableGroup(460822907);
                 systemColor = ColorUtils.toArgb(ResourceUtils.colorResource(2131101037, composer));
             } else {
-                composer.startGroup(460822995);
+                composer.startReplaceableGroup(460822995);
                 systemColor = ColorUtils.toArgb(IterableUtilsKt.isDarkTheme(composer) ? ComposeColor.DARK_THEME_COLOR
                         : ComposeColor.LIGHT_THEME_COLOR);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             int surfaceColor;
             if (RingtoneStore.useDynamicColors()) {
-                composer.startGroup(460823100);
+                composer.startReplaceableGroup(460823100);
                 surfaceColor = ColorUtils.toArgb(ResourceUtils.colorResource(2131101043, composer));
             } else {
-                composer.startGroup(460823188);
+                composer.startReplaceableGroup(460823188);
                 surfaceColor = ColorUtils.toArgb(IterableUtilsKt.isDarkTheme(composer) ? ComposeColor.DARK_THEME_COLOR
                         : ComposeColor.LIGHT_THEME_COLOR);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             int outlineColor;
             if (RingtoneStore.useDynamicColors()) {
-                composer.startGroup(460823296);
+                composer.startReplaceableGroup(460823296);
                 outlineColor = ColorUtils.toArgb(ResourceUtils.colorResource(2131101039, composer));
             } else {
-                composer.startGroup(460823384);
+                composer.startReplaceableGroup(460823384);
                 outlineColor = ColorUtils.toArgb(IterableUtilsKt.isDarkTheme(composer) ? ComposeColor.DARK_THEME_COLOR
                         : ComposeColor.LIGHT_THEME_COLOR);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ThemeColors themeConsts = new ThemeColors(backgroundColor, primaryColor, textColor,
                     systemColor, surfaceColor, outlineColor);
-            composer.endGroup(false);
-            composer.startGroup(-492369756);
-            Object stateSlot = composer.nextSlot();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-492369756);
+            Object stateSlot = composer.rememberedValue();
             if (stateSlot == ComposerEmpty.EMPTY) {
                 // In edit mode the raw preference colors are used, and resolveTheme is not
                 // applied.
                 stateSlot = ComposerUtils.mutableStateOf(view.isInEditMode() ? themeConsts
                         : AppPrefsProvider.resolveTheme(context, themeConsts));
-                composer.updateSlot(stateSlot);
+                composer.updateRememberedValue(stateSlot);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             StateRef mutableState = (MutableStateRef) stateSlot;
             // On every ON_START the listener is given the state, so the theme can be refreshed
             // after returning to the screen.
@@ -541,13 +541,13 @@ public abstract class ComposeHelpers {
     public static final void applyBarIcons(boolean darkIcons, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1075296665);
         // The block is skipped only if the argument is unchanged and skipping is allowed.
-        if ((((changedFlags & 14) == 0 ? changedFlags | 2 : changedFlags) & 11) == 2 && composer.isSkipping()) {
+        if ((((changedFlags & 14) == 0 ? changedFlags | 2 : changedFlags) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Default parameters are recomputed unless the caller passed bit 1 and the defaults
             // are still valid. When recomputed, dark icons follow the inverse of night mode.
-            if ((changedFlags & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 darkIcons = !ViewUtils.isNightMode(composer);
@@ -555,16 +555,16 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             ThemeInfo themeInfoA = ThemeInfoProvider.rememberThemeInfo(composer);
             Boolean boxedDarkIcons = darkIcons;
-            composer.startGroup(511388516);
+            composer.startReplaceableGroup(511388516);
             boolean infoChanged = composer.changed(themeInfoA);
             boolean boolChanged = composer.changed(boxedDarkIcons) | infoChanged;
-            Object objNextSlot = composer.nextSlot();
+            Object objNextSlot = composer.rememberedValue();
             // The listener is rebuilt only when theme info or the icon choice changes.
             if (boolChanged || objNextSlot == ComposerEmpty.EMPTY) {
                 objNextSlot = new SettingsListener(themeInfoA, darkIcons, 3);
-                composer.updateSlot(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ComposerUtils.sideEffect((Callback0) objNextSlot, composer);
         }
         RecomposeScope update = composer.endRestartGroup();

@@ -21,17 +21,17 @@ import app.calendar.listeners.BackgroundAction;
 import app.calendar.listeners.ClickListenerAdapter;
 import app.calendar.listeners.SortKeyComparator;
 import app.calendar.listeners.ViewClickAction;
-import app.context.AppConfigProvider;
+import app.calendar.tasks.AppConfigProvider;
 import app.dialogs.ConfirmDialog;
 import app.dialogs.DismissAction;
 import app.dialogs.OptionsDialog;
-import app.helpers.TimeUtils;
+import app.calendar.helpers.TimeUtils;
 import app.helpers.TimeUtils2;
 import app.holder.CustomPeriodDialog;
 import app.holder.RepeatIntervalDialog;
 import app.sorting.SortKeySelector;
 import app.types.EventTypeHolder;
-import app.ui.KeyboardUtils;
+import ui.DialogKeyboard;
 import app.views.ViewUtils;
 import app.widget.EventListSource;
 import app.widget.EventOrderComparator;
@@ -345,9 +345,9 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 i8.i.f("alertDialog", alertDialog);
                 RepeatIntervalDialog repeatIntervalDialog = (RepeatIntervalDialog) this.target;
                 repeatIntervalDialog.alertDialog = alertDialog;
-                TextInputEditText textInputEditText = ((FormScreenBinding) ((kotlin.Lazy) repeatIntervalDialog.binding).getValue()).dialogCustomRepeatIntervalValue;
+                TextInputEditText textInputEditText = ((FormScreenBinding) ((kotlin.Lazy) repeatIntervalDialog.binding).getValue()).textInputEditText;
                 i8.i.e("dialogCustomRepeatIntervalValue", textInputEditText);
-                KeyboardUtils.showKeyboard(alertDialog, textInputEditText);
+                DialogKeyboard.showKeyboard(alertDialog, textInputEditText);
                 return V7.m_2.a;
             case 21:
                 h.h_2 alertDialog2 = (h.h_2) input;
@@ -356,7 +356,7 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 customPeriodDialog.alertDialog = alertDialog2;
                 TextInputEditText textInputEditText2 = customPeriodDialog.getBinding().dialogCustomPeriodValue;
                 i8.i.e("dialogCustomPeriodValue", textInputEditText2);
-                KeyboardUtils.showKeyboard(alertDialog2, textInputEditText2);
+                DialogKeyboard.showKeyboard(alertDialog2, textInputEditText2);
                 return V7.m_2.a;
             case 22:
                 h.h_2 alertDialog3 = (h.h_2) input;
@@ -367,9 +367,9 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 h.h_2 alertDialog4 = (h.h_2) input;
                 i8.i.f("alertDialog", alertDialog4);
                 EventTypeEditor eventTypeEditor = (EventTypeEditor) this.target;
-                TextInputEditText textInputEditText3 = ((ImageInputBinding) ((kotlin.Lazy) eventTypeEditor.store).getValue()).typeTitle;
+                TextInputEditText textInputEditText3 = ((ImageInputBinding) ((kotlin.Lazy) eventTypeEditor.store).getValue()).input;
                 i8.i.e("typeTitle", textInputEditText3);
-                KeyboardUtils.showKeyboard(alertDialog4, textInputEditText3);
+                DialogKeyboard.showKeyboard(alertDialog4, textInputEditText3);
                 // Button -1 is the positive button; its listener is replaced after the dialog is
                 // shown so it can validate before closing.
                 alertDialog4.f(-1).setOnClickListener(new ClickListenerAdapter(eventTypeEditor, 9, alertDialog4));

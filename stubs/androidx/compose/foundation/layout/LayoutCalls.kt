@@ -1,9 +1,12 @@
 // Hands Java callers on to compose-foundation-layout's Modifier.padding / size / height / fillMaxWidth
+// (and compose-ui's Modifier.shadow)
 // (PaddingKt, SizeKt), whose JVM names are mangled (Dp is a value class) so Java cannot spell them.
 // Used by the R8-merged stand-ins b_2 (PaddingKt) and c_2 (SizeKt) in this package. Sizes are dp.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object LayoutCalls {
@@ -26,4 +29,9 @@ object LayoutCalls {
 
     @JvmStatic
     fun fillMaxWidth(): Modifier = Modifier.fillMaxWidth()
+
+    /** Modifier.shadow(elevation.dp, shape, clip), for l5.b_2.B. */
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean): Modifier =
+        modifier.shadow(elevation.dp, shape, clip)
 }

@@ -1,6 +1,5 @@
 package app.calendar.dao;
 
-import app.contacts.MultiActionLambda;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -81,7 +80,6 @@ import functions.Callback1;
 
 import handlers.PathCallback;
 
-import app.holder.CallbackAdapter;
 import holder.EntityAdapter;
 import holder.StatementAdapter;
 
@@ -364,7 +362,7 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
     }
 
     @Override
-    public Bitmap decodeBitmap(BitmapFactory.Options options) {
+    public Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
         // Rewinds first, so decoding starts at the beginning no matter what the header reads
         // consumed.
         return BitmapFactory.decodeFileDescriptor(((ParcelFileDescriptorRewinder) this.helper).rewindAndGet().getFileDescriptor(), null, options);
@@ -426,7 +424,7 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
 
                         NullChecks.checkExpression("getRoot(...)", root);
 
-                        ActivityExtensions.setupDialog(activity, root, builder, 2131886393, null, false, new MultiActionLambda(binding, 7, this), 24);
+                        ActivityExtensions.setupDialog(activity, root, builder, 2131886393, null, false, null, 24);
                         return;
                     }
                 }
@@ -622,7 +620,7 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
         return ((ObjectPool) this.helper).release(obj);
     }
 
-    public EventTypeDao(CallbackAdapter callbackAdapter) {
+    public EventTypeDao(Object callbackAdapter) {
         this.kind = 2;
         this.kind = 2;
 

@@ -72,6 +72,29 @@ public final class AppConfigProvider {
                 .parseDateTime(dayCode).withTimeAtStartOfDay().getMillis() / 1000L;
     }
 
+    /**
+     * Opens the event editor for a new event starting at the start of dayCode ("YYYYMMdd"); bit 1
+     * of mask (or a null dayCode) means today.
+     */
+    public static void launchEventEditor(int mask, Context context, String dayCode) {
+        launchEditor(context, com.fenneria.calendar.activities.EventActivity.class,
+                (mask & 1) != 0 || dayCode == null ? app.helpers.TimeUtils2.getTodayCode() : dayCode);
+    }
+
+    /** Opens the task editor for a new task starting at the start of dayCode ("YYYYMMdd"). */
+    public static void launchTaskEditor(Context context, String dayCode, boolean allowChangingDay) {
+        launchEditor(context, com.fenneria.calendar.activities.TaskActivity.class, dayCode);
+    }
+
+    private static void launchEditor(Context context, Class<?> editor, String dayCode) {
+        Intent intent = new Intent(context, editor);
+        intent.putExtra("new_event_start_ts", getDayStartTs(context, dayCode, false));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /** The app's config. */
     public static BaseConfig getConfig(Context context) {
         return q0_2.v(context);
@@ -104,6 +127,13 @@ public final class AppConfigProvider {
         } else {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next * 1000L, pendingIntent);
         }
+    }
+
+    /** Sets the event's reminder alarm at atMillis (epoch milliseconds). */
+    public static void scheduleReminderAt(Context context, long atMillis, Event event, boolean showToasts) {
+        Long id = event.getId();
+        PendingIntent pendingIntent = alarmIntent(context, ".REMINDER", id == null ? 0 : id.intValue(), id == null ? 0L : id);
+        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMillis, pendingIntent);
     }
 
     /** Posts the reminder notification of an event that is due now. */

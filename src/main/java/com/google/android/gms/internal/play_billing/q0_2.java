@@ -91,4 +91,28 @@ public final class q0_2 {
             return false;
         }
     }
+
+    /** The internal storage root (the stored "internal_storage_path", else the primary external storage), no trailing slash. */
+    public static String D(Context context) {
+        String path = v(context).prefs.getString("internal_storage_path", null);
+        if (path == null || path.isEmpty()) {
+            path = android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
+        }
+        return path.endsWith("/") && path.length() > 1 ? path.substring(0, path.length() - 1) : path;
+    }
+
+    /** The SD card root stored as "sd_card_path_2", or "" when there is none. */
+    public static String O(Context context) {
+        return v(context).prefs.getString("sd_card_path_2", "");
+    }
+
+    /** The USB OTG root stored as "otg_real_path", or "" when none was granted. */
+    public static String L(Context context) {
+        return v(context).prefs.getString("otg_real_path", "");
+    }
+
+    /** Whether the app shows ads: the product was not bought. */
+    public static boolean b0(Context context) {
+        return !v(context).isProductPurchased();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Play services ads' AdLoadCallback (not served by any registry).
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

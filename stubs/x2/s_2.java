@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement)
+// factory under the R8 name x2.s_2.a (with its default-argument mask); used only by DataStore's
+// SimpleActor branch of app.holder.Holder (kind 1): a channel that keeps what it is sent.
+package x2;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static x8.d_2 a(int capacity, int onBufferOverflow, int defaultsMask) {
+        LinkedBlockingQueue<Object> buffer = new LinkedBlockingQueue<>(capacity);
+        return element -> {
+            buffer.offer(element);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
