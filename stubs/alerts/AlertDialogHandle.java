@@ -1,7 +1,7 @@
-// Stand-in for appcompat's AlertDialog; hands on to the real one.
+// Stand-in for appcompat's AlertDialog; hands on to the real one (through h.h_2, its R8 name).
 package alerts;
 
-public class AlertDialogHandle extends androidx.appcompat.app.AlertDialog {
+public class AlertDialogHandle extends h.h_2 {
     public final alert.DialogController controller;
 
     public AlertDialogHandle(android.content.Context context, int themeId) {

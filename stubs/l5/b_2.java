@@ -1,12 +1,17 @@
 // Stands for l5.b_2, an R8-merged class of several libraries' static helpers (obfuscated name):
 // E = compose-ui stringResource(id) (the real function), G = Guava's Strings.lenientFormat
-// (substitutes each %s in turn, appends extra arguments in brackets); B = Modifier.shadow. Add further members here.
+// (substitutes each %s in turn, appends extra arguments in brackets); B = Modifier.shadow; g = Room's
+// CursorUtil.getColumnIndexOrThrow (the real function). Add further members here.
 package l5;
 
 import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static int g(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     public static String E(int id, Composer composer) {

@@ -7,4 +7,9 @@ public final class f0_2 {
     }
 
     public static final java.util.WeakHashMap a = new java.util.WeakHashMap();
+
+    /** ViewCompat.setWindowInsetsAnimationCallback(view, callback). */
+    public static void p(android.view.View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
+        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, callback);
+    }
 }

@@ -8,4 +8,8 @@ public final class StringUtils {
     public static String trimEnd(String text, char c) {
         return kotlin.text.StringsKt.trimEnd(text, new char[]{c}).toString();
     }
+
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
 }

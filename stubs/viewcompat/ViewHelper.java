@@ -10,4 +10,8 @@ public final class ViewHelper {
     public static IntArrayStateParcel animate(android.view.View view) {
         return new IntArrayStateParcel(androidx.core.view.ViewCompat.animate(view));
     }
+
+    public static int getLayoutDirection(android.view.View view) {
+        return androidx.core.view.ViewCompat.getLayoutDirection(view);
+    }
 }

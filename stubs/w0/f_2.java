@@ -21,4 +21,14 @@ public final class f_2 {
             androidx.compose.runtime.CompositionLocal<T> local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
+
+    /** Selection-manager updates (TextFieldSelectionManager/SelectionManager) after a handle drag: no-ops. */
+    public static void v(Object state) {
+    }
+
+    public static void u(Object state) {
+    }
+
+    public static void t(Object state) {
+    }
 }

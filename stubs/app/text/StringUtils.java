@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (replace) under the invented name app.text.StringUtils; hands on to it.
+// Stands for kotlin.text.StringsKt (replace, trim) under the invented name app.text.StringUtils; hands on to it.
 package app.text;
 
 public final class StringUtils {
@@ -7,5 +7,9 @@ public final class StringUtils {
 
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -10,7 +10,7 @@ import com.fenneria.commons.models.WallpaperModel;
 
 import helpers.TimeUtils2;
 
-import uimodels.SortableEntry;
+import app.models.BlockedNumber;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -133,9 +133,9 @@ public final class SortComparator implements Comparator {
                 // entry throws when unboxed.
                 return Long.compare(l.longValue(), l2.longValue());
             case 16:
-                return l5.a.n(((SortableEntry) obj).sortKey, ((SortableEntry) obj2).sortKey);
+                return l5.a.n(((BlockedNumber) obj).contactName, ((BlockedNumber) obj2).contactName);
             case 17:
-                return l5.a.n(((SortableEntry) obj).secondarySortKey, ((SortableEntry) obj2).secondarySortKey);
+                return l5.a.n(((BlockedNumber) obj).number, ((BlockedNumber) obj2).number);
             default:
                 // Every mode not listed above, including negatives and values over 17, falls here.
                 return ((t2.c_2) obj).b - ((t2.c_2) obj2).b;

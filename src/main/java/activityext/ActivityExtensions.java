@@ -25,20 +25,20 @@ public final class ActivityExtensions {
     /**
      * Builds the dialog from builder, puts view in it, sets the title (titleId, else titleText),
      * shows it and hands it to callback. Nothing happens when the activity is finishing. The
-     * defaults bits select the built-in values: 2 no title id, 4 no title text, 8 cancel on touch
-     * outside, 16 no callback.
+     * defaults bits select the built-in values (bit n is the n-th parameter after the activity):
+     * 4 no title id, 8 no title text, 16 cancel on touch outside, 32 no callback.
      */
     public static AlertDialogHandle setupDialog(Activity activity, View view, MultiUseHolder builder, int titleId, String titleText, boolean cancelOnTouchOutside, Function1 callback, int defaults) {
-        if ((defaults & 2) != 0) {
+        if ((defaults & 4) != 0) {
             titleId = 0;
         }
-        if ((defaults & 4) != 0) {
+        if ((defaults & 8) != 0) {
             titleText = "";
         }
-        if ((defaults & 8) != 0) {
+        if ((defaults & 16) != 0) {
             cancelOnTouchOutside = true;
         }
-        if ((defaults & 16) != 0) {
+        if ((defaults & 32) != 0) {
             callback = null;
         }
         if (activity.isDestroyed() || activity.isFinishing()) {

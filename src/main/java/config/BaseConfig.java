@@ -227,4 +227,47 @@ public class BaseConfig {
     public void M(String uri) {
         prefs.edit().putString("sd_tree_uri", uri).apply();
     }
+
+    // Monthly widget settings.
+    public int getWidgetAccentColor() {
+        return prefs.getInt("widget_accent_color", getPrimaryColor());
+    }
+
+    public boolean getHighlightWeekends() {
+        return prefs.getBoolean("highlight_weekends", false);
+    }
+
+    public int getHighlightWeekendsColor() {
+        return prefs.getInt("highlight_weekends_color", 0xFFE53935);
+    }
+
+    public boolean getShowWeekNumbers() {
+        return prefs.getBoolean("week_numbers", false);
+    }
+
+    /** 1 keeps the day-letter order as stored; other values rotate the widget's day labels. */
+    public int getFirstDayOfWeek() {
+        return prefs.getInt("first_day_of_week", 1);
+    }
+
+    public boolean getDimPastEvents() {
+        return prefs.getBoolean("dim_past_events", true);
+    }
+
+    public boolean getDimCompletedTasks() {
+        return prefs.getBoolean("dim_completed_tasks", true);
+    }
+
+    public boolean getShowWidgetName() {
+        return prefs.getBoolean("show_widget_name", false);
+    }
+
+    public int getWidgetNameColor() {
+        return prefs.getInt("widget_name_color", getWidgetTextColor());
+    }
+
+    /** Whether the event list is shown newest first (pref "sort_reversed"). */
+    public boolean isSortReversed() {
+        return prefs.getBoolean("sort_reversed", false);
+    }
 }

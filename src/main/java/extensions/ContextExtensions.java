@@ -28,4 +28,60 @@ public final class ContextExtensions {
         }
         throw new IllegalStateException("Context is not an activity: " + context);
     }
+
+    /** Shows a toast with the string resource id for the given length (Toast.LENGTH_SHORT 0, LONG 1). */
+    public static void toast(Context context, int id, int length) {
+        android.widget.Toast.makeText(context, id, length).show();
+    }
+
+    /** Whether this app is the default phone app (only it may read and write blocked numbers). */
+    public static boolean isDefaultDialer(Context context) {
+        android.telecom.TelecomManager telecom = (android.telecom.TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
+        return telecom != null && context.getPackageName().equals(telecom.getDefaultDialerPackage());
+    }
+
+    /** Adds the number to the system's blocked numbers. */
+    public static void addBlockedNumber(Context context, String number) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
+        try {
+            context.getContentResolver().insert(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI, values);
+        } catch (Exception e) {
+            android.widget.Toast.makeText(context, String.valueOf(e.getMessage()), android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** Removes the number from the system's blocked numbers. */
+    public static void deleteBlockedNumber(Context context, String number) {
+        context.getContentResolver().delete(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI,
+                android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[]{number});
+    }
+
+    /**
+     * Runs the query and hands each row to callback (the cursor stands on that row). A failure shows
+     * a toast when showErrors. The defaults bits select the built-in values: 4 no selection, 8 no
+     * selection args, 16 no errors shown (the uri is bit 0).
+     */
+    public static void queryCursor(Context context, android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, boolean showErrors, kotlin.jvm.functions.Function1 callback, int defaults) {
+        if ((defaults & 4) != 0) {
+            selection = null;
+        }
+        if ((defaults & 8) != 0) {
+            selectionArgs = null;
+        }
+        if ((defaults & 16) != 0 || (defaults & 32) != 0) {
+            showErrors = false;
+        }
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    callback.invoke(cursor);
+                } while (cursor.moveToNext());
+            }
+        } catch (Exception e) {
+            if (showErrors) {
+                android.widget.Toast.makeText(context, String.valueOf(e.getMessage()), android.widget.Toast.LENGTH_LONG).show();
+            }
+        }
+    }
 }

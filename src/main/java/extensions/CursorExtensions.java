@@ -14,6 +14,10 @@ public final class CursorExtensions {
         return cursor.getInt(cursor.getColumnIndexOrThrow(key));
     }
 
+    public static long getLongValue(Cursor cursor, String key) {
+        return cursor.getLong(cursor.getColumnIndexOrThrow(key));
+    }
+
     /** The text of the column, or null for a SQL NULL. */
     public static String getStringValue(Cursor cursor, String key) {
         return cursor.getString(cursor.getColumnIndexOrThrow(key));

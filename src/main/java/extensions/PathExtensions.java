@@ -55,4 +55,22 @@ public final class PathExtensions {
         }
         return "";
     }
+
+    /** Paths the commons code keeps at top level; nothing adds to it yet. */
+    public static final java.util.List<String> pathList = new java.util.ArrayList<>();
+
+    /** The path as the path label shows it (formatPath). */
+    public static String humanizePath(Context context, String path) {
+        return formatPath(context, path);
+    }
+
+    /** The document id of a path on the removable storage: "<volume>:<path below its root>". */
+    public static String getDocumentId(Context context, String path) {
+        return DocumentExtensions.getDocumentId(context, path);
+    }
+
+    /** The external-storage provider's Uri of a document id (the picker's initial folder). */
+    public static android.net.Uri getDocumentUri(Context context, String documentId) {
+        return android.provider.DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", documentId);
+    }
 }

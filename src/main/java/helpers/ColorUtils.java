@@ -85,4 +85,9 @@ public final class ColorUtils {
         int alpha = Math.round(android.graphics.Color.alpha(color) * factor);
         return android.graphics.Color.argb(alpha, android.graphics.Color.red(color), android.graphics.Color.green(color), android.graphics.Color.blue(color));
     }
+
+    /** Black or white, whichever reads better on the colour (app.dialog's Int.getContrastColor). */
+    public static int getContrastColor(int color) {
+        return app.dialog.DialogExtensionsKt.getContrastColor(color);
+    }
 }

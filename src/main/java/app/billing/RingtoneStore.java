@@ -12,6 +12,9 @@ public final class RingtoneStore {
     private RingtoneStore() {
     }
 
+    /** A list the constants file keeps at top level; nothing adds to it yet. */
+    public static final java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
+
     /**
      * Runs callback off the main thread: on the main thread it starts a new thread for it, on any
      * other thread it runs it right away.

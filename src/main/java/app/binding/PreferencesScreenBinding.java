@@ -24,6 +24,9 @@ import app.base.RootProvider;
  * text or icon, plus the RelativeLayout that holds it.
  */
 public final class PreferencesScreenBinding implements RootProvider {
+  /** The "manage quick filter event types" row; the settings screen sets it when it has one. */
+  public RelativeLayout settingsManageQuickFilterEventTypesHolder;
+
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
 

@@ -16,16 +16,16 @@ import app.tasks.CallbackRunnable;
 
 import app.state.DisposableScope;
 import app.state.FrameClock;
-import app.state.MutableStateRef;
-import app.state.StateRef;
-import app.state.TimerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableLongState;
 
 import app.phone.NumberFormatter;
 
 import app.futures.Completer;
 import app.futures.SafeFuture;
 
-import app.util3.Arc;
+import kotlin.Pair;
 import lang.UnitValue;
 
 import android.app.Activity;
@@ -46,11 +46,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.work.impl.WorkerStoppedException;
 
-import app.tabs.TabEntry;
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.android.gms.internal.ads.FolderViewBinding;
 import com.google.android.gms.internal.measurement.MessageViewBinding;
-import com.google.android.gms.internal.play_billing.ContextExtensions;
+import extensions.ContextExtensions;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.Gson;
 import com.fenneria.commons.activities.BaseActivity;
@@ -59,7 +59,7 @@ import com.fenneria.commons.activities.ManageBlockedNumbersActivity;
 import com.fenneria.commons.views.MyScrollView;
 import com.fenneria.commons.views.MyTextView;
 
-import app.dialog.AlertDialogHandle;
+import alerts.AlertDialogHandle;
 
 import app.graphics.BlockLayerNode;
 import app.graphics.LayerNode;
@@ -87,7 +87,7 @@ import app.dialogs.SoundListType;
 
 import app.analytics.WorkHolder;
 
-import app.immutable.ReadOnlyList;
+import s8.b_2;
 
 import app.layout.Placeable;
 import app.layout.PlacementScope;
@@ -107,7 +107,7 @@ import app.platform.ContentLambda;
 import app.platform.UiFrameDispatcher;
 import app.platform.ViewTreeOwners;
 
-import app.models.AlarmSound;
+import models.SoundEntry;
 import app.models.BlockedNumber;
 import app.models.ListOption;
 
@@ -117,25 +117,25 @@ import app.models.contacts.LabeledValue;
 
 import app.reflect.TypeHolder;
 
-import app.config.AppConfig;
+import config.BaseConfig;
 import app.billing.RingtoneStore;
 
-import app.storage.PathExtensions;
+import extensions.PathExtensions;
 
 import app.text.StringUtils;
 
 import app.cursor.CursorUtils;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 
-import app.keyboard.KeyboardUtils;
+import ui.DialogKeyboard;
 
 import app.calendar.dao.EventTypeDao;
 import app.databinding.PathViewBinding;
 
 import app.compose.DialogState;
 
-import app.pager.SwipePager;
+import com.fenneria.commons.views.MyDialogViewPager;
 
 import app.dispatch.HandlerDispatcher;
 
@@ -208,20 +208,20 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 Checks.checkNotNullParameter("it", number);
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) receiver;
                 ContextExtensions.addBlockedNumber(manageBlockedNumbersActivity, number);
-                ((MutableStateRef) captured).setValue(null);
+                ((MutableState) captured).setValue(null);
                 int stable = ManageBlockedNumbersActivity.stable;
                 ((BlockedNumbersViewModel) manageBlockedNumbersActivity.viewModel.getValue()).refresh();
                 return UnitValue.INSTANCE;
             case 2:
                 BlockedNumber blockedNumber = (BlockedNumber) value;
                 Checks.checkNotNullParameter("blockedNumber", blockedNumber);
-                ((MutableStateRef) captured).setValue(blockedNumber);
+                ((MutableState) captured).setValue(blockedNumber);
                 ((DialogState) receiver).setVisible(true);
                 return UnitValue.INSTANCE;
             case 3:
                 Set set = (Set) value;
                 Checks.checkNotNullParameter("selectedKeys", set);
-                ReadOnlyList blockedNumbers = (ReadOnlyList) ((StateRef) captured).getValue();
+                b_2 blockedNumbers = (b_2) ((State) captured).getValue();
                 int stable2 = ManageBlockedNumbersActivity.stable;
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) receiver;
                 manageBlockedNumbersActivity2.getClass();
@@ -256,8 +256,8 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
             case 6:
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
-                ((MutableStateRef) receiver).setValue(bool);
-                ((TimerState) captured).setLongValue(1L);
+                ((MutableState) receiver).setValue(bool);
+                ((MutableLongState) captured).setLongValue(1L);
                 return UnitValue.INSTANCE;
             case 7:
                 AlertDialogHandle alertDialogHandle = (AlertDialogHandle) value;
@@ -266,7 +266,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 TextInputEditText textInputEditText = (TextInputEditText) folderBinding.folderName;
                 Checks.checkNotNullExpressionValue("folderName", textInputEditText);
                 // The keyboard opens on the folder name field when the dialog is shown.
-                KeyboardUtils.showKeyboard(alertDialogHandle, textInputEditText);
+                DialogKeyboard.showKeyboard(alertDialogHandle, textInputEditText);
                 // -1 is the positive button. Setting its own listener replaces the default click
                 // handling, so the dialog stays open unless that listener closes it.
                 alertDialogHandle.getButton(-1).setOnClickListener(new DialogClickListener(folderBinding, (EventTypeDao) captured, alertDialogHandle, 5));
@@ -274,8 +274,8 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
             case 8:
                 String path = (String) value;
                 Checks.checkNotNullParameter("it", path);
-                ((MyTextView) ((PathViewBinding) receiver).pathText).setText(PathExtensions.humanizePath((BaseActivity) ((MultiViewHolder) captured).activity, path));
-                ((MultiViewHolder) captured).currentPath = path;
+                ((MyTextView) ((PathViewBinding) receiver).pathText).setText(PathExtensions.humanizePath((BaseActivity) ((MultiViewHolder) captured).primary, path));
+                ((MultiViewHolder) captured).secondary = path;
                 return UnitValue.INSTANCE;
             case 9:
                 AlertDialogHandle alertDialogHandle2 = (AlertDialogHandle) value;
@@ -299,16 +299,16 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                TabEntry tab = (TabEntry) value;
+                TabLayout.Tab tab = (TabLayout.Tab) value;
                 Checks.checkNotNullParameter("it", tab);
                 PagerDialog pagerDialog = (PagerDialog) receiver;
-                SwipePager viewPager = pagerDialog.viewPager;
-                String tabText = String.valueOf(tab.text);
+                MyDialogViewPager viewPager = pagerDialog.viewPager;
+                String tabText = String.valueOf(tab.getText());
                 TypedHolder typedHolder = (TypedHolder) captured;
                 // Tab text is compared, ignoring case, with two string resources. The first gives
                 // page 0, the second page 1, and any other text gives page 2. A null text turns
                 // into the string "null" and so also lands on page 2.
-                viewPager.setCurrentItem((tabText.equalsIgnoreCase(((MyScrollView) typedHolder.scrollView).getContext().getResources().getString(2131887210)) ? 0 : String.valueOf(tab.text).equalsIgnoreCase(((MyScrollView) typedHolder.scrollView).getContext().getResources().getString(2131887232)) ? 1 : 2));
+                viewPager.setCurrentItem((tabText.equalsIgnoreCase(((MyScrollView) typedHolder.primary).getContext().getResources().getString(2131887210)) ? 0 : String.valueOf(tab.getText()).equalsIgnoreCase(((MyScrollView) typedHolder.primary).getContext().getResources().getString(2131887232)) ? 1 : 2));
                 // The tab-selected hook runs after the page change, so it sees the new current
                 // item.
                 PagerDialog.onTabSelected(pagerDialog);
@@ -319,7 +319,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 alarmSoundPicker.getClass();
                 TypeHolder soundListType = new SoundListType();
                 Gson gson = new Gson();
-                AppConfig config = alarmSoundPicker.config;
+                BaseConfig config = alarmSoundPicker.getConfig();
                 // The list is re-read from preferences before the removal, so the write below
                 // starts from the stored state and not from the in-memory list.
                 String string = config.prefs.getString("your_alarm_sounds", "");
@@ -330,12 +330,12 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 if (sounds == null) {
                     sounds = new ArrayList();
                 }
-                alarmSoundPicker.customSounds = sounds;
-                AlarmSound alarmSound = (AlarmSound) captured;
+                alarmSoundPicker.setCustomSounds(sounds);
+                SoundEntry alarmSound = (SoundEntry) captured;
                 // Removal relies on AlarmSound equality. If no element matches, the unchanged list
                 // is still written back.
                 sounds.remove(alarmSound);
-                String json = new Gson().toJson(alarmSoundPicker.customSounds);
+                String json = new Gson().toJson(alarmSoundPicker.getCustomSounds());
                 Checks.checkNotNullExpressionValue("toJson(...)", json);
                 SharedPreferences sharedPreferences = config.prefs;
                 Checks.checkNotNull(sharedPreferences);
@@ -347,13 +347,13 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 alarmSoundPicker.refreshList();
                 // When the removed sound was the checked custom sound, the check moves to the
                 // first default sound. If there are no defaults, id 0 is passed.
-                if (alarmSound.id == ((RadioGroup) alarmSoundPicker.binding.customGroup).getCheckedRadioButtonId()) {
-                    ((RadioGroup) alarmSoundPicker.binding.customGroup).clearCheck();
-                    AlarmSound firstSound = (AlarmSound) CollectionUtils.firstOrNull(alarmSoundPicker.defaultSounds);
-                    ((RadioGroup) alarmSoundPicker.binding.defaultGroup).check(firstSound != null ? firstSound.id : 0);
+                if (alarmSound.getId() == ((RadioGroup) alarmSoundPicker.getCustomGroup()).getCheckedRadioButtonId()) {
+                    ((RadioGroup) alarmSoundPicker.getCustomGroup()).clearCheck();
+                    SoundEntry firstSound = (SoundEntry) CollectionUtils.firstOrNull(alarmSoundPicker.getDefaultSounds());
+                    ((RadioGroup) alarmSoundPicker.getDefaultGroup()).check(firstSound != null ? firstSound.getId() : 0);
                 }
                 // Listeners are told only after storage and UI are updated.
-                alarmSoundPicker.onRemove.invoke(alarmSound);
+                alarmSoundPicker.getOnRemove().invoke(alarmSound);
                 return UnitValue.INSTANCE;
             case 13:
                 boolean result = ((Boolean) value).booleanValue();
@@ -502,10 +502,10 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 String customLabel = CursorUtils.getStringValue(cursor4, "data3");
                 WorkHolder workHolder = (WorkHolder) receiver;
                 workHolder.getClass();
-                Arc typeAndLabel;
+                Pair typeAndLabel;
                 // A non-zero data2 is taken as the type, and the custom label is dropped.
                 if (dataType != 0) {
-                    typeAndLabel = new Arc(Integer.valueOf(dataType), "");
+                    typeAndLabel = new Pair(Integer.valueOf(dataType), "");
                 } else {
                     int type;
                     Context context = (Context) workHolder.context;
@@ -630,10 +630,10 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                         type = 0;
                     }
                     // An unrecognised label is kept as a custom label
-                    typeAndLabel = type == 0 ? new Arc(Integer.valueOf(type), customLabel) : new Arc(Integer.valueOf(type), "");
+                    typeAndLabel = type == 0 ? new Pair(Integer.valueOf(type), customLabel) : new Pair(Integer.valueOf(type), "");
                 }
-                int typeValue = ((Number) typeAndLabel.first).intValue();
-                String label = (String) typeAndLabel.second;
+                int typeValue = ((Number) typeAndLabel.getFirst()).intValue();
+                String label = (String) typeAndLabel.getSecond();
                 SparseArray sparseArray2 = (SparseArray) captured;
                 // The per-raw-contact list is created on first use, the same way as in case 18.
                 if (sparseArray2.get(rawContactId) == null) {

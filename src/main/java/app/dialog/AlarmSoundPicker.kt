@@ -43,6 +43,23 @@ class AlarmSoundPicker(
     private val prefs = q0_2.v(activity)
     private var mediaPlayer: MediaPlayer? = null
 
+    // What the delete-a-stored-sound callback (app.contacts.MultiActionLambda case 12) works on:
+    // the config, the stored sounds, the stored and the default radio groups, the default sounds,
+    // and who is told about a removed sound.
+    val config get() = prefs
+    var customSounds: ArrayList<SoundEntry>
+        get() = sounds
+        set(value) {
+            sounds = value
+        }
+    val customGroup: RadioGroup get() = binding.dialogSelectAlarmYourRadio
+    val defaultGroup: RadioGroup get() = binding.dialogSoundPickerOptionsRg
+    val defaultSounds: List<SoundEntry> get() = options
+    var onRemove: (SoundEntry) -> Unit = {}
+
+    /** Lists the stored sounds again (after one was removed). */
+    fun refreshList() = loadAlarmSounds()
+
     init {
         // Pausing the activity stops and frees the preview player.
         activity.bindLifecycle {

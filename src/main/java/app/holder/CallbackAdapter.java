@@ -36,7 +36,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.LaunchedFragmentInfo;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import billing.Product;
+import com.android.billingclient.api.QueryProductDetailsParams.Product;
 
 import app.calendar.dao.ReminderScheduler;
 
@@ -48,15 +48,14 @@ import collections.ListSortUtils;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.play_billing.BillingHelper;
-import com.google.android.gms.internal.play_billing.ImmutableListUtil;
+import com.android.billingclient.api.ImmutableLists;
 import com.google.android.gms.internal.play_billing.SupportUtils;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.fenneria.calendar.activities.SplashActivity;
 import com.fenneria.calendar.helpers.MyWidgetMonthlyProvider;
 import com.fenneria.calendar.models.DayMonthly;
 import com.fenneria.calendar.models.Event;
-import com.fenneria.calendar.views.MyScrollView;
+import com.fenneria.commons.views.MyScrollView;
 
 import helpers.ColorUtils;
 
@@ -76,20 +75,20 @@ import emoji.EmojiLoader;
 
 import emojistate.LoadCallback;
 
-import emojitext.EditTextHelper;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
 import encoding.JsonEncoderConfig;
 import encoding.JsonEncoderContext;
 
 import extensions.IterableUtilsKt;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import freemarker.template.TemplateException;
 
-import http.DownloadResponse;
-import http.HttpCall;
-import http.HttpCallback;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.io.IOException;
 import java.io.PrintStream;
@@ -105,7 +104,7 @@ import java.util.concurrent.CountDownLatch;
 
 import i8.Intrinsics;
 
-import keyframes.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import kotlinutil.ResultHelpers;
 
@@ -117,19 +116,19 @@ import org.json.JSONObject;
 
 import profileinstall.InstallResultCallback;
 
-import result.ActivityResult;
-import result.ActivityResultCallback;
-import result.ResultRegistryOwner;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import retrofit2.HttpException;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import roots.RootProvider;
 
-import runtime.ColorTheme;
-import runtime.StateFactory;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import screens.ScrollableScreen;
 
@@ -161,9 +160,8 @@ import tracing.TracePrinter;
 import transforms.SettingsV3Transform;
 
 import viewcompat.IntStateParcel;
-import viewcompat.LayoutDirectionCompat;
-import viewcompat.ViewCompatState;
-import viewcompat.WindowInsetsState;
+import viewcompat.ViewHelper;
+import androidx.core.view.WindowInsetsCompat;
 
 import views.ViewProvider;
 
@@ -172,7 +170,7 @@ import views.ViewProvider;
  * behaviour from it, and each method casts target to the type it expects. Calling a method whose
  * cast does not match what target holds throws ClassCastException.
  */
-public final class CallbackAdapter implements InstallResultCallback, IntStateParcel, WidgetCallback, CompleteListener, RootProvider, ScrollListener, ViewProvider, AnimatableSource, ReminderScheduler, TracePrinter, ActivityResultCallback, AdLoadListener, DelegateCallback, HttpCallback {
+public final class CallbackAdapter implements InstallResultCallback, IntStateParcel, WidgetCallback, CompleteListener, RootProvider, ScrollListener, ViewProvider, AnimatableSource, ReminderScheduler, TracePrinter, ActivityResultCallback, AdLoadListener, DelegateCallback, Callback {
 
     // Selects which behaviour the shared callbacks carry out for this instance.
     public final int kind;
@@ -198,7 +196,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
     public CallbackAdapter(RoomDatabase database) {
         this.kind = 0;
         this.target = database;
-        new InsertionAdapter(database, 3);
+        new holder.EntityAdapter(database, 3);
     }
 
     /**
@@ -212,7 +210,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
     public CallbackAdapter(EditText editText) {
         this.kind = 11;
         SupportUtils.requireNonNull("editText cannot be null", editText);
-        this.target = new EditTextHelper(editText);
+        this.target = new EmojiEditTextHelper(editText);
     }
 
     /**
@@ -252,7 +250,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
         if (hashSet.size() > 1) {
             throw new IllegalArgumentException("All products should be of the same product type.");
         }
-        this.target = ImmutableListUtil.copyOf(products);
+        this.target = ImmutableLists.copyOf(products);
     }
 
     @Override
@@ -327,9 +325,9 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
             return false;
         }
         int offsetLeft = 0;
-        WeakHashMap weakHashMap = ViewCompatState.viewAnimators;
-        boolean isRtl = LayoutDirectionCompat.getLayoutDirection(view) == 1;
-        int direction = swipeDismissBehavior.swipeDirection;
+        WeakHashMap weakHashMap = ViewHelper.animatorMap;
+        boolean isRtl = ViewHelper.getLayoutDirection(view) == 1;
+        int direction = com.google.android.material.behavior.SwipeDismissAccess.swipeDirection(swipeDismissBehavior);
         if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) {
             offsetLeft = 1;
         }
@@ -368,8 +366,8 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 ActivityResult result = (ActivityResult) obj;
                 ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.target;
                 proxyBillingActivityV2.getClass();
-                int resultCode = result.resultCode;
-                Intent intent = result.data;
+                int resultCode = result.getResultCode();
+                Intent intent = result.getData();
                 int responseCode = BillingHelper.getResultFromIntent(intent, "ProxyBillingActivityV2").responseCode;
                 ResultReceiver resultReceiver = proxyBillingActivityV2.resultReceiver;
                 if (resultReceiver != null) {
@@ -388,16 +386,16 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 FragmentManager fragmentManager = (FragmentManager) this.target;
                 // The oldest launch record is taken, so results are matched to launches in order.
                 // The record is consumed even when no fragment with that id is found.
-                LaunchedFragmentInfo info = (LaunchedFragmentInfo) fragmentManager.mLaunchedFragments.pollFirst();
+                LaunchedFragmentInfo info = LaunchedFragmentInfo.pollFirst(fragmentManager);
                 if (info == null) {
                     Log.w("FragmentManager", "No IntentSenders were started for " + this);
                     return;
                 }
                 String str = info.mWho;
-                EventTypeDialog eventTypeDialog = fragmentManager.mFragmentStore;
+                EventTypeDialog eventTypeDialog = new EventTypeDialog(fragmentManager);
                 Fragment fragment = eventTypeDialog.findByWho(str);
                 if (fragment != null) {
-                    fragment.onActivityResult(info.mRequestCode, fragmentResult.resultCode, fragmentResult.data);
+                    fragment.onActivityResult(info.mRequestCode, fragmentResult.getResultCode(), fragmentResult.getData());
                     return;
                 }
                 Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);
@@ -434,27 +432,25 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
     }
 
     @Override
-    public final WindowInsetsState onApplyInsets(View view, WindowInsetsState insets) {
+    public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets) {
         SheetDialog dialog = (SheetDialog) this.target;
         // The previous callback is removed before a new one is built for these insets, so the
         // behaviour never keeps a stale one. The contains check keeps the new one from being added
         // twice.
         EdgeToEdgeCallback oldCallback = dialog.edgeToEdgeCallback;
         if (oldCallback != null) {
-            dialog.behavior.callbacks.remove(oldCallback);
+            dialog.behavior.removeBottomSheetCallback(oldCallback);
         }
         (dialog.edgeToEdgeCallback = new EdgeToEdgeCallback(dialog.sheetContainer, insets)).setWindow(dialog.getWindow());
         BottomSheetBehavior behavior = dialog.behavior;
         EdgeToEdgeCallback newCallback = dialog.edgeToEdgeCallback;
-        ArrayList callbacks = behavior.callbacks;
-        if (!callbacks.contains(newCallback)) {
-            callbacks.add(newCallback);
-        }
+        // addBottomSheetCallback skips a callback that is already registered.
+        behavior.addBottomSheetCallback(newCallback);
         return insets;
     }
 
     @Override
-    public final void onFailure(HttpCall call, Throwable error) {
+    public final void onFailure(Call call, Throwable error) {
         ((CompletableFuture) this.target).completeExceptionally(error);
     }
 
@@ -554,7 +550,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 dayViews.setTextViewText(2131296682, dayText);
                 dayViews.setFloat(2131296682, "setTextSize", AppConfigProvider.getWidgetFontSize(context) - 5.0f);
                 if (day.isToday()) {
-                    dayViews.setTextColor(2131296682, app.widgets.ComposeHelpers.getContrastColor(accentColor));
+                    dayViews.setTextColor(2131296682, ColorUtils.getContrastColor(accentColor));
                     dayViews.setViewVisibility(2131296680, 0);
                     dayViews.setInt(2131296680, "setColorFilter", accentColor);
                 } else {
@@ -565,7 +561,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 String code = day.getCode();
                 Intent intent = SupportUtils.getLaunchIntent(context);
                 if (intent == null) {
-                    intent = new Intent(context, SplashActivity.class);
+                    intent = new Intent().setClassName(context, "com.fenneria.calendar.activities.SplashActivity");
                 }
                 intent.putExtra("day_code", code);
                 intent.putExtra("view_to_open", 5);
@@ -585,7 +581,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 }
                 day.setDayEvents(sortedEvents);
                 for (Event event : day.getDayEvents()) {
-                    int eventColor = app.widgets.ComposeHelpers.getContrastColor(event.getColor());
+                    int eventColor = ColorUtils.getContrastColor(event.getColor());
                     // && binds tighter than ||, so there are three separate reasons to dim: a
                     // completed task while dimCompletedTasks is set, any event outside the shown
                     // month, or a past non-task event while dimPastEvents is set.
@@ -693,11 +689,11 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
      * HttpException built from the response.
      */
     @Override
-    public final void onResponse(HttpCall call, DownloadResponse downloadResponse) {
-        boolean successful = downloadResponse.raw.isSuccessful();
+    public final void onResponse(Call call, Response downloadResponse) {
+        boolean successful = downloadResponse.raw().isSuccessful();
         Object obj = this.target;
         if (successful) {
-            ((CompletableFuture) obj).complete(downloadResponse.body);
+            ((CompletableFuture) obj).complete(downloadResponse.body());
         } else {
             ((CompletableFuture) obj).completeExceptionally(new HttpException(downloadResponse));
         }
@@ -723,8 +719,8 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
      */
     public final Object getResultRegistry() {
         Fragment fragment = (Fragment) this.target;
-        FragmentHostCallback host = fragment.mHost;
-        return host instanceof ResultRegistryOwner ? host.activity.getActivityResultRegistry() : fragment.requireActivity().getActivityResultRegistry();
+        FragmentHostCallback host = LaunchedFragmentInfo.hostOf(fragment);
+        return host instanceof ActivityResultRegistryOwner ? ((ActivityResultRegistryOwner) host).getActivityResultRegistry() : fragment.requireActivity().getActivityResultRegistry();
     }
 
     /**
@@ -748,13 +744,13 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
      * With load state 1 the state is a constant true. Otherwise a false state is returned and the
      * registered callback receives it.
      */
-    public final StateValue getLoadedState() {
+    public final State getLoadedState() {
         EmojiLoader loader = EmojiLoader.get();
-        StateValue state;
+        State state;
         if (loader.getLoadState() == 1) {
             state = new ConstantState(true);
         } else {
-            ColorTheme mutableState = StateFactory.create(Boolean.FALSE);
+            MutableState mutableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             loader.registerCallback(new LoadCallback(mutableState, this));
             state = mutableState;
         }

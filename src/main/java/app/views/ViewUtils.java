@@ -37,4 +37,24 @@ public final class ViewUtils {
     public static boolean isVisible(View view) {
         return view.getVisibility() == View.VISIBLE;
     }
+
+    /** The same as show. */
+    public static void showView(View view) {
+        show(view);
+    }
+
+    /** The same as hide. */
+    public static void hideView(View view) {
+        hide(view);
+    }
+
+    /** The same as showIf. */
+    public static void setShown(View view, boolean visible) {
+        showIf(view, visible);
+    }
+
+    /** Whether the view is GONE. */
+    public static boolean isHidden(View view) {
+        return view.getVisibility() == View.GONE;
+    }
 }

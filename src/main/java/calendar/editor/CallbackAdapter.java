@@ -22,13 +22,13 @@ import app.calendar.listeners.ClickListenerAdapter;
 import app.calendar.listeners.SortKeyComparator;
 import app.calendar.listeners.ViewClickAction;
 import app.calendar.tasks.AppConfigProvider;
-import app.dialogs.ConfirmDialog;
+import alerts.ConfirmDialog;
 import app.dialogs.DismissAction;
 import app.dialogs.OptionsDialog;
 import app.calendar.helpers.TimeUtils;
 import app.helpers.TimeUtils2;
 import app.holder.CustomPeriodDialog;
-import app.holder.RepeatIntervalDialog;
+import app.holder.Holder;
 import app.sorting.SortKeySelector;
 import app.types.EventTypeHolder;
 import ui.DialogKeyboard;
@@ -189,11 +189,11 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 ((D.m_2) this.target).F.d(animatedValue);
                 return V7.m_2.a;
             case 5:
-                Q.G_2 scopeArg = (Q.G_2) input;
+                androidx.compose.runtime.DisposableEffectScope scopeArg = (androidx.compose.runtime.DisposableEffectScope) input;
                 D.x_2 intervalContent = (D.x_2) this.target;
                 return new D.v_2(0, intervalContent);
             case 6:
-                Q.G_2 scopeArg2 = (Q.G_2) input;
+                androidx.compose.runtime.DisposableEffectScope scopeArg2 = (androidx.compose.runtime.DisposableEffectScope) input;
                 D.F_2 intervalContent2 = (D.F_2) this.target;
                 return new D.v_2(1, intervalContent2);
             case 7:
@@ -343,9 +343,9 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
             case 20:
                 h.h_2 alertDialog = (h.h_2) input;
                 i8.i.f("alertDialog", alertDialog);
-                RepeatIntervalDialog repeatIntervalDialog = (RepeatIntervalDialog) this.target;
-                repeatIntervalDialog.alertDialog = alertDialog;
-                TextInputEditText textInputEditText = ((FormScreenBinding) ((kotlin.Lazy) repeatIntervalDialog.binding).getValue()).textInputEditText;
+                Holder repeatIntervalDialog = (Holder) this.target;
+                repeatIntervalDialog.third = alertDialog;
+                TextInputEditText textInputEditText = ((FormScreenBinding) ((kotlin.Lazy) repeatIntervalDialog.fourth).getValue()).textInputEditText;
                 i8.i.e("dialogCustomRepeatIntervalValue", textInputEditText);
                 DialogKeyboard.showKeyboard(alertDialog, textInputEditText);
                 return V7.m_2.a;

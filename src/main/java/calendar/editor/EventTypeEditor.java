@@ -30,7 +30,7 @@ import ranges.IntInterval;
 import rangemath.RangeMath;
 import app.binding.ImageInputBinding;
 import app.calendar.listeners.SettingsViewBinder;
-import dialogs.DialogClickListener;
+import app.calendar.listeners.DialogClickListener;
 import app.util.MultiUseHolder;
 
 import android.app.Activity;

@@ -10,4 +10,9 @@ public final class ImmutableLists {
 
     private ImmutableLists() {
     }
+
+    /** An unmodifiable copy of the list (the internal ImmutableList.copyOf). */
+    public static List copyOf(List list) {
+        return Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

@@ -80,6 +80,7 @@ import functions.Callback1;
 
 import handlers.PathCallback;
 
+import app.holder.CallbackAdapter;
 import holder.EntityAdapter;
 import holder.StatementAdapter;
 
@@ -134,7 +135,7 @@ import java.util.concurrent.Executors;
  * Object fields hold different types for each role, and every method casts them for its own role
  * only. Calling a method on an instance built for another role fails with ClassCastException.
  */
-public final class EventTypeDao implements ObjectPool, RootProvider, Registration, BitmapSource, EventTypesDao {
+public final class EventTypeDao implements ObjectPool, RootProvider, Registration, BitmapSource, EventTypesDao, app.calendar.listeners.PathDialogHost {
     public static EventTypeDao instance;
     // selects which of the roles below this instance plays
     public int kind;
@@ -620,7 +621,7 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
         return ((ObjectPool) this.helper).release(obj);
     }
 
-    public EventTypeDao(Object callbackAdapter) {
+    public EventTypeDao(CallbackAdapter callbackAdapter) {
         this.kind = 2;
         this.kind = 2;
 
@@ -694,6 +695,13 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
         this.helper = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
     }
 
+    /** Kind 15: the folder the path dialog was opened on. */
+    @Override
+    public String getDialogPath() {
+        return (String) this.adapter;
+    }
+
+    @Override
     public void applyPathAndDismiss(AlertDialogHandle dialog, String str) {
         // The callback receives the path after trimEnd; the dialog is dismissed only after the
         // callback returns.

@@ -13,4 +13,14 @@ public interface EventTypesDao {
     EventType getEventTypeById(long id);
 
     void deleteByCalendarIds(ArrayList calendarIds);
+
+    /** The event type synced from this CalDAV calendar, or null. */
+    default EventType getEventTypeByCalendarId(int calendarId) {
+        for (Object type : getAllEventTypes()) {
+            if (((EventType) type).getCaldavCalendarId() == calendarId) {
+                return (EventType) type;
+            }
+        }
+        return null;
+    }
 }

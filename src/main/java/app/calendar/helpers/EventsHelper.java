@@ -34,6 +34,11 @@ public final class EventsHelper {
     }
 
     /** Every event type, ordered by title. */
+    /** The event type with this id, or null. */
+    public EventType getEventTypeById(long id) {
+        return getEventTypesDao().getEventTypeById(id);
+    }
+
     public ArrayList<EventType> getEventTypes() {
         return getEventTypesDao().getAllEventTypes();
     }
@@ -108,6 +113,31 @@ public final class EventsHelper {
             }
         }
         return result;
+    }
+
+    /**
+     * The search: the events and repeat occurrences overlapping fromTs..toTs (seconds) whose title,
+     * location or description contains searchQuery (ignoring case; empty = all), by start time,
+     * handed to callback. eventId and the default mask of the Kotlin original are not used.
+     */
+    public static void getEvents$default(EventsHelper helper, long fromTs, long toTs, long eventId, String searchQuery, kotlin.jvm.functions.Function1 callback, int mask) {
+        String query = searchQuery == null ? "" : searchQuery.toLowerCase(java.util.Locale.getDefault());
+        ArrayList<Event> candidates = new ArrayList<>();
+        for (Event event : helper.getAllEvents()) {
+            if (event.getStartTS() <= toTs && event.getEndTS() >= fromTs) {
+                candidates.add(event);
+            }
+        }
+        candidates.addAll(getEventsBetween(helper, fromTs, toTs, eventId, mask));
+        ArrayList<Event> result = new ArrayList<>();
+        for (Event event : candidates) {
+            String text = (event.getTitle() + "\n" + event.getLocation() + "\n" + event.getDescription()).toLowerCase(java.util.Locale.getDefault());
+            if (text.contains(query)) {
+                result.add(event);
+            }
+        }
+        result.sort((first, second) -> Long.compare(first.getStartTS(), second.getStartTS()));
+        callback.invoke(result);
     }
 
     /** Re-schedules the reminders of a task that is going on now. */

@@ -66,8 +66,8 @@ class ClickHandler(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (state) {
-            0 -> (wrapped as SettingsScreenBinding).switchCompat.toggle()
-            1 -> (wrapped as ContactScreenBinding).switchCompat.toggle()
+            0 -> (wrapped as SettingsScreenBinding).optionSwitch.toggle()
+            1 -> (wrapped as ContactScreenBinding).optionSwitch.toggle()
             2 -> {
                 val biometricIdTab = wrapped as BiometricIdTab
                 // Nothing happens when the host is not a FragmentActivity or is null.
@@ -229,21 +229,21 @@ class ClickHandler(
             }
             9 -> {
                 val dispatcher = wrapped as Dispatcher
-                (dispatcher.activity as MainActivity).handleFragmentAction()
+                (dispatcher.executorService as MainActivity).handleFragmentAction()
             }
             10 -> {
                 val filepickerFilesAdapter = wrapped as SelectionAdapter
                 // When everything selectable is already selected, the click ends selection mode.
                 // Otherwise every position is toggled in.
-                if (filepickerFilesAdapter.getSelectableItemCount() == filepickerFilesAdapter.selectedKeys.size) {
-                    filepickerFilesAdapter.finishActMode()
+                if (filepickerFilesAdapter.getTotalItems() == filepickerFilesAdapter.selectedKeys.size) {
+                    filepickerFilesAdapter.finishActionMode()
                 } else {
                     val itemCount = filepickerFilesAdapter.getItemCount()
                     for (i in 0..itemCount - 1) {
-                        filepickerFilesAdapter.toggleItemSelection(i, true, false)
+                        filepickerFilesAdapter.selectItem(i, true, false)
                     }
                     // -1 clears the last long-pressed position after a select-all.
-                    filepickerFilesAdapter.lastLongPressedItem = -1
+                    filepickerFilesAdapter.lastSelectedPosition = -1
                     filepickerFilesAdapter.updateTitle()
                 }
             }

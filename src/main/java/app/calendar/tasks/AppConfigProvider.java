@@ -96,6 +96,11 @@ public final class AppConfigProvider {
     }
 
     /** The app's config. */
+    /** The app's config; the same as getConfig. */
+    public static BaseConfig get(Context context) {
+        return getConfig(context);
+    }
+
     public static BaseConfig getConfig(Context context) {
         return q0_2.v(context);
     }
@@ -184,5 +189,45 @@ public final class AppConfigProvider {
     /** Asks the app's home-screen widgets to redraw with the current events. */
     public static void updateCalendarState(Context context) {
         context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
+    }
+
+    /** The widget text size in sp for the "font_size" setting (0 small .. 3 extra large). */
+    public static float getWidgetFontSize(Context context) {
+        return 12.0f + 2.0f * getConfig(context).prefs.getInt("font_size", 1);
+    }
+
+    /** Whether widget day label i falls on Saturday or Sunday (the letters start on Sunday). */
+    public static boolean isWeekendIndex(Context context, int i) {
+        int firstDayOfWeek = getConfig(context).getFirstDayOfWeek();
+        int day = firstDayOfWeek != 1 ? (i + firstDayOfWeek - 1) % 7 : i;
+        return day == 0 || day == 6;
+    }
+
+    /** The calendar's settings (last used type and calendar, synced calendars). */
+    public static settings.Config forActivity(Context context) {
+        return new settings.Config(context);
+    }
+
+    /**
+     * Shows the day given as a "YYYYMMdd" code in the main screen's daily view (view_to_open 5, as
+     * the month widget opens a day); bit 1 of mask (or a null dayCode) means today.
+     */
+    public static void showDay$default(int mask, Context context, String dayCode) {
+        Intent intent = new Intent(context, com.fenneria.calendar.activities.MainActivity.class);
+        intent.putExtra("day_code", (mask & 1) != 0 || dayCode == null ? app.helpers.TimeUtils2.getTodayCode() : dayCode);
+        intent.putExtra("view_to_open", 5);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Opens the editor for a new event (or task, when isTask) on the day given as a "YYYYMMdd" code. */
+    public static void openDay(Context context, String dayCode, boolean isTask) {
+        if (isTask) {
+            launchTaskEditor(context, dayCode, true);
+        } else {
+            launchEventEditor(0, context, dayCode);
+        }
     }
 }

@@ -8,58 +8,52 @@ import Q.w0_2;
 
 import A8.TextUtils;
 
-import B2.CallbackUnregisterer;
+import app.connectivity.constraints.CallbackUnregisterer;
 
-import C.ActionWrapper;
-import C.CallbackAdapter;
-import C.EventTypeEditor;
+import calendar.editor.ActionWrapper;
+import calendar.editor.CallbackAdapter;
+import calendar.editor.EventTypeEditor;
 
-import E0.BackupScreenState;
-import E0.EventTypeHolder;
+import app.backup.BackupScreenState;
+import app.eventtypes.EventTypeHolder;
 
-import E6.ActivityAction;
-import E6.BaseActivity;
-import E6.DialogClickListener;
-import E6.EventActivityRunnable;
-import E6.ResultCallback;
+import base.BaseActivity;
+import app.dialogs.DialogClickListener;
+import com.fenneria.calendar.activities.EventActivityRunnable;
 import E6.SearchResultCallback;
 
-import E7.ToolbarClickListener;
 
-import F2.Holder;
-import F2.TypedHolder;
+import app.holder.Holder;
+import app.holder.TypedHolder;
 
 import F6.EventTypeAdapter;
 
-import H6.ConstraintCheckboxBinding;
-import H6.DualRecyclerBinding;
-import H6.ImageInputBinding;
-import H6.RecyclerScreenBinding;
+import app.binding.ConstraintCheckboxBinding;
+import app.binding.DualRecyclerBinding;
+import app.binding.ImageInputBinding;
+import app.binding.RecyclerScreenBinding;
 
-import I6.DialogPositiveListener;
+import app.dialogs.DialogPositiveListener;
 
-import J6.AppConfigProvider;
+import app.calendar.tasks.AppConfigProvider;
 
-import K6.WeekViewScreen;
+import fragments.WeekViewScreen;
 
-import L6.BackupPrefs;
-import L6.ExportResult;
+import app.calendar.helpers.AdsQueue;
 
-import S2.PromptDialog;
 
-import U2.TextBuilders;
 
-import Z5.TopNavigationBinding;
+import app.calendar.helpers.EventsHelper;
 
-import a4.ViewUtils;
+import app.views.ViewUtils;
 
-import g4.ColorUtils;
+import helpers.ColorUtils;
 
-import k8.LazyKt;
+import app.cursor.CursorUtils;
 
 import app.ui.binding.SearchToolbarBinding;
 
-import r7.ActivityExtensions;
+import activityext.ActivityExtensions;
 
 import app.billing.RingtoneStore;
 
@@ -74,7 +68,7 @@ import com.fenneria.calendar.models.Attendee;
 import com.fenneria.calendar.models.CalDAVCalendar;
 import com.fenneria.calendar.models.DayMonthly;
 import com.fenneria.calendar.models.EventType;
-import com.fenneria.commons.activities.BaseCommonsActivity;
+
 import com.fenneria.commons.views.MyRecyclerView;
 import com.fenneria.commons.views.MySearchMenuTop;
 import com.fenneria.commons.views.MySeekBar;
@@ -139,7 +133,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
         boolean handled = true;
         switch (this.mode) {
             case 0:
-                Q.G_2 flowEvent = (Q.G_2) value;
+                androidx.compose.runtime.DisposableEffectScope flowEvent = (androidx.compose.runtime.DisposableEffectScope) value;
                 g0_2 colorTheme = (g0_2) this.target;
                 int refCount = colorTheme.s;
                 View view = (View) this.extra;
@@ -160,7 +154,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 colorTheme.s++;
                 return new ObserverCleanupLambda(colorTheme, 0, view);
             case 1:
-                Q.G_2 flowEvent2 = (Q.G_2) value;
+                androidx.compose.runtime.DisposableEffectScope flowEvent2 = (androidx.compose.runtime.DisposableEffectScope) value;
                 D.U_2 collectionHolder = (D.U_2) this.target;
                 Collection collection = collectionHolder.c;
                 Object obj = this.extra;
@@ -220,11 +214,11 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                     if (arrayList2.size() < 30) {
                         mainActivity2.searchStartTs = 0L;
                         mainActivity2.searchEndTs = 2051218800L;
-                        TopNavigationBinding forContext = AppConfigProvider.forContext(mainActivity2);
+                        EventsHelper forContext = AppConfigProvider.getEventsHelper(mainActivity2);
                         long startTs = mainActivity2.searchStartTs;
                         long endTs = mainActivity2.searchEndTs;
                         SearchResultCallback searchResultCallback = new SearchResultCallback(mainActivity2, 7);
-                        TopNavigationBinding.evaluate$default(forContext, startTs, endTs, 0L, (String) this.target, searchResultCallback, 12);
+                        EventsHelper.getEvents$default(forContext, startTs, endTs, 0L, (String) this.target, searchResultCallback, 12);
                     }
                 }
                 return V7.m_2.a;
@@ -275,14 +269,14 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                     if (mainActivity3.getBinding().searchResultsList.getAdapter() == null) {
                         DateTime minusYears = new DateTime().minusYears(2);
                         i8.i.e("minusYears(...)", minusYears);
-                        mainActivity3.searchStartTs = ColorUtils.toMillis(minusYears);
+                        mainActivity3.searchStartTs = ColorUtils.toSeconds(minusYears);
                         DateTime plusYears = new DateTime().plusYears(2);
                         i8.i.e("plusYears(...)", plusYears);
-                        mainActivity3.searchEndTs = ColorUtils.toMillis(plusYears);
+                        mainActivity3.searchEndTs = ColorUtils.toSeconds(plusYears);
                     }
                     // The mode 4 callback captures str so its results can be checked against the
                     // query at delivery time.
-                    TopNavigationBinding.evaluate$default(AppConfigProvider.forContext(mainActivity3), mainActivity3.searchStartTs, mainActivity3.searchEndTs, 0L, str, new MultiActionLambda(str, 4, mainActivity3), 12);
+                    EventsHelper.getEvents$default(AppConfigProvider.getEventsHelper(mainActivity3), mainActivity3.searchStartTs, mainActivity3.searchEndTs, 0L, str, new MultiActionLambda(str, 4, mainActivity3), 12);
                 } else if (str.length() == 1) {
                     MyTextView myTextView2 = mainActivity3.getBinding().searchPlaceholder;
                     i8.i.e("searchPlaceholder", myTextView2);
@@ -335,7 +329,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 // If granted and the f1.L check passes, onGranted runs at once. Otherwise it is
                 // handed to a dialog through CallbackRunner. A denial shows the prompt instead.
                 if (granted) {
-                    boolean notificationsEnabled = f1.L.a(new f1.M(baseActivity).a);
+                    boolean notificationsEnabled = androidx.core.app.NotificationManagerCompat.from(baseActivity).areNotificationsEnabled();
                     h8.a onGranted = (h8.a) this.extra;
                     if (notificationsEnabled) {
                         onGranted.j();
@@ -354,7 +348,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 H.J_2 inputMode2 = H.J_2.Selection;
                 // The key is consumed only when all three tests pass. Any other key returns false
                 // so it can reach other handlers.
-                if (inputMode != inputMode2 || keyEvent.getKeyCode() != 4 || !q0_2.o(p0.c_2.l(keyEvent), 1)) {
+                if (inputMode != inputMode2 || keyEvent.getKeyCode() != 4 || p0.c_2.l(keyEvent) != 1) {
                     handled = false;
                 } else {
                     J.K selectionController = (J.K) this.extra;
@@ -366,7 +360,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 InputDevice device = keyEvent2.getDevice();
                 // Only events from a non-virtual device that supports source 513 and passes the
                 // q0_2.o test are considered. A null device counts as unhandled.
-                if (device == null || !device.supportsSource(513) || device.isVirtual() || !q0_2.o(p0.c_2.l(keyEvent2), 2)) {
+                if (device == null || !device.supportsSource(513) || device.isVirtual() || p0.c_2.l(keyEvent2) != 2) {
                     handled = false;
                 } else if (H.S_2.i(19, keyEvent2)) {
                     handled = ((f0.e_2) this.target).b(5);
@@ -389,9 +383,9 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 }
                 return Boolean.valueOf(handled);
             case 11:
-                Q.G_2 flowEvent3 = (Q.G_2) value;
-                Q.Y_2 mutableStateRef = (Q.Y_2) this.target;
-                A.l_2 adLayout = (A.l_2) this.extra;
+                androidx.compose.runtime.DisposableEffectScope flowEvent3 = (androidx.compose.runtime.DisposableEffectScope) value;
+                androidx.compose.runtime.MutableState mutableStateRef = (androidx.compose.runtime.MutableState) this.target;
+                androidx.compose.foundation.interaction.MutableInteractionSource adLayout = (androidx.compose.foundation.interaction.MutableInteractionSource) this.extra;
                 // The value is ignored here. Only the mode 2 cleanup lambda is returned.
                 return new ObserverCleanupLambda(mutableStateRef, 2, adLayout);
             case 12:
@@ -420,17 +414,17 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 Long id2 = eventType2.getId();
                 i8.i.c(id2);
                 long longValue2 = id2;
-                BackupPrefs backupPrefs = (BackupPrefs) eventTypeHolder.prefs;
-                backupPrefs.setLastEventId(longValue2);
+                settings.Config backupPrefs = (settings.Config) eventTypeHolder.prefs;
+                backupPrefs.setLastUsedEventTypeId(longValue2);
                 backupPrefs.setCalendarId(eventType2.getCaldavCalendarId());
                 ConstraintCheckboxBinding constraintCheckboxBinding = (ConstraintCheckboxBinding) this.extra;
                 i8.i.e("$this_apply", constraintCheckboxBinding);
                 RingtoneStore.runInBackground(new CallbackUnregisterer(eventTypeHolder, 17, constraintCheckboxBinding));
                 return V7.m_2.a;
             case 14:
-                h.h_2 dialog = (h.h_2) value;
+                alerts.AlertDialogHandle dialog = (alerts.AlertDialogHandle) value;
                 i8.i.f("dialog", dialog);
-                View positiveButton = dialog.f(-1);
+                View positiveButton = dialog.getButton(-1);
                 BackupScreenState backupScreenState = (BackupScreenState) this.target;
                 h8.a onConfirm = (h8.a) this.extra;
                 // The positive button's listener is replaced only after the dialog exists, because
@@ -463,13 +457,13 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 }
                 return V7.m_2.a;
             case 17:
-                ExportResult exportResult = (ExportResult) value;
+                Integer exportResult = (Integer) value;
                 i8.i.f("result", exportResult);
                 // Only EXPORT_OK starts the follow-up job. Every other result does nothing.
-                if (exportResult == ExportResult.EXPORT_OK) {
+                if (exportResult == AdsQueue.EXPORT_OK) {
                     String absolutePath = ((File) this.extra).getAbsolutePath();
                     i8.i.e("getAbsolutePath(...)", absolutePath);
-                    BaseCommonsActivity commonsActivity = (BaseCommonsActivity) this.target;
+                    com.fenneria.commons.activities.BaseActivity commonsActivity = (com.fenneria.commons.activities.BaseActivity) this.target;
                     i8.i.f("<this>", commonsActivity);
                     RingtoneStore.runInBackground(new ActionWrapper(commonsActivity, absolutePath));
                 }
@@ -499,11 +493,11 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                     // Commit and composing commands log only the text length, not the text.
                     StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
                     K0.a commitCommand = (K0.a) editCommand;
-                    str2 = TextBuilders.build(sb.append(commitCommand.a.w.length()).append(", newCursorPosition="), commitCommand.b, ')');
+                    str2 = sb.append(commitCommand.a.w.length()).append(", newCursorPosition=").append(commitCommand.b).append(')').toString();
                 } else if (editCommand instanceof K0.r_2) {
                     StringBuilder sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
                     K0.r_2 composingCommand = (K0.r_2) editCommand;
-                    str2 = TextBuilders.build(sb2.append(composingCommand.a.w.length()).append(", newCursorPosition="), composingCommand.b, ')');
+                    str2 = sb2.append(composingCommand.a.w.length()).append(", newCursorPosition=").append(composingCommand.b).append(')').toString();
                 } else if (editCommand instanceof K0.q_2) {
                     str2 = editCommand.toString();
                 } else if (editCommand instanceof K0.g_2) {
@@ -534,17 +528,17 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 }
                 int progress = progressBar.getProgress();
                 WeekViewScreen weekViewScreen = (WeekViewScreen) this.extra;
-                AppConfigProvider.forActivity(weekViewScreen.O()).prefs.edit().putInt("weekly_view_days", progress).apply();
+                AppConfigProvider.forActivity(weekViewScreen.requireActivity()).prefs.edit().putInt("weekly_view_days", progress).apply();
                 weekViewScreen.setDaysShown(progress);
                 weekViewScreen.refresh();
                 return V7.m_2.a;
             case 21:
                 Cursor cursor = (Cursor) value;
                 i8.i.f("cursor", cursor);
-                String attendeeName = LazyKt.getString(cursor, "attendeeName");
-                String attendeeEmail = LazyKt.getString(cursor, "attendeeEmail");
-                int status = LazyKt.getInt(cursor, "attendeeStatus");
-                int relationship = LazyKt.getInt(cursor, "attendeeRelationship");
+                String attendeeName = CursorUtils.getStringValue(cursor, "attendeeName");
+                String attendeeEmail = CursorUtils.getStringValue(cursor, "attendeeEmail");
+                int status = CursorUtils.getIntValue(cursor, "attendeeStatus");
+                int relationship = CursorUtils.getIntValue(cursor, "attendeeRelationship");
                 // The owner flag is set when the attendee email equals the calendar's owner name.
                 // Each row adds one Attendee to extra.
                 boolean isOwner = attendeeEmail.equals(((CalDAVCalendar) this.target).getOwnerName());
@@ -599,7 +593,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                ColorUtils.g(failure, cause);
+                                failure.addSuppressed(cause);
                             }
                         }
                     } else {
@@ -640,11 +634,11 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
             case 28:
                 // The incoming modifier is combined with extra through e before being set on the
                 // node.
-                c0.o_2 modifier = ((c0.o_2) value).e((c0.o_2) this.extra);
-                ((androidx.compose.ui.node.a) this.target).X(modifier);
+                androidx.compose.ui.Modifier modifier = ((androidx.compose.ui.Modifier) value).then((androidx.compose.ui.Modifier) this.extra);
+                ((androidx.compose.ui.node.LayoutNode) this.target).setModifier(modifier);
                 return V7.m_2.a;
             default:
-                Q.G_2 flowEvent4 = (Q.G_2) value;
+                androidx.compose.runtime.DisposableEffectScope flowEvent4 = (androidx.compose.runtime.DisposableEffectScope) value;
                 // The value is unused. The provider is set before l() runs, and a new U0.g_2 is
                 // returned.
                 U0.v_2 positionedView = (U0.v_2) this.target;

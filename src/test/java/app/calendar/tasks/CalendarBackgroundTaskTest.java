@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.ArrayList;
@@ -30,7 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
  * one alarm for each upcoming one: no alarm for an event without reminder or one already over.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CalendarBackgroundTaskTest {
     private final ExecutorService background = Executors.newSingleThreadExecutor();
 

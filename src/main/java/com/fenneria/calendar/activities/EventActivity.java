@@ -1,5 +1,7 @@
 package com.fenneria.calendar.activities;
 
+import com.fenneria.calendar.models.CalDAVCalendar;
+
 import base.BaseActivity;
 
 /**
@@ -7,4 +9,36 @@ import base.BaseActivity;
  * event's id; the editor itself comes with a later issue.
  */
 public class EventActivity extends BaseActivity {
+    /** The CalDAV calendar the event goes to; 0 = stored locally. */
+    public int calendarId;
+    /** The chosen event type. */
+    public long eventTypeId = 1L;
+    /** Set once the user picked another calendar. */
+    public boolean calendarChanged;
+    /** The chosen CalDAV calendar, or null for a local event. */
+    public CalDAVCalendar calendar;
+
+    /** Shows the chosen calendar (null = local). */
+    public void updateCalendarInfo(CalDAVCalendar calendar) {
+        this.calendar = calendar;
+    }
+
+    // The editor's views come with a later issue; until then these redraw nothing.
+    public void refreshEventType() {
+    }
+
+    public void refreshCalendarViews() {
+    }
+
+    public void refreshAttendees() {
+    }
+
+    public void refreshAvailability() {
+    }
+
+    public void refreshColor() {
+    }
+
+    public void refreshReminders() {
+    }
 }

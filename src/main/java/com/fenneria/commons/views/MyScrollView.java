@@ -10,6 +10,8 @@ import android.widget.ScrollView;
  */
 public class MyScrollView extends ScrollView {
     public boolean isScrollable = true;
+    /** Told the new vertical scroll position whenever it changes (e.g. app.holder.CallbackAdapter). */
+    public scrolling.ScrollListener scrollListener;
 
     public MyScrollView(Context context) {
         super(context);
@@ -26,5 +28,13 @@ public class MyScrollView extends ScrollView {
     @Override
     public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
         return isScrollable && super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (scrollListener != null) {
+            scrollListener.onScrollChanged(this, t);
+        }
     }
 }

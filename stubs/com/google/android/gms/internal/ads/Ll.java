@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class Ll {
+    /** The shown dialog while it is open (calendar.editor.CallbackAdapter 24, app.dialogs.DismissAction 0). */
+    public android.app.Dialog y;
 }

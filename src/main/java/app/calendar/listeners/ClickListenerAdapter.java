@@ -1,0 +1,61 @@
+package app.calendar.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Toast;
+
+import com.fenneria.calendar.models.EventType;
+
+/**
+ * A dialog button's click, set once the dialog is shown so it can check before closing.
+ * Kind 9: the event-type dialog's save (first = calendar.editor.EventTypeEditor, second = its
+ * dialog): an empty title keeps the dialog open; otherwise the title goes into the edited type,
+ * the dialog closes and the editor's callback (its extra) gets the type.
+ * Kind 11: the confirm dialog's yes (first = alerts.ConfirmDialog, second = its dialog): closes it.
+ * Kind 13: first = the dialog, second = its event-type state: closes the dialog.
+ */
+public final class ClickListenerAdapter implements View.OnClickListener {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public ClickListenerAdapter(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 9: {
+                Dialog dialog = (Dialog) second;
+                try {
+                    // first is a calendar.editor.EventTypeEditor (not compiled yet, so reached by name).
+                    Class<?> editorClass = first.getClass();
+                    Object binding = ((kotlin.Lazy) editorClass.getField("store").get(first)).getValue();
+                    String title = String.valueOf(((app.binding.ImageInputBinding) binding).input.getText()).trim();
+                    if (title.isEmpty()) {
+                        Toast.makeText(view.getContext(), com.fenneria.calendar.R.string.empty_name, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    EventType eventType = (EventType) editorClass.getField("model").get(first);
+                    eventType.setTitle(title);
+                    dialog.dismiss();
+                    Object callback = editorClass.getField("extra").get(first);
+                    if (callback != null) {
+                        ((kotlin.jvm.functions.Function1) callback).invoke(eventType);
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+            case 11:
+                ((Dialog) second).dismiss();
+                return;
+            default:
+                ((Dialog) first).dismiss();
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.calendar.listeners;
+
+import android.content.Context;
+import android.provider.DocumentsContract;
+import android.view.View;
+import android.widget.Toast;
+
+import com.fenneria.calendar.R;
+import com.google.android.gms.internal.ads.FolderViewBinding;
+
+import java.io.File;
+
+import alerts.AlertDialogHandle;
+import app.extensions.DocumentExtensions;
+
+/**
+ * Click on a dialog button. Kind 5: the create-folder dialog's OK button: checks the name, creates
+ * the folder inside the host's folder and hands the new folder's path to the host, which closes
+ * the dialog. A bad name or a failure shows a toast and keeps the dialog open.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+    private final FolderViewBinding binding;
+    private final PathDialogHost host;
+    private final AlertDialogHandle dialog;
+    private final int kind;
+    private final Object target;
+    private final Object extra;
+
+    /**
+     * Kind 8: the event-type dialog's colour dot (target the calendar.editor.EventTypeEditor,
+     * extra its ImageInputBinding): offers a palette; the chosen colour goes into the edited type.
+     */
+    public DialogClickListener(Object target, int kind, Object extra) {
+        this.binding = null;
+        this.host = null;
+        this.dialog = null;
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    public DialogClickListener(FolderViewBinding binding, Object host, AlertDialogHandle dialog, int kind) {
+        this.target = null;
+        this.extra = null;
+        this.binding = binding;
+        this.host = (PathDialogHost) host;
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind == 8) {
+            // target is a calendar.editor.EventTypeEditor (not compiled yet, so reached by name):
+            // its public model (the EventType) and updateColor(ImageView).
+            final Object editor = target;
+            final app.binding.ImageInputBinding typeBinding = (app.binding.ImageInputBinding) extra;
+            final int[] palette = {0xFFE53935, 0xFFD81B60, 0xFF8E24AA, 0xFF3949AB, 0xFF1E88E5, 0xFF00ACC1,
+                    0xFF43A047, 0xFF7CB342, 0xFFFDD835, 0xFFFB8C00, 0xFF6D4C41, 0xFF757575};
+            String[] names = new String[palette.length];
+            for (int i = 0; i < palette.length; i++) {
+                names[i] = String.format("#%06X", palette[i] & 0xFFFFFF);
+            }
+            new androidx.appcompat.app.AlertDialog.Builder(typeBinding.icon.getContext())
+                    .setItems(names, (d, which) -> {
+                        try {
+                            ((com.fenneria.calendar.models.EventType) editor.getClass().getField("model").get(editor)).setColor(palette[which]);
+                            editor.getClass().getMethod("updateColor", android.widget.ImageView.class).invoke(editor, typeBinding.icon);
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    })
+                    .show();
+            return;
+        }
+        Context context = dialog.getContext();
+        String name = String.valueOf(binding.folderName.getText()).trim();
+        if (name.isEmpty()) {
+            Toast.makeText(context, R.string.empty_name, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // A file name may not contain a path separator or the characters file systems reject.
+        if (name.matches(".*[/\\\\:*?\"<>|\\x00].*")) {
+            Toast.makeText(context, R.string.invalid_name, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        String parent = host.getDialogPath();
+        String path = parent.endsWith("/") ? parent + name : parent + "/" + name;
+        if (new File(path).exists()) {
+            Toast.makeText(context, R.string.name_taken, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        boolean created;
+        if (DocumentExtensions.needsDocumentAccess(context, parent)) {
+            // On the SD card the folder is created through the granted document tree.
+            try {
+                created = DocumentsContract.createDocument(context.getContentResolver(),
+                        DocumentExtensions.getDocumentUri(context, parent), DocumentsContract.Document.MIME_TYPE_DIR, name) != null;
+            } catch (Exception e) {
+                created = false;
+            }
+        } else {
+            created = new File(path).mkdirs();
+        }
+        if (created) {
+            host.applyPathAndDismiss(dialog, path);
+        } else {
+            Toast.makeText(context, R.string.unknown_error_occurred, Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.widget;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The list widget's item source: items holds the month and day headers and the events
+ * (ListSectionMonth, ListSectionDay, ListEvent) built from the fetched events (CallbackAdapter 16).
+ */
+public class EventListSource {
+    public final Context context;
+    public List items = new ArrayList();
+
+    public EventListSource(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenneria.calendar.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+/**
+ * Configures a date widget: the background transparency slider sets widgetAlpha (0 to 1,
+ * calendar.editor.CallbackAdapter 12) and updatePreview shows it on the preview.
+ */
+public class WidgetDateConfigureActivity extends Activity {
+    public float widgetAlpha = 1.0f;
+    private FrameLayout preview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        preview = new FrameLayout(this);
+        setContentView(preview);
+        updatePreview();
+    }
+
+    /** Applies widgetAlpha to the preview's background. */
+    public void updatePreview() {
+        if (preview != null) {
+            preview.setBackgroundColor(android.graphics.Color.argb(Math.round(widgetAlpha * 255), 0, 0, 0));
+        }
+    }
+}

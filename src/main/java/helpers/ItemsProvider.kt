@@ -1,0 +1,6 @@
+package helpers
+
+/** Supplies the items an ItemsAdapter shows. */
+interface ItemsProvider {
+    fun getItems(): Iterable<Any?>
+}

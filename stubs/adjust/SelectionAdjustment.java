@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's internal SelectionAdjustment interface.
+package adjust;
+
+public interface SelectionAdjustment {
+}

@@ -1,0 +1,4 @@
+// ConstraintsState is androidx.work's androidx.work.impl.constraints.ConstraintsState (work-runtime 2.9.1).
+package app.connectivity.constraints
+
+typealias ConstraintsState = androidx.work.impl.constraints.ConstraintsState
