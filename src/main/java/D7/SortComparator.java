@@ -8,7 +8,7 @@ import com.fenneria.calendar.models.EventType;
 import com.fenneria.calendar.models.Reminder;
 import com.fenneria.commons.models.WallpaperModel;
 
-import helpers.TimeUtils2;
+import app.helpers.TimeUtils2;
 
 import app.models.BlockedNumber;
 

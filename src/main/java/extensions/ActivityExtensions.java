@@ -53,4 +53,32 @@ public final class ActivityExtensions {
         }
         imageView.setImageDrawable(circle);
     }
+
+    /**
+     * Lets the user pick a snooze time in minutes (current first); callback gets the minutes,
+     * onCancel runs when the picker is dismissed without a choice. The two flags (show seconds,
+     * cancel on touch outside) and the defaults mask of the Kotlin original are accepted; a
+     * minute list has no seconds to show.
+     */
+    public static void showSnoozePicker(Activity activity, int currentMinutes, boolean showSeconds, boolean cancelOnTouchOutside, final kotlin.jvm.functions.Function0 onCancel, final kotlin.jvm.functions.Function1 callback, int defaults) {
+        final int[] choices = {currentMinutes, 5, 10, 15, 30, 60};
+        String[] labels = new String[choices.length];
+        for (int i = 0; i < choices.length; i++) {
+            labels[i] = choices[i] + " min";
+        }
+        final boolean[] picked = {false};
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity)
+                .setItems(labels, (d, which) -> {
+                    picked[0] = true;
+                    callback.invoke(choices[which]);
+                })
+                .create();
+        dialog.setCanceledOnTouchOutside((defaults & 8) != 0 || cancelOnTouchOutside);
+        dialog.setOnDismissListener(d -> {
+            if (!picked[0] && onCancel != null) {
+                onCancel.invoke();
+            }
+        });
+        dialog.show();
+    }
 }

@@ -113,6 +113,27 @@ class RadioItemsDialog {
     }
 
     /**
+     * For Java callers that pass Kotlin's default-argument mask: bit 4 selectedId, 8 themeId and
+     * 16 showNeutral take their defaults (-1, 0, false).
+     */
+    constructor(
+        activity: Activity,
+        items: ArrayList<RadioItem>,
+        selectedId: Int,
+        themeId: Int,
+        showNeutral: Boolean,
+        onSelected: (() -> Any?)?,
+        onCancel: (Any) -> Unit,
+        defaults: Int
+    ) : this(
+        activity, items,
+        if (defaults and 4 != 0) -1 else selectedId,
+        if (defaults and 8 != 0) 0 else themeId,
+        if (defaults and 16 != 0) false else showNeutral,
+        onSelected?.let { f -> { f(); Unit } }, onCancel
+    )
+
+    /**
      * Icon variant: there is no OK button, the theme is 0, and cancelling calls nothing because
      * onSelected is null.
      */

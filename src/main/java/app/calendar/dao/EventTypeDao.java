@@ -1,5 +1,6 @@
 package app.calendar.dao;
 
+import app.contacts.MultiActionLambda;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -425,7 +426,7 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
 
                         NullChecks.checkExpression("getRoot(...)", root);
 
-                        ActivityExtensions.setupDialog(activity, root, builder, 2131886393, null, false, null, 24);
+                        ActivityExtensions.setupDialog(activity, root, builder, 2131886393, null, false, new MultiActionLambda(binding, 7, this), 24);
                         return;
                     }
                 }
