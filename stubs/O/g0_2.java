@@ -1,5 +1,6 @@
 // Stands for material3's IconKt under the obfuscated name O.g0_2: b = Icon(ImageVector,
-// contentDescription, modifier, tint, composer, changed, defaults); defaults bit 3 = default tint;
+// contentDescription, modifier, tint, composer, changed, defaults); defaults bit 3 = default tint
+// (a null modifier = Modifier);
 // a = the same for Icon(Painter).
 // Hands on to the real Icon through ComposeBridges.icon.
 package O;
@@ -13,7 +14,8 @@ public final class g0_2 {
     }
 
     public static void b(ImageVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        ComposeBridges.icon(vector, contentDescription, modifier, tint, (defaults & 8) != 0, composer, changed & 0x3fe);
+        ComposeBridges.icon(vector, contentDescription, modifier == null ? Modifier.Companion : modifier, tint,
+                (defaults & 8) != 0, composer, changed & 0x3fe);
     }
 
     /** Icon(painter, contentDescription, modifier, tint); defaults bit 3 = default tint (PainterIcon.kt). */

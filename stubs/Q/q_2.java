@@ -1,6 +1,6 @@
 // Stands for Compose runtime top-level functions under the R8-merged name Q.q_2 (Compose runtime
 // 1.6): S = updateChangedFlags, K = mutableStateOf, I = mutableFloatStateOf, C = derivedStateOf,
-// e = LaunchedEffect(key, block), R = Updater.set, F = invalidApplier. Each hands on to the real
+// e = LaunchedEffect(key, block), c = DisposableEffect(key, effect), R = Updater.set, F = invalidApplier. Each hands on to the real
 // androidx.compose.runtime function; the composer is the real Composer.
 package Q;
 
@@ -42,6 +42,12 @@ public final class q_2 {
 
     public static <N, V> void R(Composer composer, Function2<? super N, ? super V, kotlin.Unit> block, V value) {
         runtime.ComposerKt.set(composer, block, value);
+    }
+
+    /** DisposableEffect(key) { effect() }; effect is a DisposableEffectScope -> DisposableEffectResult. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     public static void F() {

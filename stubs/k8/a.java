@@ -7,6 +7,11 @@ public final class a {
     private a() {
     }
 
+    /** compose-ui Modifier.alpha(alpha) (the real function). */
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer): returns a real kotlin.Lazy. */
     public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);

@@ -4,6 +4,7 @@
 package state
 
 typealias MutableStateRef = androidx.compose.runtime.MutableState<Any?>
+typealias StateRef = androidx.compose.runtime.State<Any?>
 typealias TimerState = androidx.compose.runtime.MutableLongState
 typealias FloatStateHolder = androidx.compose.runtime.MutableFloatState
 

@@ -12,4 +12,8 @@ public final class ViewLookup {
     public static <T extends View> T findChildView(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
 }

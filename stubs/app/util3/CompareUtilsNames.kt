@@ -71,6 +71,16 @@ val Composer.O: Boolean get() = inserting
 fun <T> Composer.n(factory: () -> T) = createNode(factory)
 fun Composer.i0() = useNode()
 
+/**
+ * ReusableContentHost(active) as inlined by R8 (used by app/calendar/ui/UiLambda.kt): W =
+ * startReusableGroup(207, active) (207 is the runtime's reuse key), g = changed(Boolean), q =
+ * deactivateToEndGroup(changed), x = endReusableGroup().
+ */
+fun Composer.W(active: Boolean) = startReusableGroup(207, active)
+fun Composer.g(value: Boolean): Boolean = changed(value)
+fun Composer.q(changed: Boolean) = deactivateToEndGroup(changed)
+fun Composer.x() = endReusableGroup()
+
 /** RecomposeScopeImpl.block: setting it hands the restart lambda to updateScope. */
 var ScopeUpdateScope.d: ((Composer, Int) -> Unit)?
     get() = null

@@ -35,6 +35,11 @@ public final class FontsContinuation extends b8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters downloadFont with this object, which carries the saved fields and the flagged
         // label.
-        return FontsViewModel.downloadFont(this, null, null, this.viewModel);
+        // downloadX declares Exception (@Throws); the coroutine machinery takes it as the failure.
+        try {
+            return FontsViewModel.Companion.downloadFont(this.context, this.font, this.viewModel, this);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

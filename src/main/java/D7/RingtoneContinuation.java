@@ -29,6 +29,11 @@ public final class RingtoneContinuation extends b8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Argument order differs from the font and wallpaper versions: view model first,
         // continuation last.
-        return RingtoneViewModel.downloadRingtone(this.viewModel, null, null, this);
+        // downloadX declares Exception (@Throws); the coroutine machinery takes it as the failure.
+        try {
+            return RingtoneViewModel.Companion.downloadRingtone(this.viewModel, null, null, this);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

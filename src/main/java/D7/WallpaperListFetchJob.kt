@@ -20,17 +20,17 @@ suspend fun runWallpaperListFetchJob(
         response?.data?.let { wallpapers ->
             val converted = wallpapers.map {
                 // A null file result counts as not downloaded.
-                val wpFile = q0_2.T(context, it.id, it.wallpaperFileName)
+                val wpFile = q0_2.T(context, it.id, it.getWallpaperFileName())
                 WallpaperModel(
-                    id = it.id,
-                    name = it.name,
-                    imageFileUrl = it.imageUrl,
-                    imageFileThumbUrl = it.imageThumb,
+                    wallpaperId = it.id,
+                    wallpaperName = it.name,
+                    wallpaperUrl = it.imageUrl,
+                    wallpaperThumb = it.imageThumb,
                     type = it.type,
                     downloaded = wpFile?.exists() ?: false,
-                    selected = currentWallpaper?.wallpaperId == it.id
+                    isActive = currentWallpaper?.wallpaperId == it.id
                 )
-            }.sortedWith(SortComparator())
+            }.sortedWith(SortComparator(0))
             viewModel.mutableWallpapers.value = converted
         }
     } catch (error: Exception) {

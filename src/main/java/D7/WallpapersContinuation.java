@@ -22,6 +22,11 @@ public final class WallpapersContinuation extends b8.c_2 {
         this.savedArg = obj;
         // the sign bit marks a resumed call before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return WallpapersViewModel.downloadWallpaper(this, null, null, this.viewModel);
+        // downloadX declares Exception (@Throws); the coroutine machinery takes it as the failure.
+        try {
+            return WallpapersViewModel.Companion.downloadWallpaper(null, null, this.viewModel, this);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 }

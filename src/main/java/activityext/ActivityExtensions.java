@@ -22,6 +22,27 @@ public final class ActivityExtensions {
         return new MultiUseHolder(activity, 0);
     }
 
+    /** The same builder as dialogBuilder, under the name some callers use. */
+    public static MultiUseHolder getAlertDialogBuilder(Activity activity) {
+        return dialogBuilder(activity);
+    }
+
+    /** Tints the image with color (SRC_IN); hands on to images.ImageViewColorsKt. */
+    public static void applyColorFilter(android.widget.ImageView imageView, int color) {
+        images.ImageViewColorsKt.applyColorFilter(imageView, color);
+    }
+
+    /** setupDialog under the name the backup dialog's info button calls (same defaults bits). */
+    public static AlertDialogHandle showDialogView$default(Activity activity, View view, MultiUseHolder builder, int titleId, String titleText, boolean cancelOnTouchOutside, Function1 callback, int defaults) {
+        return setupDialog(activity, view, builder, titleId, titleText, cancelOnTouchOutside, callback, defaults);
+    }
+
+    /** Takes the focus off the text field and hides the soft keyboard. */
+    public static void clearTextFocus(Activity activity, android.widget.EditText field) {
+        field.clearFocus();
+        app.activity.ActivityExtensions.hideKeyboard(activity);
+    }
+
     /**
      * Builds the dialog from builder, puts view in it, sets the title (titleId, else titleText),
      * shows it and hands it to callback. Nothing happens when the activity is finishing. The

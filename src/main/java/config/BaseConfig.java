@@ -270,4 +270,71 @@ public class BaseConfig {
     public boolean isSortReversed() {
         return prefs.getBoolean("sort_reversed", false);
     }
+
+    /** The same setting under the name the event list reads it by. */
+    public boolean getReverseSortOrder() {
+        return isSortReversed();
+    }
+
+    /** Whether times show as "HH:mm" (pref "use_24_hour_format"), by default as the system does. */
+    public boolean use24HourFormat() {
+        return prefs.getBoolean("use_24_hour_format", android.text.format.DateFormat.is24HourFormat(context));
+    }
+
+    /** Whether past events keep their full colours in the lists instead of being dimmed. */
+    public boolean getKeepPastColors() {
+        return prefs.getBoolean("keep_past_colors", false);
+    }
+
+    /** Whether event rows show the description (or location) line. */
+    public boolean getDisplayDescription() {
+        return prefs.getBoolean("display_description", true);
+    }
+
+    /** Whether the row's detail line shows the location instead of the description. */
+    public boolean getReplaceDescription() {
+        return prefs.getBoolean("replace_description", false);
+    }
+
+    /** The document tree Uri granted for the USB OTG drive ("" when none) (q0_2.v(ctx).l()). */
+    public String l() {
+        return prefs.getString("otg_tree_uri_2", "");
+    }
+
+    /** The OTG drive's partition id used in its document ids (q0_2.v(ctx).j()). */
+    public String j() {
+        return prefs.getString("otg_partition_2", "");
+    }
+
+    /** The OTG drive's root path, the same pref q0_2.L reads (q0_2.v(ctx).k()). */
+    public String k() {
+        return prefs.getString("otg_real_path", "");
+    }
+
+    /** Whether CalDAV sync is on ("caldav_sync"). */
+    public boolean isCaldavSync() {
+        return prefs.getBoolean("caldav_sync", false);
+    }
+
+    public void setCaldavSync(boolean enabled) {
+        prefs.edit().putBoolean("caldav_sync", enabled).apply();
+    }
+
+    /** The ids in the comma-separated "caldav_synced_calendar_ids" (empty entries skipped). */
+    public java.util.ArrayList<Integer> syncedCalendarIds() {
+        java.util.ArrayList<Integer> ids = new java.util.ArrayList<>();
+        for (String part : prefs.getString("caldav_synced_calendar_ids", "").split(",")) {
+            try {
+                ids.add(Integer.parseInt(part.trim()));
+            } catch (NumberFormatException e) {
+                // empty or broken entry
+            }
+        }
+        return ids;
+    }
+
+    /** Font size of list rows: 0 small, 1 medium, 2 large, 3 extra large. */
+    public int getFontSize() {
+        return prefs.getInt("font_size", 1);
+    }
 }

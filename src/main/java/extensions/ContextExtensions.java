@@ -18,6 +18,32 @@ public final class ContextExtensions {
                 });
     }
 
+    /**
+     * The MediaStore collection that holds the file at path, by its extension's MIME type:
+     * images, videos, audio, else the generic files collection.
+     */
+    public static android.net.Uri getFileUri(Context context, String path) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        String extension = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        String mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        if (mimeType == null) {
+            mimeType = "";
+        }
+        if (mimeType.startsWith("image/")) {
+            return android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        } else if (mimeType.startsWith("video/")) {
+            return android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        } else if (mimeType.startsWith("audio/")) {
+            return android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        }
+        return android.provider.MediaStore.Files.getContentUri("external");
+    }
+
+    /** The base config of the app (Context.config in the original); hands on to q0_2.v. */
+    public static app.billing.BackupRepository config(Context context) {
+        return com.google.android.gms.internal.play_billing.q0_2.v(context);
+    }
+
     /** The activity a context belongs to, unwrapping ContextWrappers (getActivity). */
     public static android.app.Activity getActivity(Context context) {
         if (context instanceof android.app.Activity) {

@@ -15,6 +15,8 @@ public class YearFragment extends Fragment {
     /** The twelve months, January first. */
     public final ArrayList<MonthHolder> monthHolders = new ArrayList<>();
     public final TopNavigation topNavigationBinding = new TopNavigation();
+    /** The year shown; TaskRunnable 17 writes it into the top bar's title after the months are drawn. */
+    public int titleValue;
 
     /** A small month of the year view. */
     public static class MonthHolder {

@@ -29,6 +29,12 @@ public final class ColorUtils {
                 == Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** The theme of date picker dialogs: the system's dark or light alert theme, as night mode is. */
+    public static int getDatePickerTheme(Context context) {
+        return isDarkMode(context) ? android.R.style.Theme_DeviceDefault_Dialog_Alert
+                : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
+    }
+
     /**
      * The start-up theme check: reads the shared theme from the theme provider and hands it (or
      * null when there is none) to the callback on the main thread. Without the provider the
@@ -89,5 +95,32 @@ public final class ColorUtils {
     /** Black or white, whichever reads better on the colour (app.dialog's Int.getContrastColor). */
     public static int getContrastColor(int color) {
         return app.dialog.DialogExtensionsKt.getContrastColor(color);
+    }
+
+    /** Sets or clears the strike-through paint flag of the text. */
+    public static void setStrikeThrough(android.widget.TextView textView, boolean strike) {
+        int flags = textView.getPaintFlags();
+        textView.setPaintFlags(strike ? flags | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
+                : flags & ~android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+    }
+
+    /** The colour with its HSL lightness lowered by amount percent (clamped at 0); black and white stay. */
+    public static int darkenColor(int color, int amount) {
+        return shiftLightness(color, -amount / 100f);
+    }
+
+    /** The colour with its HSL lightness raised by amount percent (clamped at 1); black and white stay. */
+    public static int lightenColor(int color, int amount) {
+        return shiftLightness(color, amount / 100f);
+    }
+
+    private static int shiftLightness(int color, float delta) {
+        if (color == android.graphics.Color.BLACK || color == android.graphics.Color.WHITE) {
+            return color;
+        }
+        float[] hsl = new float[3];
+        androidx.core.graphics.ColorUtils.colorToHSL(color, hsl);
+        hsl[2] = Math.max(0f, Math.min(1f, hsl[2] + delta));
+        return androidx.core.graphics.ColorUtils.HSLToColor(hsl);
     }
 }

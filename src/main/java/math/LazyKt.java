@@ -15,4 +15,9 @@ public final class LazyKt {
     public static boolean shouldStrikeThrough(Event event) {
         return event.isTask() && event.isTaskCompleted();
     }
+
+    /** Event-list rows: completed tasks, declined invitations and cancelled events are struck through. */
+    public static boolean shouldStrikeThrough(com.fenneria.calendar.models.ListEvent event) {
+        return event.isTaskCompleted() || event.isAttendeeInviteDeclined() || event.isEventCanceled();
+    }
 }

@@ -1,6 +1,6 @@
 // compose-foundation's ClickableKt under the obfuscated name androidx.compose.foundation.a: c =
 // Modifier.clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick,
-// mask). Hands on to the real clickable.
+// mask); d = Modifier.clickable$default(enabled, onClick, mask). Hands on to the real clickable.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -15,4 +15,8 @@ object a {
         interactionSource, indication, if ((mask and 4) != 0) true else enabled, null,
         if ((mask and 16) != 0) null else role
     ) { onClick() }
+
+    /** Modifier.clickable$default(enabled, onClick, mask): mask bit 0 = enabled left at its default (true). */
+    fun d(modifier: Modifier, enabled: Boolean, onClick: () -> Any?, mask: Int): Modifier =
+        modifier.clickable(enabled = if ((mask and 1) != 0) true else enabled) { onClick() }
 }

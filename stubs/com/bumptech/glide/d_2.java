@@ -25,6 +25,16 @@ public final class d_2 {
         AboutBodyKt.AboutBody(goBack, contributors, showLicenses, showHeader, onClick, composer, changed);
     }
 
+    /** The app's Writer.writeLn: writes the text and a line break (B). */
+    public static void B(java.io.Writer writer, String text) {
+        try {
+            writer.write(text);
+            writer.write("\n");
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public static Object m(Object resolver) {
         return resolver;
     }

@@ -234,6 +234,36 @@ public final class PurchaseHelper {
       ToastUtils.showToast(0, activity, s2);
    }
 
+   /**
+    * Starts the Play purchase flow for the one-time product with id s; a product whose details were
+    * not loaded gets a toast instead.
+    */
+   public static final void launchPurchaseFlow(final PurchaseHelper purchaseHelper, final String s) {
+      NullChecks.checkParameter("product", s);
+      final Activity activity = purchaseHelper.activity;
+      ProductDetails productDetails = null;
+      for (final Object candidate : purchaseHelper.inAppProducts) {
+         if (NullChecks.areEqual(((ProductDetails) candidate).productId, s)) {
+            productDetails = (ProductDetails) candidate;
+            break;
+         }
+      }
+      if (productDetails == null) {
+         ToastUtils.showToast(0, activity, "Product not found");
+         return;
+      }
+      final ProductDetailsParamsBuilder paramsBuilder = new ProductDetailsParamsBuilder(6, false);
+      paramsBuilder.productDetails = productDetails;
+      final BillingClient billingClient = purchaseHelper.billingClient;
+      if (billingClient == null) {
+         NullChecks.throwUninitialized("billingClient");
+         throw null;
+      }
+      final BillingFlowParamsBuilder billingFlowParamsBuilder = new BillingFlowParamsBuilder(6, false);
+      billingFlowParamsBuilder.productParamsList = new ArrayList<>(IterableUtilsKt.listOf(new ProductDetailsParams(paramsBuilder)));
+      billingClient.launchBillingFlow(activity, billingFlowParamsBuilder.build());
+   }
+
    public final void handlePurchase(final Purchase purchase) {
       if (purchase.parsedJson.optInt("purchaseState", 1) == 4) {
          return;

@@ -46,6 +46,15 @@ public final class RecyclerScreenBinding implements RootProvider {
 
   @NonNull public final MySearchMenuTop searchMenuTop;
 
+  /** The main screen's search views (set by the screen when it has them): the results holder, its list and the two placeholders. */
+  public RelativeLayout searchHolder;
+
+  public MyRecyclerView searchResultsList;
+
+  public MyTextView searchPlaceholder;
+
+  public MyTextView searchPlaceholder2;
+
   @NonNull public final MyRecyclerView simpleFragmentListView;
 
   @NonNull public final RelativeLayout simpleListViewHolder;

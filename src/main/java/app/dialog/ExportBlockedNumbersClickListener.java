@@ -5,6 +5,7 @@ import android.view.View;
 import app.billing.RingtoneStore;
 import app.calendar.listeners.ExportAction;
 import app.export.ExportOwner;
+import app.export.FolderHolder;
 
 import com.google.android.gms.internal.play_billing.ContextHelpers;
 import com.google.android.material.textfield.TextInputEditText;
@@ -45,20 +46,20 @@ public final class ExportBlockedNumbersClickListener implements View.OnClickList
         String filename = fields.EditTextHelpers.getValue(fname);
         // Empty and invalid names each get their own message, and nothing is exported.
         if (filename.length() == 0) {
-            ContextHelpers.showToast((BaseActivity) exportOwner.activity, 2131886492, 0);
+            ContextHelpers.showToast((BaseActivity) ((FolderHolder) exportOwner).getActivity(), 2131886492, 0);
             return;
         }
         if (!ext.PathNames.isValidFilename(filename)) {
-            ContextHelpers.showToast((BaseActivity) exportOwner.activity, 2131886786, 0);
+            ContextHelpers.showToast((BaseActivity) ((FolderHolder) exportOwner).getActivity(), 2131886786, 0);
             return;
         }
         // The .txt extension is always appended, so the file checked is never the exact typed
         // name.
-        File file = new File((String) exportOwner.folderPath, filename.concat(".txt"));
+        File file = new File(((FolderHolder) exportOwner).getFolderPath(), filename.concat(".txt"));
         // An existing file blocks the export unless overwriting is allowed; the export itself runs
         // off the main thread.
         if (!exportOwner.allowOverwrite && file.exists()) {
-            ContextHelpers.showToast((BaseActivity) exportOwner.activity, 2131887089, 0);
+            ContextHelpers.showToast((BaseActivity) ((FolderHolder) exportOwner).getActivity(), 2131887089, 0);
         } else {
             RingtoneStore.runInBackground(new ExportAction(exportOwner, file, exportCallback, alertDialogHandle, 7));
         }

@@ -46,7 +46,7 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
         runtime.Checks.parameterNotNull("$folder", folder);
         functions.BinaryFunction callback = this.callback;
         runtime.Checks.parameterNotNull("$callback", callback);
-        alerts.DialogHandle alertDialog = this.dialog;
+        androidx.appcompat.app.AppCompatDialog alertDialog = this.dialog;
         runtime.Checks.parameterNotNull("$alertDialog", alertDialog);
         runtime.ObjectRef file = new runtime.ObjectRef();
         TextInputEditText fname = (TextInputEditText) fieldHolder.filenameInput;
@@ -62,7 +62,7 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
         file.element = file.element + ".txt";
         // Trailing slashes are trimmed from the folder so the join adds exactly one, e.g. "/a/"
         // and "x.txt" give "/a/x.txt".
-        String outPath = text.StringHelpers.trimEnd((String) folder.element, '/') + "/" + ((String) file.element);
+        String outPath = text.StringUtils.trimEnd((String) folder.element, '/') + "/" + ((String) file.element);
         if (!ext.PathNames.isValidFilename(ext.PathNames.getFilename(outPath))) {
             ContextHelpers.showToast((BaseActivity) settingsOwner.activity, 2131886622, 0);
             return;

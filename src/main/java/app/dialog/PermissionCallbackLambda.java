@@ -51,7 +51,7 @@ public final class PermissionCallbackLambda extends i8.LambdaBase implements fun
                 app.calendar.dao.FolderPickerHost pickerHost = host;
                 if (granted) {
                     try {
-                        documents.DocumentNode document = storage.DocumentFiles.getDocumentFile((BaseActivity) pickerHost.activity, ext.PathNames.getParentPath(str));
+                        androidx.documentfile.provider.DocumentFile document = storage.DocumentFiles.getDocumentFile((BaseActivity) pickerHost.activity, ext.PathNames.getParentPath(str));
                         BaseActivity activity = (BaseActivity) pickerHost.activity;
                         try {
                             // Looks for the file in its parent folder first and falls back to

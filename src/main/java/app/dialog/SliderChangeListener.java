@@ -2,9 +2,9 @@ package app.dialog;
 
 import com.google.android.material.slider.Slider;
 import com.fenneria.commons.views.MyTextView;
-import layouts.SliderLayoutBinding;
+import binding.WallpaperBinding;
 import runtime.Checks;
-import runtime.FloatHolder;
+import app.ui.selection.FloatHolder;
 
 /**
  * kind 0 drives the first value and label, any other kind the second; each keeps the other's last
@@ -45,10 +45,10 @@ public final class SliderChangeListener {
                 if (m4 != valueHolder.value) {
                     valueHolder.value = m4;
                     SliderSettingsScreen presenter = this.presenter;
-                    SliderLayoutBinding itemBinding = presenter.binding;
+                    WallpaperBinding itemBinding = presenter.binding;
                     if (itemBinding != null) {
                         String format = SliderSettingsScreen.formatValue(m4);
-                        ((MyTextView) itemBinding.firstValueText).setText(format);
+                        ((MyTextView) itemBinding.getOverlayValue()).setText(format);
                         // Argument order is always first value, then second value, whichever
                         // slider moved.
                         presenter.applyValues(m4, sliderIndex.value);
@@ -68,10 +68,10 @@ public final class SliderChangeListener {
                 if (brightnessLevel != valueHolder.value) {
                     valueHolder.value = brightnessLevel;
                     SliderSettingsScreen uiPresenter = this.presenter;
-                    SliderLayoutBinding labelBinding = uiPresenter.binding;
+                    WallpaperBinding labelBinding = uiPresenter.binding;
                     if (labelBinding != null) {
                         String formattedText = SliderSettingsScreen.formatValue(brightnessLevel);
-                        ((MyTextView) labelBinding.secondValueText).setText(formattedText);
+                        ((MyTextView) labelBinding.getBlurRadiusValue()).setText(formattedText);
                         uiPresenter.applyValues(sliderIndex.value, brightnessLevel);
                     } else {
                         Checks.throwUninitialized("binding");

@@ -31,7 +31,7 @@ import java.util.Locale
  * Bottom sheet that previews the wallpaper with an overlay alpha and a blur radius chosen on two
  * sliders. Apply only dismisses it.
  */
-class WallpaperEffectDialog : BottomSheetDialogFragment() {
+class WallpaperEffectDialog : SliderSettingsScreen() {
     /**
      * Read from the "wallpaper" argument. When it is null, the preview uses the selected
      * wallpaper.
@@ -40,11 +40,6 @@ class WallpaperEffectDialog : BottomSheetDialogFragment() {
 
     /** The wallpaper being previewed, as the apply handler (ClickHandler 23) reads it. */
     val wallpaperModel: WallpaperModel? get() = wallpaper
-
-    /**
-     * Set in onCreateView, which runs before onViewCreated.
-     */
-    lateinit var binding: WallpaperBinding
 
     /**
      * Formatting is locale-aware, so 0.5 shows as "0,5" in comma-decimal locales.
@@ -77,8 +72,12 @@ class WallpaperEffectDialog : BottomSheetDialogFragment() {
         val prefs = requireContext().createDeviceInfo()
         // The defaults are 0.5 and 10.0 when nothing is stored. A stored value outside a slider's
         // range or step makes the Material Slider throw.
-        var overlayAlpha = prefs.prefs.getFloat("wallpaper_overlay", 0.5f)
-        var blurRadius = prefs.prefs.getFloat("wallpaper_blur_radius", 10.0f)
+        val overlayHolder = app.ui.selection.FloatHolder()
+        overlayHolder.value = prefs.prefs.getFloat("wallpaper_overlay", 0.5f)
+        val blurHolder = app.ui.selection.FloatHolder()
+        blurHolder.value = prefs.prefs.getFloat("wallpaper_blur_radius", 10.0f)
+        val overlayAlpha = overlayHolder.value
+        val blurRadius = blurHolder.value
 
         binding.overlayValue.text = overlayAlpha.formatOneDecimal()
         binding.overlaySeekbar.value = overlayAlpha
@@ -87,19 +86,13 @@ class WallpaperEffectDialog : BottomSheetDialogFragment() {
         binding.blurRadiusSeekbar.value = blurRadius
 
         // Listeners are added after the initial values are set, so those values do not trigger a
-        // preview; the explicit call below does. The values live only in these locals and the
-        // preview.
-        binding.overlaySeekbar.addOnChangeListener { _, value, _ ->
-            overlayAlpha = value
-            binding.overlayValue.text = overlayAlpha.formatOneDecimal()
-            updatePreview(overlayAlpha, blurRadius)
-        }
+        // preview; the explicit call below does. The values live in the two holders: each
+        // SliderChangeListener updates its own and reads the other's (kind 0 overlay, 1 blur).
+        val overlayListener = SliderChangeListener(overlayHolder, this, blurHolder, 0)
+        binding.overlaySeekbar.addOnChangeListener { slider, _, _ -> overlayListener.onValueChange(slider) }
 
-        binding.blurRadiusSeekbar.addOnChangeListener { _, value, _ ->
-            blurRadius = value
-            binding.blurRadiusValue.text = blurRadius.formatOneDecimal()
-            updatePreview(overlayAlpha, blurRadius)
-        }
+        val blurListener = SliderChangeListener(blurHolder, this, overlayHolder, 1)
+        binding.blurRadiusSeekbar.addOnChangeListener { slider, _, _ -> blurListener.onValueChange(slider) }
 
         updatePreview(overlayAlpha, blurRadius)
 
@@ -108,7 +101,7 @@ class WallpaperEffectDialog : BottomSheetDialogFragment() {
         binding.applyButton.setBackgroundColor(primaryColor)
 
         binding.applyButton.setOnClickListener {
-            saveEffect(overlayAlpha, blurRadius)
+            saveEffect(overlayHolder.value, blurHolder.value)
             dismiss()
         }
 
@@ -116,6 +109,9 @@ class WallpaperEffectDialog : BottomSheetDialogFragment() {
         val behavior = (dialog as? BottomSheetDialog)?.behavior
         behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
+
+    /** SliderChangeListener's hook: previews the overlay alpha and blur radius. */
+    override fun applyValues(first: Float, second: Float) = updatePreview(first, second)
 
     private fun updatePreview(overlayAlpha: Float, blurRadius: Float) {
         // Slider callbacks can arrive after the fragment is detached.

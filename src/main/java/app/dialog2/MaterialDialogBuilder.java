@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import app.alert.AlertDialogHandle;
-import app.alert.DialogParams;
+import alerts.AlertDialogHandle;
+import alert.DialogParams;
 
 import app.attrs.WorkSchedulerUtils;
 
@@ -23,7 +23,7 @@ import app.theming.ThemeChecks;
 import app.util.MultiUseHolder;
 
 import app.view.EmptyStateToken;
-import app.view.ViewStateRegistry;
+import app.view.ViewRegistry;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -128,7 +128,7 @@ public final class MaterialDialogBuilder extends MultiUseHolder {
         // The background takes the decor view's elevation. The instanceof test is false only when
         // the drawable is null.
         if (drawable instanceof ShapeBackgroundDrawable) {
-            WeakHashMap weakHashMap = ViewStateRegistry.registry;
+            WeakHashMap weakHashMap = ViewRegistry.viewMap;
             drawable.setElevation(EmptyStateToken.getElevation(decorView));
         }
         Rect rect = this.insets;

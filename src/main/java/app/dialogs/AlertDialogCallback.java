@@ -6,6 +6,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.util.TextChangeWatcher;
 
+import com.fenneria.calendar.R;
+
 /**
  * Callbacks for the reminder dialog: type 0 reacts to typing in the count field, any other type
  * runs once the alert dialog exists.

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.backup.BackupScreenState;
 import app.binding.TextItemBinding;
-import app.calendar.listeners.BaseActivity;
+import com.fenneria.commons.activities.BaseActivity;
 import app.calendar.listeners.SettingsViewBinder;
 import app.dialog.BackupTask;
 import app.dialog.EventTypeDialog;
-import app.util.ActivityExtensions;
+import activityext.ActivityExtensions;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.fenneria.commons.views.MyTextView;
@@ -39,8 +39,8 @@ public final class BackupClickListener implements View.OnClickListener {
                 // The binding is built lazily with no thread-safety mode, so it is only created
                 // when getValue reads it below, on the click's thread.
                 kotlin.Lazy lazyValue = k8.a.H(kotlin.LazyThreadSafetyMode.NONE, new SettingsViewBinder(activity, 11));
-                Z2.r_2 dialogBuilder = ActivityExtensions.dialogBuilder(activity).o(2131887172, new DialogClickListener(0));
-                MyTextView root = ((TextItemBinding) lazyValue.getValue()).root;
+                app.util.MultiUseHolder dialogBuilder = ActivityExtensions.dialogBuilder(activity).setPositiveButton(2131887172, new DialogClickListener(0));
+                MyTextView root = ((TextItemBinding) lazyValue.getValue()).rootView;
                 i8.i.e("getRoot(...)", root);
                 // The trailing 60 is a default-argument bitmask telling showDialogView which of
                 // the preceding arguments to replace with their defaults.
@@ -58,7 +58,7 @@ public final class BackupClickListener implements View.OnClickListener {
                 BaseActivity baseActivity = (BaseActivity) this$02.activity;
                 // The chosen path comes back through BackupSelectionCallback type 1, which runs
                 // the storage-access checks before storing it.
-                new BackupTask(baseActivity, str, true, new BackupSelectionCallback(this$02, 1), 1000);
+                new BackupTask(baseActivity, str, false, new BackupSelectionCallback(this$02, 1));
                 return;
             default:
                 BackupScreenState this$03 = this.owner;

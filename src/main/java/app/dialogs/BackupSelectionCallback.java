@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import app.backup.BackupScreenState;
-import app.calendar.listeners.BaseActivity;
+import com.fenneria.commons.activities.BaseActivity;
 
 import java.util.HashSet;
 

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.DatePicker;
 
 import app.calendar.listeners.DatePickerListener;
-import app.config.AppConfigProvider;
-import app.util.ColorUtils;
-import app.util.TimeUtils;
+import app.calendar.tasks.AppConfigProvider;
+import helpers.ColorUtils;
+import app.calendar.helpers.TimeUtils;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
@@ -35,7 +35,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 long seconds = this$0.timestamp;
                 // no date chosen yet, start from now
                 if (seconds == 0) {
-                    seconds = TimeUtils.now();
+                    seconds = TimeUtils.getNowSeconds();
                 }
                 // The conversion to milliseconds uses long math, so 1700000000 s becomes
                 // 1700000000000 ms without overflowing int.
@@ -49,7 +49,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 DatePicker datePicker = datePickerDialog.getDatePicker();
                 // Keeps the picker's week start in line with the app's configured first day of
                 // week.
-                datePicker.setFirstDayOfWeek(TimeUtils.toFirstDayOfWeek(AppConfigProvider.getInstance(this$0.activity).getWeekStart()));
+                datePicker.setFirstDayOfWeek(TimeUtils.toFirstDayOfWeek(AppConfigProvider.getConfig(this$0.activity).getFirstDayOfWeek()));
                 datePickerDialog.show();
                 return;
             default:
@@ -57,7 +57,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 i8.i.f("this$0", this$02);
                 // Zero is the "no date" value, matching the check above.
                 this$02.dateCallback.I(0L);
-                h.A_2 dialogHandle = this$02.dialogHandle;
+                androidx.appcompat.app.AppCompatDialog dialogHandle = this$02.dialogHandle;
                 // dialogHandle is only set once the dialog has been shown, so it may still be null
                 // here.
                 if (dialogHandle != null) {

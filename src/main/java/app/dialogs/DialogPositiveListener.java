@@ -6,6 +6,7 @@ import app.holder.TypedHolder;
 
 /**
  * Positive-button listener of the app's dialogs; kind selects the dialog it confirms.
+ * Kind 8: the event-type choice dialog hands the checked type ids to its callback.
  * Kind 10: the write-settings rationale of RingtoneActivity opens the system settings screen.
  * Kind 12: the confirmation dialog (TypedHolder kind 29) closes and runs its callback.
  */
@@ -21,6 +22,12 @@ public final class DialogPositiveListener implements DialogInterface.OnClickList
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         switch (kind) {
+            case 1:
+            case 11:
+                // The custom period dialog (1: confirms the picked period) and the store-link
+                // dialog (11: opens the store page) of app.holder.Dispatcher, which handles the click.
+                ((DialogInterface.OnClickListener) target).onClick(dialogInterface, which);
+                return;
             case 10: {
                 // The write-settings rationale of the ringtone list: opens the system screen where
                 // the user lets this app modify system settings.
@@ -28,6 +35,17 @@ public final class DialogPositiveListener implements DialogInterface.OnClickList
                 android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS,
                         android.net.Uri.parse("package:" + activity.getPackageName()));
                 activity.startActivity(intent);
+                return;
+            }
+            case 8: {
+                // The event-type choice dialog (app.alerts.EventTypeDialog): its callback gets the
+                // checked type ids from the inner list's adapter.
+                app.alerts.EventTypeDialog choice = (app.alerts.EventTypeDialog) target;
+                androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter =
+                        ((app.binding.DualRecyclerBinding) ((kotlin.Lazy) choice.binding).getValue()).firstList.getAdapter();
+                if (adapter instanceof F6.EventTypeAdapter && choice.callback != null) {
+                    choice.callback.invoke(((F6.EventTypeAdapter) adapter).getSelectedItemsSet());
+                }
                 return;
             }
             case 12:

@@ -3,8 +3,8 @@ package app.dialogs;
 import android.content.SharedPreferences;
 
 import app.backup.BackupScreenState;
-import app.calendar.listeners.BaseActivity;
-import app.util.BackupPrefs;
+import base.BaseActivity;
+import app.billing.BackupRepository;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -33,7 +33,7 @@ public final class SaveBackupSettings extends i8.j implements h8.a {
     @Override
     public final Object j() {
         BackupScreenState this$0 = this.owner;
-        BackupPrefs backupPrefs = (BackupPrefs) this$0.prefs;
+        BackupRepository backupPrefs = (BackupRepository) this$0.prefs;
         String autoBackupFolder = (String) this$0.folder;
         // Fails fast on a null preferences holder before any value is written.
         backupPrefs.getClass();

@@ -2,8 +2,8 @@ package app.dialogs;
 
 import app.backup.BackupScreenState;
 import app.binding.ScrollFormBinding;
-import app.calendar.listeners.BaseActivity;
-import app.util.PathExtensions;
+import com.fenneria.commons.activities.BaseActivity;
+import extensions.PathExtensions;
 
 /**
  * Chains storage-access checks for a chosen folder: type 1 runs the general check, then type 0
@@ -34,7 +34,7 @@ public final class StoragePermissionCallback extends i8.j implements h8.c_2 {
                     ScrollFormBinding binding = this$0.getBinding();
                     // The field shows a readable form of the path, while folder keeps the raw path
                     // used for saving.
-                    binding.input2.setText(PathExtensions.getDisplayPath((BaseActivity) this$0.activity, str));
+                    binding.input2.setText(PathExtensions.humanizePath((BaseActivity) this$0.activity, str));
                 }
                 return V7.m_2.a;
             default:

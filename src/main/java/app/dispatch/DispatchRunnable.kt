@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads.AdsInitListener
 import app.ads.AdsManager
 import app.ads.loader.BackupScreenState
-import app.adapters.FilepickerItemsAdapter
+import listadapters.FileItemsAdapter as FilepickerItemsAdapter
 import app.async.DeferredCall
 import app.background.ContextTask
 import app.billing.NotPurchased
 import app.billing.PurchaseHelper
 import app.billing.Purchased
-import app.calendar.adapters.DayEventsAdapter
+import adapters.DayEventsAdapter
 import app.calendar.adapters.EventComparator
-import base.BaseActivity
+import com.fenneria.commons.activities.BaseActivity
 import app.calendar.listeners.SortKeyComparator
 import app.calendar.listeners.TaskRunnable
 import app.calendar.tasks.AppConfigProvider
@@ -31,9 +31,9 @@ import app.dialog.BackupTask
 import app.dialog.FileItemSelectors
 import app.dialog.FilePickerAction
 import app.executor.SerialTaskQueue
-import app.extensions.ActivityExtensions
+import commonextensions.CommonExtensions as ActivityExtensions
 import androidx.core.content.res.ResourcesCompat
-import app.fragments.CalendarListFragment
+import fragments.EventListFragment as CalendarListFragment
 import fragments.DayFragment
 import app.fragments.DayFragmentCallback
 import fragments.EventListFragment
@@ -42,7 +42,7 @@ import app.listener.ProviderReference
 import app.metrics.ProtoBuilder
 import app.metrics.ProtoCallback
 import app.metrics.ProtoEventValue
-import app.models.FileEntry
+import commonmodels.FileItem as FileEntry
 import app.perf.PerfPrefsHolder
 import app.priority.SendPriority
 import app.prompt.PromptFragment
@@ -61,7 +61,7 @@ import app.transport.TransportHandle
 import app.transport.TransportRuntimeHolder
 import app.views.ViewUtils
 import app.work.AppPrefsProvider
-import app.work.WorkRequest
+import app.work.WorkManagerInstance as WorkRequest
 import alerts.AlertDialogHandle
 import calendar.editor.EventTypeEditor
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -71,6 +71,7 @@ import com.google.firebase.perf.metrics.AppStartTrace
 import com.fenneria.calendar.activities.EventActivity
 import com.fenneria.calendar.activities.SettingsActivity
 import com.fenneria.calendar.activities.TaskActivity
+import com.fenneria.calendar.models.Event
 import com.fenneria.calendar.models.EventType
 import com.fenneria.commons.views.Breadcrumbs
 import com.fenneria.commons.views.MyRecyclerView
@@ -122,7 +123,7 @@ class DispatchRunnable(
             3 -> {
                 val act = payload as SettingsActivity
                 val evt = state as EventType
-                act.binding.defaultEventTypeLabel.text = evt.title
+                act.binding.defaultEventTypeValue.text = evt.title
             }
             4 -> {
                 val act = payload as TaskActivity
@@ -167,13 +168,14 @@ class DispatchRunnable(
                 // The dialog is dismissed before the pending callback receives the chosen event
                 // type.
                 dialog.dismiss()
-                val eventType = handle.state as EventType
+                val eventType = handle.model as EventType
                 @Suppress("UNCHECKED_CAST")
-                (handle.pending as (EventType) -> Unit)(eventType)
+                (handle.extra as (EventType) -> Unit)(eventType)
             }
             9 -> {
                 val fragment = payload as DayFragment
-                val sorted = state as ArrayList<*>
+                @Suppress("UNCHECKED_CAST")
+                val sorted = state as ArrayList<Event>
                 // If the fragment has lost its activity, the sorted events are dropped and no
                 // adapter is built.
                 if (fragment.activity != null) {
@@ -321,7 +323,7 @@ class DispatchRunnable(
                     val sorted = list.sortedWith(compareBy(FileItemSelectors.DIRECTORY_KEY, FileItemSelectors.NAME_KEY))
                     val fileList = binding.filepickerList as MyRecyclerView
                     val adapter = FilepickerItemsAdapter(
-                        task.activity, sorted, fileList, FilePickerAction(task, 5),
+                        task.activity, ArrayList(sorted), fileList, FilePickerAction(task, 5),
                     )
                     val mgr = fileList.layoutManager as LinearLayoutManager
                     // The scroll state of the directory being left is saved before the adapter is

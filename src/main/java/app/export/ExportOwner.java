@@ -6,4 +6,7 @@ package app.export;
 public class ExportOwner {
     /** The dialog while it is shown, so later clicks can dismiss it. */
     public alerts.AlertDialogHandle dialog;
+
+    /** Whether an existing file may be replaced (ExportBlockedNumbersClickListener); off by default. */
+    public boolean allowOverwrite;
 }

@@ -1,7 +1,8 @@
 package app.graphics
 
 import android.graphics.Canvas
-import graphics.Canvas as ComposeCanvas
+import androidx.compose.ui.graphics.Canvas as ComposeCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasHolder {
     @JvmField
@@ -11,5 +12,5 @@ object CanvasHolder {
      * Throws ClassCastException unless the canvas is an AndroidCanvas.
      */
     @JvmStatic
-    fun asAndroidCanvas(canvas: ComposeCanvas): Canvas = (canvas as AndroidCanvas).internalCanvas
+    fun asAndroidCanvas(canvas: ComposeCanvas): Canvas = canvas.nativeCanvas // (canvas as AndroidCanvas).internalCanvas: AndroidCanvas is internal to Compose
 }

@@ -69,6 +69,26 @@ public final class TimeUtils2 {
         return date;
     }
 
+    /** The day code of a timestamp (Formatter.getDayCodeFromTS under the name UiLambda uses). */
+    public static String getDayCode(long ts) {
+        return getDayCodeFromTS(ts);
+    }
+
+    /** The date of a timestamp in the default zone. */
+    public static DateTime getDateTime(long ts) {
+        return getDateTimeFromTS(ts);
+    }
+
+    /** Month and day of a day code, with the year when it is not this year. */
+    public static String getDateFromCode(Context context, String dayCode, boolean shortMonth) {
+        return getDateFromCode(context, dayCode, shortMonth, true);
+    }
+
+    /** Short month and day of a day code, e.g. "Jan 5", with the year when it is not this year. */
+    public static String getShortDate(String dayCode) {
+        return getDateFromCode(null, dayCode, true, true);
+    }
+
     /** Month name of a day code, with the year when it is not this year. */
     public static String getMonthTitle(Context context, String dayCode) {
         DateTime dateTime = getDateTimeFromCode(dayCode);

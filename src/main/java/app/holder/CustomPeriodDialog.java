@@ -5,27 +5,13 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * The custom period dialog (a number of days, weeks, months or years); alertDialog is the shown
- * dialog, handed over by its onShow hook, which focuses the value field.
+ * The custom period dialog (a number of days, weeks, months or years), as its onShow hook
+ * (calendar.editor.CallbackAdapter kind 21) sees it: app.holder.Dispatcher(Activity,
+ * DialogResultCallback) implements it. The hook hands over the shown dialog and focuses the value
+ * field.
  */
-public class CustomPeriodDialog {
-    public AlertDialog alertDialog;
-    private final Binding binding;
+public interface CustomPeriodDialog {
+    void setAlertDialog(AlertDialog alertDialog);
 
-    public CustomPeriodDialog(android.content.Context context) {
-        binding = new Binding(new TextInputEditText(context));
-    }
-
-    public Binding getBinding() {
-        return binding;
-    }
-
-    /** The dialog's views. */
-    public static final class Binding {
-        public final TextInputEditText dialogCustomPeriodValue;
-
-        public Binding(TextInputEditText dialogCustomPeriodValue) {
-            this.dialogCustomPeriodValue = dialogCustomPeriodValue;
-        }
-    }
+    TextInputEditText getDialogCustomPeriodValue();
 }

@@ -4,6 +4,9 @@ import app.calendar.listeners.DialogResultCallback;
 import app.calendar.listeners.SettingsViewBinder;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Message;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
@@ -24,7 +27,7 @@ import com.google.android.gms.internal.measurement.l0_2;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.measurement.u2_2;
 import com.google.android.gms.internal.measurement.x1_2;
-import com.fenneria.aerobic.R;
+import com.fenneria.calendar.R;
 import com.fenneria.commons.activities.ViewBindingFactory;
 import com.fenneria.commons.views.MyTextView;
 
@@ -48,7 +51,6 @@ import app.analytics.LifecycleTask;
 
 import app.dialog.DialogCancelListener;
 import app.dialogs.DialogPositiveListener;
-import app.dispatch2.ActivityLambda;
 import app.binding.ScrollInputBinding;
 import app.util.ClientConnection;
 import app.util.MultiUseHolder;
@@ -74,7 +76,8 @@ import worker.CallableContinuation;
 
 // Shared holder whose four slots are used differently by each constructor.
 public final class Dispatcher
-        implements RootProvider {
+        implements RootProvider, CustomPeriodDialog, DialogInterface.OnClickListener,
+        DialogInterface.OnCancelListener {
   /**
    * Declared final, yet every constructor assigns it, and its type depends on which constructor
    * ran.
@@ -103,13 +106,13 @@ public final class Dispatcher
     // The input is cleared and the default option checked before the dialog is shown.
     getBinding().input.setText("");
     getBinding().radioGroup
-            .check(R.id.floating_date_usual);
+            .check(R.id.dialog_radio_days);
 
     final MultiUseHolder dialogHolder = ActivityExtensions.dialogBuilder(activity)
-            .setNeutralButton(R.string.toggl_remove_tag,
+            .setPositiveButton(R.string.ok,
                     new DialogPositiveListener(1, this))
-            .setPositiveButton(
-                    R.string.ok, null
+            .setNegativeButton(
+                    R.string.cancel, null
             );
 
     final ScrollView root = getBinding().root;
@@ -128,7 +131,7 @@ public final class Dispatcher
     i8.i.f("activity", activity);
     this.executorService = activity;
     this.readyAsyncCalls = viewBindingFactory;
-    String packageName = activity.getString(R.string.my_package_name);
+    String packageName = activity.getPackageName();
     i8.i.e("getString(...)", packageName);
     String playStoreAppUrl = "https://play" + "." + "google.com" + "/" +
             "store" + "/" + "apps" + "/" + "details?" + "id=" +
@@ -154,7 +157,7 @@ public final class Dispatcher
 
     // The layout's root view must be a MyTextView, otherwise this cast throws.
     final TextView root = (MyTextView) view;
-    String string = activity.getString(R.string.offline_apparatum_description);
+    String string = activity.getString(R.string.store_link_message);
     i8.i.e("getString(...)", string);
     final Object[] args = new Object[]{playStoreAppUrl};
     // The description string must hold one format placeholder, which receives the store URL.
@@ -174,9 +177,9 @@ public final class Dispatcher
     ActivityExtensions.setupDialog(
             activity,
             root, positiveListener,
-            com.fenneria.aerobic.R.string.material_design_git_hub, null,
+            R.string.store_link_title, null,
             false,
-            new ActivityLambda(27, this), 24
+            (kotlin.jvm.functions.Function1) this::keepDialog, 24
     );
   }
 
@@ -613,6 +616,62 @@ public final class Dispatcher
                 .evaluate(tag, statResult);
     }
     return statResult;
+  }
+
+  /** The shown dialog of the dialog modes is kept in the free runningAsyncCalls slot. */
+  private Object keepDialog(Object dialog) {
+    this.runningAsyncCalls = dialog;
+    return kotlin.Unit.INSTANCE;
+  }
+
+  @Override
+  public void setAlertDialog(androidx.appcompat.app.AlertDialog alertDialog) {
+    keepDialog(alertDialog);
+  }
+
+  @Override
+  public com.google.android.material.textfield.TextInputEditText getDialogCustomPeriodValue() {
+    return getBinding().input;
+  }
+
+  /**
+   * The positive button of the dialog modes. Custom period: the number (empty counts as 0) times
+   * the seconds of the checked unit (a month is 30 days and 1 s, a year 365 days) goes to the
+   * callback, then the keyboard is hidden and the dialog closed. Store link: opens the store page.
+   */
+  @Override
+  public void onClick(DialogInterface dialog, int which) {
+    if (readyAsyncCalls instanceof DialogResultCallback) {
+      Activity activity = (Activity) executorService;
+      String value = String.valueOf(getBinding().input.getText()).trim();
+      int number = value.isEmpty() ? 0 : Integer.parseInt(value);
+      int unit = getBinding().radioGroup.getCheckedRadioButtonId();
+      int seconds;
+      if (unit == R.id.dialog_radio_days) {
+        seconds = 86400;
+      } else if (unit == R.id.dialog_radio_weeks) {
+        seconds = 604800;
+      } else if (unit == R.id.dialog_radio_months) {
+        seconds = 2592001;
+      } else {
+        seconds = 31536000;
+      }
+      // The field takes up to 5 digits, so large periods are capped at Integer.MAX_VALUE seconds.
+      ((DialogResultCallback) readyAsyncCalls).onResult((int) Math.min(Integer.MAX_VALUE, (long) number * seconds));
+      app.activity.ActivityExtensions.hideKeyboard(activity);
+      dialog.dismiss();
+    } else if (runningSyncCalls instanceof String) {
+      Activity activity = (Activity) executorService;
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) runningSyncCalls)));
+    }
+  }
+
+  /** Cancelling the store-link dialog runs its ViewBindingFactory, which finishes the activity. */
+  @Override
+  public void onCancel(DialogInterface dialog) {
+    if (readyAsyncCalls instanceof ViewBindingFactory) {
+      ((ViewBindingFactory) readyAsyncCalls).j();
+    }
   }
 
 }

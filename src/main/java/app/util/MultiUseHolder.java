@@ -88,6 +88,8 @@ public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, Vie
     public int kind;
     public Object target;
     public int extra;
+    /** The themed constructor's DialogParams (the same object as target), as the dialog builders read it. */
+    public Object params;
 
     public MultiUseHolder(Object target, int extra, int kind) {
         this.kind = kind;
@@ -116,6 +118,7 @@ public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, Vie
         DialogParams builder = new DialogParams(
                 new ContextThemeWrapper(context, AlertDialogHandle.resolveTheme(context, themeId)));
         target = builder;
+        params = builder;
         extra = themeId;
     }
     public MultiUseHolder(int kind, byte b) {

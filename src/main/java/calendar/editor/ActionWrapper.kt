@@ -9,50 +9,51 @@ import android.os.TransactionTooLargeException
 import android.view.View
 import android.widget.RadioGroup
 import android.widget.ScrollView
-import androidx.fragment.app.V_2
+import android.view.View.OnAttachStateChangeListener as V_2
 import app.billing.RingtoneStore
 import app.calendar.dao.EventDao
-import app.calendar.dao.EventTypeDao
+import databinding.DialogRadioGroupBinding as EventTypeDao
 import app.calendar.databinding.EventBinding
-import app.calendar.databinding.SettingsBinding
+import app.binding.PreferencesScreenBinding as SettingsBinding
 import app.calendar.helpers.EventsHelper
 import app.calendar.listeners.CalendarSelectionTask
 import app.calendar.listeners.CalendarSyncTask
 import app.calendar.listeners.ExportResultCallback
 import app.calendar.listeners.MainActivityTask
 import app.calendar.tasks.TasksHelper
-import app.calendar.tools.Formatter
-import app.calendar.tools.IcsExporter
+import app.helpers.TimeUtils2 as Formatter
+import app.calendar.helpers.AdsQueue as IcsExporter
 import app.calendar.tools.IcsImporter
 import app.calendar.tools.ImportResult
-import app.calendar.ui.KeyIndexMap
-import app.calendar.ui.NearestRangeState
-import app.commons.extensions.ActivityExtensions
-import app.commons.extensions.ContextExtensions
+import layoutstate.KeyIndexMap
+import layoutstate.NearestRangeState
+import extensions.ContextExtensions as ActivityExtensions
+import extensions.ContextExtensions
 import app.commons.helpers.ItemResolver
 import app.commons.models.FileDirItem
 import app.commons.sources.ItemSource
 import app.commons.tasks.CopyMoveTask
-import app.commons.views.ViewExtensions
+import app.views.ViewUtils as ViewExtensions
 import app.db.Database
 import app.db.SqlQuery
-import app.db.util.Placeholders
+import app.db.assertNotSuspending
+import query.Placeholders
 import app.dialog.RadioItemsDialog
 import app.net.CertPinner
 import app.net.HandshakeInfo
 import app.net.HostAddress
 import app.net.tls.ChainCleaner
-import app.ui.compose.ComposeHostView
-import app.ui.geometry.Bounds
-import app.ui.geometry.PackedOffset
-import app.ui.layout.LayoutCoords
-import app.ui.pooling.PoolingListener
+import androidx.compose.ui.platform.AbstractComposeView as ComposeHostView
+import androidx.compose.ui.geometry.Rect as Bounds
+import app.ui.relocation.PackedOffset
+import androidx.compose.ui.layout.LayoutCoordinates as LayoutCoords
+import androidx.customview.poolingcontainer.PoolingContainerListener as PoolingListener
 import app.ui.pooling.holder.PoolingHolders
 import app.ui.relocation.BringIntoViewNode
-import app.ui.state.MutableStateRef
-import app.ui.state.StateRef
-import app.ui.unit.PackedSize
-import app.ui.util.Packing
+import state.MutableStateRef
+import state.StateRef
+import app.ui.relocation.PackedSize
+import app.ui.relocation.Packing
 import com.google.android.gms.internal.play_billing.q0_2
 import com.fenneria.calendar.activities.EventActivity
 import com.fenneria.calendar.activities.MainActivity
@@ -205,8 +206,8 @@ class ActionWrapper : Lambda<Any?>, () -> Any? {
                 // the holders are hidden and the flag is turned off.
                 if (caldavCalendars.isNotEmpty() || TasksHelper.config(activity).isCaldavSync()) {
                     val binding = p1 as SettingsBinding
-                    ViewExtensions.beVisibleIf(binding.settingsManageSyncedCalendarsHolder, caldavCalendars.isNotEmpty())
-                    ViewExtensions.beVisibleIf(binding.settingsCaldavPullToRefreshHolder, caldavCalendars.isNotEmpty())
+                    ViewExtensions.showIf(binding.settingsManageSyncedCalendarsHolder, caldavCalendars.isNotEmpty())
+                    ViewExtensions.showIf(binding.settingsCaldavPullToRefreshHolder, caldavCalendars.isNotEmpty())
                     binding.settingsCaldavSync.isChecked = caldavCalendars.isNotEmpty()
                     // The stored flag always ends up matching whether any calendar is synced.
                     TasksHelper.config(activity).setCaldavSync(caldavCalendars.isNotEmpty())
@@ -235,7 +236,7 @@ class ActionWrapper : Lambda<Any?>, () -> Any? {
                     _statement.bindLong(_argIndex, _item)
                     _argIndex++
                 }
-                val database = eventsDao.db as Database
+                val database = eventsDao.database as Database
                 database.assertNotSuspending()
                 val _cursor = database.query(_statement, null)
                 val result: ArrayList<Long>
@@ -266,15 +267,15 @@ class ActionWrapper : Lambda<Any?>, () -> Any? {
                     TasksHelper.prepare(context)
                     val event = TasksHelper.eventsDB(context).getEventById(eventId)
                     // Only events that have a reminder of type 0 are handled.
-                    if (event != null && event.reminders.any { it.type == 0 }) {
+                    if (event != null && event.getReminders().any { it.type == 0 }) {
                         // If today is an exception day, the branch returns without notifying and
                         // without scheduling the next reminder.
-                        if (event.repetitionExceptions.contains(Formatter.todayCode())) {
+                        if (event.repetitionExceptions.contains(Formatter.getTodayCode())) {
                             return Unit
                         }
                         // Nothing is notified when the start day is an exception, but the next
                         // reminder is still scheduled.
-                        if (!event.repetitionExceptions.contains(Formatter.dayCode(event.startTS))) {
+                        if (!event.repetitionExceptions.contains(Formatter.getDayCodeFromTS(event.startTS))) {
                             TasksHelper.notifyEvent(context, event)
                         }
                         TasksHelper.scheduleNextReminder(context, event, false)
@@ -350,8 +351,8 @@ class ActionWrapper : Lambda<Any?>, () -> Any? {
             }
             15 -> {
                 // Scrolls so that the selected radio item is visible
-                val radioGroup = (p1 as EventTypeDao).radioGroup as RadioGroup
-                val bottom = radioGroup.findViewById<View>((p2 as RadioItemsDialog).selectedItemId).bottom
+                val radioGroup = (p1 as EventTypeDao).adapter as RadioGroup
+                val bottom = radioGroup.findViewById<View>((p2 as RadioItemsDialog).selectedItemId)!!.bottom
                 val view: View = owner as ScrollView
                 // This puts the selected item's bottom edge at the bottom edge of the view. With
                 // bottom 900 and height 600, scrollY becomes 300.

@@ -353,8 +353,8 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 h.h_2 alertDialog2 = (h.h_2) input;
                 i8.i.f("alertDialog", alertDialog2);
                 CustomPeriodDialog customPeriodDialog = (CustomPeriodDialog) this.target;
-                customPeriodDialog.alertDialog = alertDialog2;
-                TextInputEditText textInputEditText2 = customPeriodDialog.getBinding().dialogCustomPeriodValue;
+                customPeriodDialog.setAlertDialog(alertDialog2);
+                TextInputEditText textInputEditText2 = customPeriodDialog.getDialogCustomPeriodValue();
                 i8.i.e("dialogCustomPeriodValue", textInputEditText2);
                 DialogKeyboard.showKeyboard(alertDialog2, textInputEditText2);
                 return V7.m_2.a;

@@ -11,6 +11,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.calendar.dao.EventDao;
+import app.calendar.dao.EventTypeDao;
 import app.calendar.dao.EventTypesDao;
 
 import java.util.HashMap;
@@ -198,22 +199,13 @@ public final class EventDatabase_Impl extends EventDatabase {
         return eventsDao;
     }
 
-    /**
-     * The event types DAO is EventTypeDao's kind 0 (new EventTypeDao(this)). It is looked up by
-     * name, as Room looks up this class, so that this database compiles while the other branches
-     * of that chimera class do not yet; replace with the direct call once EventTypeDao compiles.
-     */
+    /** The event types DAO is EventTypeDao's kind 0. */
     @Override
     public EventTypesDao getEventTypesDao() {
         if (eventTypesDao == null) {
             synchronized (this) {
                 if (eventTypesDao == null) {
-                    try {
-                        eventTypesDao = (EventTypesDao) Class.forName("app.calendar.dao.EventTypeDao")
-                                .getConstructor(RoomDatabase.class).newInstance(this);
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException("The event types DAO (app.calendar.dao.EventTypeDao) is not in the build", e);
-                    }
+                    eventTypesDao = new EventTypeDao(this);
                 }
             }
         }

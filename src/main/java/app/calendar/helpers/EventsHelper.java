@@ -39,6 +39,31 @@ public final class EventsHelper {
         return getEventTypesDao().getEventTypeById(id);
     }
 
+    /** The event type synced from this CalDAV calendar, or null. */
+    public EventType getEventTypeByCalendarId(int calendarId) {
+        return getEventTypesDao().getEventTypeByCalendarId(calendarId);
+    }
+
+    /** The id of the first event type of this kind (EventType.type, e.g. 3 = holidays), or -1 when there is none. */
+    public long findEventTypeId(int type) {
+        for (Object item : getEventTypesDao().getAllEventTypes()) {
+            EventType eventType = (EventType) item;
+            if (eventType.getType() == type && eventType.getId() != null) {
+                return eventType.getId();
+            }
+        }
+        return -1L;
+    }
+
+    /**
+     * Stores a new local event type of this kind and returns its id. With colorIsResource the
+     * color is a colour resource id, else an ARGB colour.
+     */
+    public long createEventType(String title, boolean colorIsResource, int color, int type) {
+        int argb = colorIsResource ? context.getResources().getColor(color, null) : color;
+        return updateEventType(new EventType(null, title, argb, 0, "", "", type));
+    }
+
     public ArrayList<EventType> getEventTypes() {
         return getEventTypesDao().getAllEventTypes();
     }
@@ -64,7 +89,7 @@ public final class EventsHelper {
      * The events of the given types to write into a backup: events and/or tasks, and with
      * pastEntries also those that ended before now.
      */
-    public ArrayList<Event> getEventsToExport(ArrayList eventTypeIds, boolean events, boolean tasks, boolean pastEntries) {
+    public ArrayList<Event> getEventsToExport(java.util.List eventTypeIds, boolean events, boolean tasks, boolean pastEntries) {
         long now = TimeUtils.getNowSeconds();
         ArrayList<Event> result = new ArrayList<>();
         for (Event event : getAllEvents()) {

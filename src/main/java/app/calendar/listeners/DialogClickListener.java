@@ -50,6 +50,12 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (kind == 22) {
+            // The folder line of the export file-name dialog (target an app.export.FolderHolder,
+            // extra its PathViewBinding): pick another folder.
+            showFolderPicker((app.export.FolderHolder) target, (app.databinding.PathViewBinding) extra, new File(((app.export.FolderHolder) target).getFolderPath()));
+            return;
+        }
         if (kind == 8) {
             // target is a calendar.editor.EventTypeEditor (not compiled yet, so reached by name):
             // its public model (the EventType) and updateColor(ImageView).
@@ -107,5 +113,40 @@ public final class DialogClickListener implements View.OnClickListener {
         } else {
             Toast.makeText(context, R.string.unknown_error_occurred, Toast.LENGTH_SHORT).show();
         }
+    }
+    /**
+     * Kind 22's folder picker: lists the sub-folders of folder (and ".." above it); picking one
+     * opens it, the positive button takes the folder shown, which then replaces the export folder
+     * and its path line.
+     */
+    private static void showFolderPicker(app.export.FolderHolder holder, app.databinding.PathViewBinding binding, File folder) {
+        android.app.Activity activity = holder.getActivity();
+        java.util.List<File> entries = new java.util.ArrayList<>();
+        java.util.List<String> names = new java.util.ArrayList<>();
+        File parent = folder.getParentFile();
+        if (parent != null) {
+            entries.add(parent);
+            names.add("..");
+        }
+        File[] children = folder.listFiles(File::isDirectory);
+        if (children != null) {
+            java.util.Arrays.sort(children, (a, b) -> a.getName().compareToIgnoreCase(b.getName()));
+            for (File child : children) {
+                if (!child.getName().startsWith(".")) {
+                    entries.add(child);
+                    names.add(child.getName());
+                }
+            }
+        }
+        new androidx.appcompat.app.AlertDialog.Builder(activity)
+                .setTitle(extensions.PathExtensions.humanizePath(activity, folder.getAbsolutePath()))
+                .setItems(names.toArray(new String[0]), (d, which) -> showFolderPicker(holder, binding, entries.get(which)))
+                .setPositiveButton(R.string.select_folder, (d, which) -> {
+                    String path = folder.getAbsolutePath();
+                    binding.pathText.setText(extensions.PathExtensions.humanizePath(activity, path));
+                    holder.setFolderPath(path);
+                })
+                .setNegativeButton(R.string.cancel, null)
+                .show();
     }
 }

@@ -13,7 +13,8 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Lazy view-binding factories of the app's dialogs (a Function0 switched on kind, given to
  * k8.a.H(NONE, ...)): kind 9 inflates the custom repeat-interval dialog (app.holder.Holder kind 3)
- * as FormScreenBinding.
+ * as FormScreenBinding; kind 10 the custom period dialog (app.holder.Dispatcher) as ScrollInputBinding;
+ * kind 11 the auto-backup dialog's info text as TextItemBinding.
  */
 public final class SettingsViewBinder implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -33,6 +34,23 @@ public final class SettingsViewBinder implements kotlin.jvm.functions.Function0 
                 TextInputEditText value = root.findViewById(R.id.dialog_custom_repeat_interval_value);
                 RadioGroup units = root.findViewById(R.id.dialog_radio_view);
                 return new FormScreenBinding(root, value, units);
+            }
+            case 10: {
+                // The custom period dialog (app.holder.Dispatcher(Activity, DialogResultCallback)).
+                LayoutInflater inflater = ((Activity) this.target).getLayoutInflater();
+                ScrollView root = (ScrollView) inflater.inflate(R.layout.dialog_custom_period, null, false);
+                TextInputEditText value = root.findViewById(R.id.dialog_custom_period_value);
+                RadioGroup units = root.findViewById(R.id.dialog_radio_view);
+                return new app.binding.ScrollInputBinding(root, value, units);
+            }
+            case 11: {
+                // The auto-backup dialog's info text (app.dialogs.BackupClickListener type 0).
+                Activity activity = (Activity) this.target;
+                com.fenneria.commons.views.MyTextView text = new com.fenneria.commons.views.MyTextView(activity);
+                int pad = (int) (24 * activity.getResources().getDisplayMetrics().density);
+                text.setPadding(pad, pad, pad, 0);
+                text.setText(R.string.auto_backup_info);
+                return new app.binding.TextItemBinding(text);
             }
             case 13: {
                 // The event-type dialog's view: the colour dot beside the title field.

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessStateOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import app.sheets.SideSheetBehavior;
 import com.fenneria.calendar.activities.SettingsActivity;
 import com.fenneria.calendar.activities.SnoozeReminderActivity;
 import com.fenneria.calendar.jobs.CalDAVUpdateListener;
@@ -35,7 +35,7 @@ import com.fenneria.commons.views.MyTextView;
 import calendar.editor.CallbackAdapter;
 import app.billing.RingtoneStore;
 import app.binding.ConstraintCheckboxBinding;
-import app.binding.RadioGroupBinding;
+import databinding.DialogRadioGroupBinding;
 import app.binding.ScrollImageBinding;
 import app.collections.EventQueue;
 import app.connectivity.constraints.CallbackUnregisterer;
@@ -45,20 +45,19 @@ import app.dialogs.EventTypeDialog;
 import app.util.MultiUseHolder;
 import app.drag.DragHelper;
 import app.util3.CompareUtils;
-import app.util3.InitCallback;
-import app.extensions.ActivityExtensions;
+import app.fonts.request.InitCallback;
+import extensions.ActivityExtensions;
 import app.fonts.FontInfo;
 import app.fonts.provider.TypefaceLoader;
 import app.fonts.request.FontRequestLoader;
 import app.fragments.Holder;
 import app.fragments.Presenter;
-import app.fragments.TopBarFragment;
+import fragments.YearFragment;
 import app.helpers.EmojiHolder;
-import app.ads.loader.EventTypeHolder;
 import app.helpers.KeyboardBinding;
 import app.input.InputController;
 import app.input.InputEvent;
-import app.keyboard.KeyboardController;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import checks.NullChecks;
 import app.lookup.WorkSpecLookup;
 import app.lottie.LottieResult;
@@ -67,21 +66,19 @@ import app.lottie.ResultListener;
 import app.lottie.Worker;
 import app.lottie.layers.Sink;
 import app.lottie.utils.IoUtils;
-import app.lottie.utils.Logger;
-import app.metadata.MetadataList;
+import com.airbnb.lottie.utils.Logger;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 import app.sheets.StateSettler;
 import app.shared.PendingIntentRequest;
-import app.shared.TopNavigationBinding;
 import app.ads.loader.BackupScreenState;
-import app.calendar.listeners.BaseActivity;
-import app.tasks.ContactsTask;
+import app.media.SelectionAdapter;
 import app.text.InputHolder;
 import app.tracing.TraceSection;
 import app.tracing.TraceState;
 import app.typeface.TypefaceBuilder;
 import app.ui.PendingUpdate;
-import app.util.ViewUtils;
-import app.views.ViewHelpers;
+import extensions.ContextColorsKt;
+import app.views.ViewUtils;
 import app.work.WorkScheduler;
 import app.work.executor.SerialExecutor;
 
@@ -182,7 +179,7 @@ public final class TaskRunnable implements Runnable {
                 // Finishes with both transition animations set to 0.
                 Activity this$03 = (SnoozeReminderActivity) this.target;
                 NullChecks.checkParameter("this$0", this$03);
-                int snoozeRequestCode = SnoozeReminderActivity.REQUEST_CODE;
+                int snoozeRequestCode = SnoozeReminderActivity.STABLE;
                 this$03.finish();
                 this$03.overridePendingTransition(0, 0);
                 return;
@@ -196,13 +193,13 @@ public final class TaskRunnable implements Runnable {
                 MySearchMenuTop.runDelayedAction((MySearchMenuTop) this.target);
                 return;
             case 5:
-                ContactsTask this$05 = (ContactsTask) this.target;
+                SelectionAdapter this$05 = (SelectionAdapter) this.target;
                 NullChecks.checkParameter("this$0", this$05);
-                EventTypeHolder eventTypeHolder = this$05.eventTypeHolder;
+                android.view.ActionMode eventTypeHolder = this$05.actionMode;
                 if (eventTypeHolder != null) {
                     eventTypeHolder.finish();
                 }
-                this$05.reset();
+                this$05.notifyDataSetChanged();
                 return;
             case 6:
                 // Builds the emoji typeface and metadata, then reports the outcome to the callback.
@@ -275,7 +272,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 7:
-                BaseActivity this$07 = (BaseActivity) this.target;
+                app.types.EventTypeHolder this$07 = (app.types.EventTypeHolder) this.target;
                 NullChecks.checkParameter("this$0", this$07);
                 Lazy value = (Lazy) this$07.bindingLazy;
                 ConstraintCheckboxBinding aboutUsBinding = (ConstraintCheckboxBinding) value.getValue();
@@ -283,8 +280,8 @@ public final class TaskRunnable implements Runnable {
                 // The background work and the button listeners are set up before the dialog is
                 // shown with the same binding's root.
                 RingtoneStore.runInBackground(new CallbackUnregisterer(this$07, 17, aboutUsBinding));
-                aboutUsBinding.firstButton.setOnClickListener(new PaidEventForwarder(this$07, 12, aboutUsBinding));
-                aboutUsBinding.secondButton.setOnClickListener(new ClickHandler(4, aboutUsBinding));
+                aboutUsBinding.input.setOnClickListener(new PaidEventForwarder(this$07, 12, aboutUsBinding));
+                aboutUsBinding.section.setOnClickListener(new ClickHandler(4, aboutUsBinding));
                 MultiUseHolder dialogBuilder = ActivityExtensions.dialogBuilder((base.BaseActivity) this$07.activity).setPositiveButton(2131887172, null).setNegativeButton(2131886293, null);
                 ConstraintLayout root = ((ConstraintCheckboxBinding) value.getValue()).root;
                 NullChecks.checkExpression("getRoot(...)", root);
@@ -308,9 +305,9 @@ public final class TaskRunnable implements Runnable {
                 CalendarPickerDialog.addRadioButton(this$08, string, 0, 0);
                 // Marked initialized only after every button exists, and before styling.
                 this$08.isInitialized = true;
-                ScrollView dialogRadioHolder = ((ScrollImageBinding) this$08.bindingLazy.getValue()).dialogRadioHolder;
+                ScrollView dialogRadioHolder = ((ScrollImageBinding) this$08.bindingLazy.getValue()).scrollContent;
                 NullChecks.checkExpression("dialogRadioHolder", dialogRadioHolder);
-                ViewUtils.styleViews(context2, dialogRadioHolder);
+                ContextColorsKt.updateTextColors(context2, dialogRadioHolder);
                 return;
             case 9:
                 EventTypeDialog this$09 = (EventTypeDialog) this.target;
@@ -349,9 +346,9 @@ public final class TaskRunnable implements Runnable {
                     EventTypeDialog.addRadioButton(this$09, new EventType(valueOf3, string3, 0, 0, null, null, 0, 112, null));
                 }
                 this$09.isInitialized = true;
-                ScrollView dialogRadioHolder2 = ((RadioGroupBinding) this$09.bindingLazy.getValue()).dialogRadioHolder;
+                ScrollView dialogRadioHolder2 = ((DialogRadioGroupBinding) this$09.bindingLazy.getValue()).helper;
                 NullChecks.checkExpression("dialogRadioHolder", dialogRadioHolder2);
-                ViewUtils.styleViews(context3, dialogRadioHolder2);
+                ContextColorsKt.updateTextColors(context3, dialogRadioHolder2);
                 return;
             case 10:
                 IoUtils.closeQuietly((InputStream) this.target);
@@ -426,9 +423,9 @@ public final class TaskRunnable implements Runnable {
                     }
                     if (bool4 != null) {
                         if (bool4.booleanValue()) {
-                            ((KeyboardController) ((InputHolder) keyboardInputHelper.inputHolder).target).show();
+                            ((SoftwareKeyboardControllerCompat) ((InputHolder) keyboardInputHelper.inputHolder).target).show();
                         } else {
-                            ((KeyboardController) ((InputHolder) keyboardInputHelper.inputHolder).target).hide();
+                            ((SoftwareKeyboardControllerCompat) ((InputHolder) keyboardInputHelper.inputHolder).target).hide();
                         }
                     }
                     // A false flag restarts input only after the visibility change.
@@ -443,9 +440,9 @@ public final class TaskRunnable implements Runnable {
                 RecyclerView.Adapter r3 = ((MyRecyclerView) barMetrics.fourth).getAdapter();
                 // The adapter is notified only when it is a ContactsTask. Any other adapter is
                 // left alone.
-                ContactsTask adapter = r3 instanceof ContactsTask ? (ContactsTask) r3 : null;
+                SelectionAdapter adapter = r3 instanceof SelectionAdapter ? (SelectionAdapter) r3 : null;
                 if (adapter != null) {
-                    adapter.notifyChanged();
+                    adapter.notifyDataSetChanged();
                 }
                 return;
             case 15:
@@ -458,15 +455,15 @@ public final class TaskRunnable implements Runnable {
                 NullChecks.checkParameter("this$0", this$013);
                 View view = this$013.overlayView;
                 if (view != null) {
-                    ViewHelpers.hide(view);
+                    ViewUtils.hide(view);
                 }
                 // Cleared whether or not a view was present, so a later run finds nothing to hide.
                 this$013.overlayView = null;
                 return;
             case 17:
-                TopBarFragment this$014 = (TopBarFragment) this.target;
+                YearFragment this$014 = (YearFragment) this.target;
                 NullChecks.checkParameter("this$0", this$014);
-                TopNavigationBinding topNavigationBinding = this$014.topNavigationBinding;
+                YearFragment.TopNavigation topNavigationBinding = this$014.topNavigationBinding;
                 if (topNavigationBinding != null) {
                     ((MyTextView) topNavigationBinding.titleView).setText(String.valueOf(this$014.titleValue));
                     return;

@@ -191,6 +191,18 @@ public final class AppConfigProvider {
         context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
     }
 
+    /** Redraws the app's home-screen widgets (after settings that they show changed). */
+    public static void refreshWidgets(Context context) {
+        updateCalendarState(context);
+    }
+
+    /** Hands a picture of a screen to the system print dialog, fitted to the page. */
+    public static void saveBitmap(Context context, android.graphics.Bitmap bitmap) {
+        androidx.print.PrintHelper printHelper = new androidx.print.PrintHelper(context);
+        printHelper.setScaleMode(androidx.print.PrintHelper.SCALE_MODE_FIT);
+        printHelper.printBitmap(context.getString(com.fenneria.calendar.R.string.app_name), bitmap);
+    }
+
     /** The widget text size in sp for the "font_size" setting (0 small .. 3 extra large). */
     public static float getWidgetFontSize(Context context) {
         return 12.0f + 2.0f * getConfig(context).prefs.getInt("font_size", 1);

@@ -18,7 +18,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import colors.ViewUtils
+import helpers.ColorUtils as ViewUtils
 import com.google.android.gms.internal.ads.tw
 import com.google.android.gms.internal.play_billing.q0_2
 import com.fenneria.calendar.activities.SettingsActivity
@@ -31,16 +31,18 @@ import com.fenneria.calendar.models.ListSectionMonth
 import com.fenneria.commons.activities.BaseActivity
 import com.fenneria.commons.activities.ClickLambda
 import com.fenneria.commons.activities.FileResultLambda
-import com.fenneria.commons.activities.LicenseActivity
+// Selector 12 only calls finish() on the licences activity; com.fenneria.commons.activities.LicenseActivity
+// does not compile yet (it needs app.ui.lambdas.UiLambda), so its superclass stands for it here.
+import androidx.activity.ComponentActivity as LicenseActivity
 import com.fenneria.commons.views.MyTextView
 import commoncompose.ClickCallbackLambda
 import commoncompose.IconContents
-import commoncompose.IconItem
+import app.menu.MenuItemSpec
 import commonextensions.CommonExtensions
 import commonextensions.StorageExtensions
-import commonmodels.BlockedNumber
+import app.models.BlockedNumber
 import commonmodels.FileItem
-import app.binding.ImageInputBinding
+import app.models.License
 import commonmodels.LabelItem
 import commonmodels.ValueItem
 import composables.ContentLambda
@@ -53,15 +55,17 @@ import databinding.SettingsBinding
 import extensions.ContextExtensions
 import filebinding.FileItemBinding
 import files.FileExtensions
-import formatting.SizeFormatter
-import helpers.DateFormatter
+import formatting.formatSize
+import app.helpers.TimeUtils2 as DateFormatter
 import itembinding.EventItemBinding
 import listadapters.FileItemsAdapter
 import listadapters.TextItemsAdapter
 import listeners.EventTypeClickListener
+import Q.C
+import Q.a
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
-import themes.ThemeExtensions
+import theme.ColorUtils as ThemeExtensions
 import java.io.File
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -69,6 +73,32 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import y.S0
 import y.X0_2
+import app.util3.C
+import app.util3.F
+import app.util3.O
+import app.util3.P
+import app.util3.U
+import app.util3.W
+import app.util3.X
+import app.util3.a
+import app.util3.a_2
+import app.util3.f
+import app.util3.g
+import app.util3.g0
+import app.util3.i0
+import app.util3.l
+import app.util3.n
+import app.util3.o
+import app.util3.q
+import app.util3.u
+import app.util3.x
+import c0.e
+import Y.E
+import C.D_2
+import C.x_2
+import C.y_2
+import g0.a_2
+import z.a
 
 // Shared two-argument function object; [selector] picks which body runs.
 @Suppress("UNCHECKED_CAST")
@@ -96,9 +126,9 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Fixes selector 18, with the binding first and the click callback second; dummy is not read.
+     * Fixes selector 18, with the licence first and the click callback second; dummy is not read.
      */
-    constructor(first: ImageInputBinding, second: Function1<*, *>, dummy: Int) : super(2) {
+    constructor(first: License, second: Function1<*, *>, dummy: Int) : super(2) {
         selector = 18; firstArg = first; secondArg = second
     }
 
@@ -194,7 +224,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val title = event.title
                 val titleView = cardBinding.titleView as TextView
                 titleView.setText(title)
-                ViewUtils.setStrikeThrough(titleView, k8.a.O(event))
+                ViewUtils.setStrikeThrough(titleView, math.LazyKt.shouldStrikeThrough(event))
                 val activity = helper.activity
                 val timeText = if (event.getIsAllDay()) {
                     helper.allDayString
@@ -314,7 +344,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             val eventColor = if (color != null) {
                                 color
                             } else {
-                                val baseColor = ContextExtensions.config(activity).backgroundColor()
+                                val baseColor = ContextExtensions.config(activity).backgroundColor
                                 if (baseColor == -1) -16777216 else -1
                             }
                             val colorBackground = itemBinding.colorView as ImageView
@@ -329,7 +359,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             val title = event.title
                             val titleView = itemBinding.titleView as TextView
                             titleView.setText(title)
-                            ViewUtils.setStrikeThrough(titleView, l5.b_2.C(event))
+                            ViewUtils.setStrikeThrough(titleView, math.LazyKt.shouldStrikeThrough(event))
 
                             val timeText = if (event.isAllDay) {
                                 allDayString
@@ -365,14 +395,14 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                                     timeView.setText("$text ($endDate)")
                                 }
                             }
-                            a4.b_2.i(colorBar, !event.isTask())
+                            a4.b_2.i(colorBar, !event.isTask)
                             val taskIcon = itemBinding.taskImage as ImageView
-                            a4.b_2.i(taskIcon, event.isTask())
+                            a4.b_2.i(taskIcon, event.isTask)
                             CommonExtensions.applyColorFilter(taskIcon, eventColor)
                             val paddingEnd = activity.resources.getDimension(2131166106).toInt()
                             val paddingStart = activity.resources.getDimension(2131166058).toInt()
                             // Tasks drop the start padding but keep the end padding.
-                            if (event.isTask()) {
+                            if (event.isTask) {
                                 titleView.setPadding(0, 0, paddingEnd, 0)
                             } else {
                                 titleView.setPadding(paddingStart, 0, paddingEnd, 0)
@@ -380,7 +410,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
                             // When the background's contrast colour is -1, the event colour is
                             // darkened by 20; otherwise it is lightened by 36.
-                            val baseColor = if (ViewUtils.getContrastColor(ContextExtensions.config(activity).backgroundColor()) == -1) {
+                            val baseColor = if (ViewUtils.getContrastColor(ContextExtensions.config(activity).backgroundColor) == -1) {
                                 ViewUtils.darkenColor(eventColor, 20)
                             } else {
                                 ViewUtils.lightenColor(eventColor, 36)
@@ -399,7 +429,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                                 // is applied only in this branch, so a running or future timed
                                 // event is never dimmed.
                                 finalColor = if (event.isAllDay && DateFormatter.getDayCode(event.startTS) == DateFormatter.getDayCode(now) && !listener.keepPastColors) accentColor else baseColor
-                                if (if (event.isTask()) dimCompletedTasks && event.isTaskCompleted() else dimPastEvents && event.isPastEvent() && !listener.keepPastColors) {
+                                if (if (event.isTask) dimCompletedTasks && event.isTaskCompleted else dimPastEvents && event.isPastEvent && !listener.keepPastColors) {
                                     finalColor = ViewUtils.adjustAlpha(0.5F, finalColor)
                                 }
                             }
@@ -413,7 +443,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             val title = event.title
                             val titleView = binding.titleView as TextView
                             titleView.setText(title)
-                            ViewUtils.setStrikeThrough(titleView, l5.b_2.C(event))
+                            ViewUtils.setStrikeThrough(titleView, math.LazyKt.shouldStrikeThrough(event))
 
                             val timeText = if (event.isAllDay) {
                                 allDayString
@@ -471,7 +501,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                                 finalColor = if (event.startTS <= now && event.endTS >= now && !listener.keepPastColors) accentColor else baseColor
                             } else {
                                 finalColor = if (event.isAllDay && DateFormatter.getDayCode(event.startTS) == DateFormatter.getDayCode(now) && !listener.keepPastColors) accentColor else baseColor
-                                if (if (event.isTask()) dimCompletedTasks && event.isTaskCompleted() else dimPastEvents && event.isPastEvent() && !listener.keepPastColors) {
+                                if (if (event.isTask) dimCompletedTasks && event.isTaskCompleted else dimPastEvents && event.isPastEvent && !listener.keepPastColors) {
                                     finalColor = ViewUtils.adjustAlpha(0.5F, finalColor)
                                 }
                             }
@@ -480,8 +510,8 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             descView2.setTextColor(finalColor)
                             val taskIcon = binding.taskImage as ImageView
                             CommonExtensions.applyColorFilter(taskIcon, finalColor)
-                            a4.b_2.i(taskIcon, event.isTask())
-                            val paddingStart = if (event.isTask()) 0 else listener.eventMarginStart
+                            a4.b_2.i(taskIcon, event.isTask)
+                            val paddingStart = if (event.isTask) 0 else listener.eventMarginStart
                             (titleView.layoutParams as ConstraintLayout.LayoutParams).setMarginStart(paddingStart)
                         }
                     }
@@ -502,7 +532,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val eventType = secondArg as EventType
                 val isSelected = helper.selectedKeys.contains(eventType.id?.toInt())
                 (cardBinding.root as FrameLayout).isSelected = isSelected
-                val typeTitle = eventType.displayTitle
+                val typeTitle = eventType.getDisplayTitle()
                 val titleView = cardBinding.eventTypeTitle as MyTextView
                 titleView.setText(typeTitle)
 
@@ -541,6 +571,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (count == 2 && composer.C()) {
                     composer.P()
                 } else {
+                    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
                     (firstArg as Q.V_2).a.C(secondArg, composer, 8)
                 }
             }
@@ -582,13 +613,13 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val countText = content.resources.getQuantityString(2131755031, itemCount, itemCount)
                     subtitleView.setText(countText)
                 } else {
-                    subtitleView.setText(SizeFormatter.formatSize(item.size))
+                    subtitleView.setText(formatSize(item.size))
                     val drawableCache = folderItem.fileDrawables
                     // substringAfterLast returns the whole name when there is no dot, so "README"
                     // is looked up as "readme". An unknown extension falls back to fileDrawable.
                     val extension = item.name.substringAfterLast(".").lowercase(Locale.getDefault())
                     val fileIcon = (drawableCache.get(extension) ?: folderItem.fileDrawable) as Drawable
-                    val options: v3.a = v3.e_2()
+                    val options = com.bumptech.glide.request.RequestOptions()
                     val path = item.path
                     // A stored time of 0 or 1 is treated as unknown and read from disk.
                     // File.lastModified gives 0 when the file is missing.
@@ -597,8 +628,8 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // edited file is not served from the old cache entry. For example, "a.png"
                     // modified at 12345 with size 2048 gives "a.png-12345-2048".
                     val cacheKey = "$path-$modified-${item.size}"
-                    val key = (options.q(y3.d_2(cacheKey)) as v3.e_2).d(f3.k_2.d) as v3.e_2
-                    val finalCache = (key.y(m3.o_2.d, m3.h_2()) as v3.e_2).f(fileIcon) as v3.e_2
+                    val key = options.signature(com.bumptech.glide.signature.ObjectKey(cacheKey)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE)
+                    val finalCache = key.centerCrop().error(fileIcon)
 
                     // APK files show their own icon when it can be read
                     var resolved: Any?
@@ -650,25 +681,23 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         // Paths ending in .gif are requested as Bitmap rather than Drawable. A
                         // resolved Drawable never matches this test.
                         if (resolved.toString().endsWith(".gif", true)) {
-                            com.bumptech.glide.b_2.a(content)
-                                .A.c(content)
-                                .k(Bitmap::class.java)
-                                .a(com.bumptech.glide.m_2.G)
-                                .G(resolved)
-                                .a(finalCache)
-                                .E(imageView)
+                            com.bumptech.glide.Glide.with(content)
+                                .`as`(Bitmap::class.java)
+                                .apply(com.bumptech.glide.request.RequestOptions.decodeTypeOf(Bitmap::class.java).lock())
+                                .load(resolved)
+                                .apply(finalCache)
+                                .into(imageView)
                         } else {
-                            val builder = com.bumptech.glide.b_2.a(content)
-                                .A.c(content)
-                                .k(Drawable::class.java)
-                                .G(resolved)
-                            val transition = o3.c_2()
-                            transition.w = f1.o_2(24, false)
-                            val request = builder.H(transition).a(finalCache)
-                            val centerCrop = m3.h_2()
+                            val builder = com.bumptech.glide.Glide.with(content)
+                                .`as`(Drawable::class.java)
+                                .load(resolved)
+                            val transition = com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions()
+                            transition.crossFade(com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder(24).setCrossFadeEnabled(false).build())
+                            val request = builder.transition(transition).apply(finalCache)
+                            val centerCrop = com.bumptech.glide.load.resource.bitmap.CenterCrop()
                             val cornerRadius = folderItem.cornerRadius
-                            (request.w(d3.f_2(centerCrop, m3.z_2(cornerRadius)), true) as com.bumptech.glide.j)
-                                .E(imageView)
+                            (request.transform(com.bumptech.glide.load.MultiTransformation(centerCrop, com.bumptech.glide.load.resource.bitmap.RoundedCorners(cornerRadius))) as com.bumptech.glide.RequestBuilder<*>)
+                                .into(imageView)
                         }
                     }
                 }
@@ -791,7 +820,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.P()
                 } else {
                     g0_2.b(
-                        (firstArg as IconItem).icon,
+                        (firstArg as MenuItemSpec).icon,
                         secondArg as String,
                         null,
                         0L,
@@ -877,7 +906,8 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             16 -> drawValueLabel(p1, p2)
 
             17 -> {
-                val scope = p1 as C.h_2
+                // LazyColumn hands in the real LazyListScope; C.h_2 wraps it to add the items.
+                val scope = C.h_2(p1 as androidx.compose.foundation.lazy.LazyListScope)
                 p2 as B.P_2
                 val items = firstArg as s8.b_2<*>
                 // The item count and the keys both come from the same list, so they cannot
@@ -1022,8 +1052,8 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         if (count == 2 && composer.C()) {
             composer.P()
         } else {
-            val uiModal = firstArg as ImageInputBinding
-            val context = l5.b_2.E(uiModal.titleRes, composer)
+            val uiModal = firstArg as License
+            val context = l5.b_2.E(uiModal.titleId, composer)
             val scale = c0.l_2.b
             composer.U(511388516)
             val lambda = secondArg as Function1<*, *>
@@ -1070,7 +1100,7 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         } else {
             C1_2.b(
                 java.lang.String.valueOf((firstArg as BlockedNumber).number),
-                androidx.compose.foundation.layout.b_2.h(secondArg as c0.o_2, 8, 2),
+                androidx.compose.foundation.layout.b_2.h(secondArg as c0.o_2, 8f, 2f),
                 0L,
                 0L,
                 null,

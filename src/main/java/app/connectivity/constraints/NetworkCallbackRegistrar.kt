@@ -10,7 +10,7 @@ import app.widgets.c_2
 internal class NetworkCallbackRegistrar<T : ProducerScope<ConstraintsNotMet>>(
     val requestSource: c_2,
     val state: NetworkRequestController,
-) : suspend T.() -> Unit {
+) : suspend (T) -> Unit {
 
     override suspend fun invoke(trySendBlocking: T) {
         // When no request is available the channel is closed and no callback is registered, so

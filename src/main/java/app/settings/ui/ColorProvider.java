@@ -1,11 +1,9 @@
 package app.settings.ui;
 
-import app.graphics.Color;
-import app.graphics.ColorKt;
+import app.graphics.ColorUtils;
+import graphics.ColorBoxes;
 
-import app.widgets.ComposeHelpers;
 
-import styles.Style;
 
 import i8.LambdaBase;
 
@@ -28,11 +26,11 @@ public final class ColorProvider extends LambdaBase implements Callback0 {
     public final Object invoke() {
         switch (this.kind) {
             // Kind 0 returns a colour chosen to contrast with the value. Every other kind wraps
-            // the raw value in a Style.
+            // the raw value in a ScrollState starting at that offset (rememberScrollState's init).
             case 0:
-                return new Color(ColorKt.colorValue(ComposeHelpers.contrastingTextColor(this.value)));
+                return ColorBoxes.box(ColorUtils.fromArgb(helpers.ColorUtils.getContrastColor(this.value)));
             default:
-                return new Style(this.value);
+                return new androidx.compose.foundation.ScrollState(this.value);
         }
     }
 }

@@ -2,12 +2,12 @@ package app.settings.ui;
 
 import androidx.activity.y_2;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import app.ui.lambdas.Colors;
+import androidx.compose.foundation.layout.Arrangement;
 
-import styles.Style;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -32,9 +32,9 @@ public final class DialogLambda extends LambdaBase implements Function2 {
     public final Callback0 owner;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Colors colors;
+    public final Arrangement.Vertical colors;
     public final Alignment alignment;
-    public final Style shape;
+    public final ScrollState shape;
     public final boolean showDivider;
     public final boolean checked;
     public final Function4 content;
@@ -44,7 +44,7 @@ public final class DialogLambda extends LambdaBase implements Function2 {
      * The owner is stored as a Callback0 and cast back to y_2 on invoke. Any other value assigned
      * there would fail that cast.
      */
-    public DialogLambda(String title, y_2 owner, Modifier modifier, boolean enabled, Colors colors, Alignment alignment, Style shape, boolean showDivider, boolean checked, ComposableLambda content, int changed) {
+    public DialogLambda(String title, y_2 owner, Modifier modifier, boolean enabled, Arrangement.Vertical colors, Alignment alignment, ScrollState shape, boolean showDivider, boolean checked, ComposableLambda content, int changed) {
         super(2);
         this.title = title;
         this.owner = owner;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -14,6 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.fenneria.commons.views.MyTextView;
+
+import com.fenneria.calendar.R;
 
 import dao.IncludedRowBinding;
 
@@ -107,6 +110,28 @@ public final class CollapsingDetailBinding implements s2.a {
     @NonNull
     public final IncludedRowBinding includedRow;
 
+    // The names the purchase screen (PurchaseActivity, PurchaseCallback) reaches the views by; set
+    // from the fields above (ids app_one.., pay_app, collection_*, lifebuoy_holder, theme_holder) or
+    // looked up (color_holder, subscription_description).
+    public final RelativeLayout appOne;
+    public final AppCompatButton appOneButton;
+    public final RelativeLayout appTwo;
+    public final AppCompatButton appTwoButton;
+    public final RelativeLayout appThree;
+    public final AppCompatButton appThreeButton;
+    public final RelativeLayout payApp;
+    public final MyTextView subscriptionDescription;
+    public final CoordinatorLayout purchaseCoordinator;
+    public final MaterialToolbar purchaseToolbar;
+    public final NestedScrollView purchaseNestedScrollview;
+    public final CollapsingToolbarLayout collapsingToolbar;
+    public final RelativeLayout collectionHolder;
+    public final ImageView collectionLogo;
+    public final ImageView collectionChevron;
+    public final RelativeLayout lifebuoyHolder;
+    public final RelativeLayout themeHolder;
+    public final RelativeLayout colorHolder;
+
     /**
      * root and coordinator both receive the same view when built by bind(). Code that compares or
      * replaces one of them should expect the other to be the identical instance.
@@ -169,6 +194,30 @@ public final class CollapsingDetailBinding implements s2.a {
         this.rowEight = rowEight;
         this.imageSeven = imageSeven;
         this.includedRow = includedRow;
+        this.appOne = rowOne;
+        this.appOneButton = actionOne;
+        this.appThree = rowTwo;
+        this.appThreeButton = actionTwo;
+        this.appTwo = rowThree;
+        this.appTwoButton = actionThree;
+        this.payApp = rowSeven;
+        this.subscriptionDescription = root.findViewById(R.id.subscription_description);
+        this.purchaseCoordinator = coordinator;
+        this.purchaseToolbar = toolbar;
+        this.purchaseNestedScrollview = contentScroll;
+        this.collapsingToolbar = toolbarLayout;
+        this.collectionHolder = rowFour;
+        this.collectionLogo = imageTwo;
+        this.collectionChevron = imageOne;
+        this.lifebuoyHolder = rowSix;
+        this.themeHolder = rowEight;
+        this.colorHolder = root.findViewById(R.id.color_holder);
+    }
+
+    /** Inflates the purchase screen's layout and binds it. */
+    @NonNull
+    public static CollapsingDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_purchase, null, false));
     }
 
     // Each required child view is looked up in turn; the first missing one ends in an exception naming its id.

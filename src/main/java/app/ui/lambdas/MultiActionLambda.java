@@ -57,7 +57,7 @@ import activityext.ActivityExtensions;
 
 import app.billing.RingtoneStore;
 
-import w7.EventTypeDialog;
+import app.alerts.EventTypeDialog;
 
 import com.google.android.gms.internal.ads.tw;
 import com.google.android.gms.internal.play_billing.q0_2;
@@ -250,7 +250,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                         RelativeLayout relativeLayout = mainActivity3.getBinding().searchHolder;
                         i8.i.e("searchHolder", relativeLayout);
                         ViewUtils.hide(relativeLayout);
-                        ConstraintLayout constraintLayout = mainActivity3.getBinding().mainHolder;
+                        View constraintLayout = mainActivity3.getBinding().mainHolder;
                         i8.i.e("mainHolder", constraintLayout);
                         ViewUtils.showView(constraintLayout);
                         mainActivity3.getBinding().searchResultsList.setAdapter(null);
@@ -391,14 +391,14 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
             case 12:
                 int colorValue = ((Number) value).intValue();
                 EventTypeEditor eventTypeEditor = (EventTypeEditor) this.target;
-                EventType eventType = (EventType) eventTypeEditor.state;
+                EventType eventType = (EventType) eventTypeEditor.model;
                 i8.i.c(eventType);
                 // The color is written to the state before the icon is rebound.
                 eventType.setColor(colorValue);
                 ImageInputBinding imageInputBinding = (ImageInputBinding) this.extra;
                 ImageView imageView2 = imageInputBinding.icon;
                 i8.i.e("typeColor", imageView2);
-                eventTypeEditor.bindTypeColor(imageView2);
+                eventTypeEditor.updateColor(imageView2);
                 return V7.m_2.a;
             case 13:
                 EventType eventType2 = (EventType) value;
@@ -435,17 +435,17 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 ArrayList arrayList3 = (ArrayList) value;
                 i8.i.f("it", arrayList3);
                 EventTypeDialog eventTypeDialog = (EventTypeDialog) this.target;
-                RecyclerView secondList = ((DualRecyclerBinding) ((kotlin.Lazy) eventTypeDialog.binding).getValue()).secondList;
+                RecyclerView secondList = ((DualRecyclerBinding) ((kotlin.Lazy) eventTypeDialog.binding).getValue()).firstList;
                 BaseActivity dialogActivity = (BaseActivity) eventTypeDialog.activity;
                 Set set = (Set) this.extra;
                 secondList.setAdapter(new EventTypeAdapter(dialogActivity, arrayList3, set));
                 // The second list gets its adapter before the dialog is built and the first list
                 // is attached.
-                Z2.r_2 customActionListener = ActivityExtensions.dialogBuilder(dialogActivity).o(2131887172, new DialogPositiveListener(8, eventTypeDialog)).i(2131886293, null);
-                MyRecyclerView myRecyclerView2 = ((DualRecyclerBinding) ((kotlin.Lazy) eventTypeDialog.binding).getValue()).firstList;
+                app.util.MultiUseHolder customActionListener = ActivityExtensions.dialogBuilder(dialogActivity).setPositiveButton(2131887172, new DialogPositiveListener(8, eventTypeDialog)).setNegativeButton(2131886293, null);
+                MyRecyclerView myRecyclerView2 = ((DualRecyclerBinding) ((kotlin.Lazy) eventTypeDialog.binding).getValue()).root;
                 i8.i.e("getRoot(...)", myRecyclerView2);
                 CallbackAdapter callbackAdapter = new CallbackAdapter(29, eventTypeDialog);
-                ActivityExtensions.attachRecycler$default((BaseActivity) eventTypeDialog.activity, myRecyclerView2, customActionListener, 0, null, false, callbackAdapter, 28);
+                ActivityExtensions.setupDialog((BaseActivity) eventTypeDialog.activity, myRecyclerView2, customActionListener, 0, null, false, callbackAdapter, 28);
                 return V7.m_2.a;
             case 16:
                 r0.q_2 timedItem = (r0.q_2) value;

@@ -1,9 +1,9 @@
 package app.ui.overflow;
 
-import E6.DialogClickListener;
+import app.calendar.listeners.DialogClickListener;
 import E6.OverflowIconCallback;
 
-import Z2.MultiUseHolder;
+import app.util.MultiUseHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,18 +45,17 @@ import com.fenneria.commons.activities.BaseActivity;
 import com.fenneria.commons.views.MyTextInputLayout;
 import com.fenneria.commons.views.MyTextView;
 
-import h.DialogHandle;
-import h.AlertDialogHandle;
+import alerts.AlertDialogHandle;
 import h8.Callback1;
 import i8.Intrinsics;
-import a4.ViewUtils;
-import g4.ColorUtils;
-import e4.ViewLookup;
-import r7.ActivityExtensions;
-import r7.PathUtils;
+import app.views.ViewUtils;
+import theme.ColorUtils;
+import viewutil.ViewLookup;
+import activityext.ActivityExtensions;
+import extensions.PathExtensions;
 import b3.DiskLruCache;
 import b3.Entry;
-import M6.FileNameDialogBinding;
+import app.databinding.PathViewBinding;
 import A8.ConfirmAction;
 import C5.MultiEventHandler;
 import t5.EventBus;
@@ -78,13 +77,15 @@ import app.dialog.OverflowItemClickListener;
 import app.dialog.MultiActionLambda;
 
 import app.analytics.PreferenceStore;
+import app.export.ExportOwner;
+import app.export.FolderHolder;
 
 /**
  * Each constructor gives primary, secondary, tertiary and flag a different meaning, so call only
  * the methods that belong to the constructor used. Any other method will fail its cast or read the
  * wrong data.
  */
-public final class MultiViewHolder implements QK {
+public final class MultiViewHolder extends ExportOwner implements QK, OverflowItemClickListener.Target, FolderHolder {
     public final Object primary;
     public Object secondary;
     public Object tertiary;
@@ -142,7 +143,7 @@ public final class MultiViewHolder implements QK {
 
                         // When nothing is stored, icon 1 is the default. A value outside 0 to 2
                         // leaves every icon in the text color.
-                        int selectedIcon = q0_2.v((Activity) this.primary).b.getInt("overflow_icon", 1);
+                        int selectedIcon = q0_2.v((Activity) this.primary).prefs.getInt("overflow_icon", 1);
                         if (selectedIcon == 0) {
                             ActivityExtensions.applyColorFilter(imageView, colorForWidgets);
                         } else if (selectedIcon == 1) {
@@ -196,8 +197,8 @@ public final class MultiViewHolder implements QK {
                     if (myTextInputLayout != null) {
                         LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131296913);
                         if (linearLayout != null) {
-                            FileNameDialogBinding binding = new FileNameDialogBinding((ScrollView) viewInflate, textInputEditText, myTextView, myTextView2);
-                            myTextView.setText(PathUtils.formatPath(activity, (String) this.secondary));
+                            PathViewBinding binding = new PathViewBinding((ScrollView) viewInflate, textInputEditText, myTextView, myTextView2);
+                            myTextView.setText(PathExtensions.formatPath(activity, (String) this.secondary));
                             // The proposed name is a string resource, an underscore, then
                             // q0_2.x(activity).
                             textInputEditText.setText(activity.getString(2131886257) + "_" + q0_2.x(activity));
@@ -372,13 +373,14 @@ public final class MultiViewHolder implements QK {
         // back.
         if (this.flag) {
             Activity activity = (Activity) this.primary;
-            SharedPreferences sharedPreferences = q0_2.v(activity).b;
+            SharedPreferences sharedPreferences = q0_2.v(activity).prefs;
             Intrinsics.checkNotNull(sharedPreferences);
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
             editorEdit.putInt("overflow_icon", i);
             editorEdit.apply();
             ((Callback1) this.secondary).invoke(Integer.valueOf(i));
-            DialogHandle handle = (AlertDialogHandle) this.tertiary;
+            // The dialog is kept by its onShow hook (app.dialog.MultiActionLambda kind 5).
+            AlertDialogHandle handle = this.dialog;
             // If no dialog handle has been stored, there is nothing to dismiss.
             if (handle != null) {
                 handle.dismiss();
@@ -498,5 +500,21 @@ public final class MultiViewHolder implements QK {
         }
 
         return ((Spatializer) this.primary).canBeSpatialized((AudioAttributes) attributes.a().x, channelMask.build());
+    }
+    // [File name] The export folder (secondary) and the activity (primary), for the folder picker
+    // (DialogClickListener kind 22) and the confirm button (A8.ConfirmAction kind 22).
+    @Override
+    public Activity getActivity() {
+        return (Activity) this.primary;
+    }
+
+    @Override
+    public String getFolderPath() {
+        return (String) this.secondary;
+    }
+
+    @Override
+    public void setFolderPath(String path) {
+        this.secondary = path;
     }
 }

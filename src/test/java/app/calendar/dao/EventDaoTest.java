@@ -5,7 +5,10 @@ import android.app.Application;
 import app.calendar.database.EventDatabase;
 import app.calendar.tasks.AppConfigProvider;
 
+import app.calendar.helpers.EventsHelper;
+
 import com.fenneria.calendar.models.Event;
+import com.fenneria.calendar.models.EventType;
 
 import org.junit.After;
 import org.junit.Test;
@@ -83,14 +86,31 @@ public class EventDaoTest {
     }
 
     @Test
-    public void eventSurvivesARestart() throws Exception {
+    public void eventAndEventTypeSurviveARestart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long eventId = bg(() -> AppConfigProvider.getEventsDao(app).insertEvent(event("Standup", 1000, 2000, Event.SOURCE_LOCAL)));
+        long typeId = bg(() -> new EventsHelper(app).updateEventType(new EventType(null, "Work", 0xFF00AA00, 0, "", "", 0)));
 
         EventDatabase.destroyInstance();
 
         Event stored = bg(() -> AppConfigProvider.getEventsDao(app).getEventById(eventId));
         assertEquals("Standup", stored.getTitle());
         assertNull(bg(() -> AppConfigProvider.getEventsDao(app).getTaskById(eventId)));
+        EventType type = bg(() -> new EventsHelper(app).getEventTypeById(typeId));
+        assertEquals("Work", type.getTitle());
+        assertEquals(0xFF00AA00, type.getColor());
+    }
+
+    @Test
+    public void deletingByCalendarIdsKeepsLocalTypes() throws Exception {
+        EventsHelper helper = new EventsHelper(RuntimeEnvironment.getApplication());
+        bg(() -> helper.updateEventType(new EventType(null, "Local", 1, 0, "", "", 0)));
+        bg(() -> helper.updateEventType(new EventType(null, "Synced", 2, 7, "Cal", "me@example.com", 0)));
+        bg(() -> { helper.getEventTypesDao().deleteByCalendarIds(new ArrayList<>(Arrays.asList(7))); return null; });
+        List<String> left = new ArrayList<>();
+        for (EventType type : bg(helper::getEventTypes)) {
+            left.add(type.getTitle());
+        }
+        assertEquals(Arrays.asList("Local"), left);
     }
 }

@@ -2,7 +2,10 @@ package com.fenneria.calendar.activities;
 
 import com.fenneria.calendar.models.CalDAVCalendar;
 
+import app.binding.EventEditorBinding;
 import base.BaseActivity;
+import extensions.ActivityExtensions;
+import theme.ColorUtils;
 
 /**
  * The event editor. Opened with new_event_start_ts (a new event starting then) or an existing
@@ -17,6 +20,13 @@ public class EventActivity extends BaseActivity {
     public boolean calendarChanged;
     /** The chosen CalDAV calendar, or null for a local event. */
     public CalDAVCalendar calendar;
+    /** The editor's views; set when the editor inflates its layout. */
+    public EventEditorBinding binding;
+
+    /** Paints the event-type colour dot with the chosen type's colour. */
+    public void updateEventTypeColor(int color) {
+        ActivityExtensions.applyColor(binding.eventTypeColor, color, ColorUtils.getBackgroundColor(this));
+    }
 
     /** Shows the chosen calendar (null = local). */
     public void updateCalendarInfo(CalDAVCalendar calendar) {

@@ -7,6 +7,8 @@ import android.widget.ListView;
 
 import com.fenneria.calendar.models.MyTimeZone;
 
+import calendar.editor.CallbackAdapter;
+
 import java.util.TimeZone;
 
 /**
@@ -24,14 +26,8 @@ public class SelectTimeZoneActivity extends Activity {
         setContentView(list);
     }
 
-    /** Hands the picked zone to the result callback (CallbackAdapter mode 9, found by name). */
+    /** Hands the picked zone to the result callback (CallbackAdapter mode 9). */
     protected void onZonePicked(MyTimeZone zone) {
-        try {
-            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) Class.forName("calendar.editor.CallbackAdapter")
-                    .getConstructor(int.class, Object.class).newInstance(9, this);
-            callback.invoke(zone);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        new CallbackAdapter(9, this).invoke(zone);
     }
 }

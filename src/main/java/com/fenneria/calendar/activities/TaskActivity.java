@@ -1,5 +1,6 @@
 package com.fenneria.calendar.activities;
 
+import app.binding.TaskEditorBinding;
 import base.BaseActivity;
 
 /**
@@ -7,4 +8,8 @@ import base.BaseActivity;
  * task's id; the editor itself comes with a later issue.
  */
 public class TaskActivity extends BaseActivity {
+    /** The editor's views; set when the editor inflates its layout. */
+    public TaskEditorBinding binding;
+    /** The colour picked for this task; 0 = none, the task type's colour is used. */
+    public int customColor;
 }

@@ -16,6 +16,7 @@ class CalDAVUpdateListener : JobService() {
         }
     }
 
+    @JvmField
     var jobParameters: JobParameters? = null
 
     override fun onStartJob(params: JobParameters?): Boolean {

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class ListSubmitCollector extends b8.i implements h8.e_2 {
     public Object list;
-    public final S6.e_2 $this_with$inlined;
+    public final app.media.MultiTypeAdapter $this_with$inlined;
 
-    public ListSubmitCollector(S6.e_2 adapter, kotlin.coroutines.Continuation continuation) {
+    public ListSubmitCollector(app.media.MultiTypeAdapter adapter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_with$inlined = adapter;
     }
@@ -30,7 +30,7 @@ public final class ListSubmitCollector extends b8.i implements h8.e_2 {
     public final Object k(Object result) {
         l5.a.H(result);
         // The whole list replaces the adapter's contents on every emission.
-        this.$this_with$inlined.h((List) this.list);
+        this.$this_with$inlined.submitList((List) this.list);
         return V7.m_2.a;
     }
 }

@@ -11,14 +11,14 @@ import com.google.android.gms.internal.play_billing.q0_2
 
 import callbacks.ActivityCallback
 import ringtone.ParcelableOption
-import databinding.ActivityPurchaseBinding
+import app.ui.binding.CollapsingDetailBinding as ActivityPurchaseBinding
 import drawables.getColoredDrawable
 import extensions.getAppIconColor
 import extensions.getColoredMaterialStatusBarColor
 import extensions.getInvertedPrimaryColor
 import extensions.getTextColor
 import extensions.updateTextColors
-import helpers.BillingHelper
+import app.billing.PurchaseHelper as BillingHelper
 import helpers.connect
 import helpers.queryDetails
 import helpers.productDetails

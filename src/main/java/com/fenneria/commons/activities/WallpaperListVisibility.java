@@ -40,20 +40,21 @@ public final class WallpaperListVisibility extends b8.i implements h8.e_2 {
         // True shows the list and hides the empty view; false does the reverse, so exactly one of
         // the two is visible.
         if (showList) {
-            LinearLayout linearLayout = (LinearLayout) wallpaperActivity.getBinding().emptyView.root;
+            LinearLayout linearLayout = (LinearLayout) wallpaperActivity.getBinding().contentState.root;
             a4.b_2.f(linearLayout);
-            MyRecyclerView myRecyclerView = wallpaperActivity.getBinding().wallpaperList;
+            MyRecyclerView myRecyclerView = wallpaperActivity.getBinding().recyclerView;
             a4.b_2.h(myRecyclerView);
-            WallpapersViewModel viewModel = wallpaperActivity.getViewModel();
+            WallpapersViewModel viewModel = wallpaperActivity.getWallpapersViewModel();
             // Reloads only when permission is granted, nothing has been loaded yet and no load is
             // running, so repeated emissions do not start duplicate loads.
-            if (((Boolean) viewModel.permissionGranted.w.getValue()).booleanValue() && ((Collection) viewModel.wallpapers.getValue()).isEmpty() && !((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-                v8.A_2.v(androidx.lifecycle.Y_2.h(viewModel), null, 0, new D7.r_2(null, wallpaperActivity, viewModel), 3);
+            if (((Boolean) viewModel.getWallpapersFlow().getValue()).booleanValue() && ((Collection) viewModel.getWallpapers().getValue()).isEmpty() && !((Boolean) viewModel.getDownloading().getValue()).booleanValue()) {
+                // In the view model's scope: runWallpaperLoadJob (D7.r_2) with the view model's context.
+                viewModel.refresh();
             }
         } else {
-            LinearLayout linearLayout = (LinearLayout) wallpaperActivity.getBinding().emptyView.root;
+            LinearLayout linearLayout = (LinearLayout) wallpaperActivity.getBinding().contentState.root;
             a4.b_2.h(linearLayout);
-            MyRecyclerView myRecyclerView = wallpaperActivity.getBinding().wallpaperList;
+            MyRecyclerView myRecyclerView = wallpaperActivity.getBinding().recyclerView;
             a4.b_2.f(myRecyclerView);
         }
         return V7.m_2.a;

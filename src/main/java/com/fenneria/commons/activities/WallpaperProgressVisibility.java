@@ -29,7 +29,7 @@ public final class WallpaperProgressVisibility extends b8.i implements h8.e_2 {
     @Override
     public final Object k(Object result) {
         l5.a.H(result);
-        LinearProgressIndicator linearProgressIndicator = this.this$0.getBinding().progressBar;
+        LinearProgressIndicator linearProgressIndicator = this.this$0.getBinding().progressIndicator;
         // The flag is passed straight through, so true shows the bar and false hides it.
         a4.b_2.i(linearProgressIndicator, this.Z$0);
         return V7.m_2.a;

@@ -9,6 +9,9 @@ import com.fenneria.commons.models.WallpaperModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import D7.runWallpaperLoadJob
 import app.holder.TypedHolder as AppPreferencesData
 
 class WallpapersViewModel(
@@ -19,6 +22,9 @@ class WallpapersViewModel(
 ) : BaseViewModel() {
 
     val wallpapersFlow = data.secondary.toStateFlow()
+
+    /** The application context the holder was made with (TypedHolder kind 1 keeps it in primary). */
+    private val appContext = data.primary as Context
 
     val mutableWallpapers: MutableStateFlow<List<WallpaperModel>> = MutableStateFlow(emptyList())
     val wallpapers: StateFlow<List<WallpaperModel>> = mutableWallpapers.asStateFlow()
@@ -61,5 +67,10 @@ class WallpapersViewModel(
      * if several are.
      */
     val activeWallpaper: WallpaperModel? get() = wallpapers.value.firstOrNull { it.isActive }
+
+    /** Loads the wallpaper list again (the first showing of the list; runWallpaperLoadJob). */
+    fun refresh() {
+        viewModelScope.launch { runWallpaperLoadJob(appContext, this@WallpapersViewModel) }
+    }
 
 }

@@ -13,4 +13,16 @@ class Breadcrumbs(context: Context, attrs: AttributeSet? = null) : HorizontalScr
     init {
         addView(list)
     }
+
+    /** Shows [path] as one crumb per folder, scrolled to the last one. */
+    fun setBreadcrumb(path: String) {
+        list.removeAllViews()
+        val parts = path.trimEnd('/').split('/')
+        for ((i, part) in parts.withIndex()) {
+            val crumb = MyTextView(context)
+            crumb.text = if (i == 0 && part.isEmpty()) "/" else if (i == parts.lastIndex) part else "$part /"
+            list.addView(crumb)
+        }
+        post { fullScroll(FOCUS_RIGHT) }
+    }
 }

@@ -57,6 +57,20 @@ public class MySearchMenuTop extends FrameLayout {
         toolbarBinding = new SearchToolbarBinding(appBar, appBar, toolbar, searchRow, searchInput, searchIcon, clearIcon);
     }
 
+    /**
+     * Run once the bar is laid out (posted as TaskRunnable 4): focuses the search field and shows
+     * the soft keyboard for it.
+     */
+    public static void runDelayedAction(MySearchMenuTop view) {
+        MyEditText input = view.toolbarBinding.searchInput;
+        input.requestFocus();
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(input, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
     /** Empties the search field. */
     public void clearSearch() {
         toolbarBinding.searchInput.setText("");

@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class cz {
+    /** Shaded Guava's ImmutableList.asImmutableList(array, length); the stand-in list keeps no items. */
+    public static sz s(int count, Object[] items) {
+        return new sz();
+    }
+
     public static Object t(sz source) {
         return source;
     }

@@ -12,6 +12,16 @@ public final class q0_2 {
     private q0_2() {
     }
 
+    /**
+     * LicenseScreen(goBack, licenses, onLicenseClick): the open-source licences screen
+     * (com.fenneria.commons.activities.LicenseScreen.kt), R8-merged into this class.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(kotlin.jvm.functions.Function0 goBack, java.util.List licenses,
+            kotlin.jvm.functions.Function1 onLicenseClick, androidx.compose.runtime.Composer composer, int changed) {
+        com.fenneria.commons.activities.LicenseBridge.screen(goBack, licenses, onLicenseClick, composer, changed);
+    }
+
     /** The base config; hands on to BackupRepository. */
     public static BackupRepository v(Context context) {
         return BackupRepository.get(context);
@@ -50,9 +60,26 @@ public final class q0_2 {
         return config.isProductPurchased() || config.isSubscriptionPurchased();
     }
 
+    /**
+     * A content Uri other apps may read for the file at path, served by the app's FileProvider
+     * (authority: the package name + ".provider"); null when the file does not exist.
+     */
+    public static android.net.Uri n(Context context, String path) {
+        java.io.File file = new java.io.File(path);
+        if (!file.exists()) {
+            return null;
+        }
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+    }
+
     /** Shows a toast with the text of a string resource (length 0 short, 1 long). */
     public static void o0(Context context, int stringId, int length) {
         android.widget.Toast.makeText(context, context.getString(stringId), length).show();
+    }
+
+    /** Shows a toast with the given text (length 0 short, 1 long); hands on to ToastUtils. */
+    public static void i0(int length, Context context, String message) {
+        ToastUtils.showToast(length, context, message);
     }
 
     /** Shows an exception's message as a long toast. */
@@ -101,6 +128,11 @@ public final class q0_2 {
         return path.endsWith("/") && path.length() > 1 ? path.substring(0, path.length() - 1) : path;
     }
 
+    /** The current local date and time for file names, e.g. "2026_12_13_09_05_00". */
+    public static String x(Context context) {
+        return new java.text.SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", java.util.Locale.getDefault()).format(new java.util.Date());
+    }
+
     /** The SD card root stored as "sd_card_path_2", or "" when there is none. */
     public static String O(Context context) {
         return v(context).prefs.getString("sd_card_path_2", "");
@@ -109,6 +141,27 @@ public final class q0_2 {
     /** The USB OTG root stored as "otg_real_path", or "" when none was granted. */
     public static String L(Context context) {
         return v(context).prefs.getString("otg_real_path", "");
+    }
+
+    /**
+     * A count of minutes as text in the largest whole unit ("2 days", "3 hours", "90 minutes"),
+     * localised by ICU; with showBefore the text says it is that long before.
+     */
+    public static String B(Context context, int minutes, boolean showBefore) {
+        android.icu.util.MeasureUnit unit = android.icu.util.MeasureUnit.MINUTE;
+        int amount = minutes;
+        if (minutes != 0 && minutes % (24 * 60) == 0) {
+            unit = android.icu.util.MeasureUnit.DAY;
+            amount = minutes / (24 * 60);
+        } else if (minutes != 0 && minutes % 60 == 0) {
+            unit = android.icu.util.MeasureUnit.HOUR;
+            amount = minutes / 60;
+        }
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        String text = android.icu.text.MeasureFormat.getInstance(locale, android.icu.text.MeasureFormat.FormatWidth.WIDE)
+                .format(new android.icu.util.Measure(amount, unit));
+        // The app's texts are English only so far.
+        return showBefore ? text + " before" : text;
     }
 
     /** Whether the app shows ads: the product was not bought. */

@@ -1,0 +1,45 @@
+package app.calendar.listeners;
+
+import android.app.Activity;
+
+import app.calendar.helpers.AdsQueue;
+
+import com.fenneria.calendar.R;
+import com.google.android.gms.internal.play_billing.q0_2;
+
+import functions.Callback1;
+
+import i8.LambdaBase;
+
+import kotlin.Unit;
+
+/**
+ * Receives the result code of an ICS export (AdsQueue.EXPORT_*). Kind 0: the export from the
+ * settings screen, which reports the result in a toast.
+ */
+public final class ExportResultCallback extends LambdaBase implements Callback1 {
+    public final Activity activity;
+    public final int kind;
+
+    public ExportResultCallback(Activity activity, int kind) {
+        super(1);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        int code = ((Number) result).intValue();
+        int message;
+        if (code == AdsQueue.EXPORT_OK) {
+            message = R.string.exporting_successful;
+        } else if (code == AdsQueue.EXPORT_PARTIAL) {
+            message = R.string.exporting_some_entries_failed;
+        } else {
+            message = R.string.exporting_failed;
+        }
+        // The export runs in the background; the toast is shown on the UI thread.
+        activity.runOnUiThread(() -> q0_2.o0(activity, message, 0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands for an R8-merged lambda class of compose-foundation's lazy-list DSL under the name J.F_2
+// (kind, captured list). Kind 6 = the content-type factory of items(list) { } without a
+// contentType: index -> contentType(list[index]) with the default { null }, so it answers null.
+// Other kinds are added by whoever maps them.
+package J;
+
+public final class F_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object captured;
+
+    public F_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        switch (kind) {
+            case 6:
+                ((java.util.List<?>) captured).get(((Number) index).intValue());
+                return null;
+            default:
+                throw new IllegalStateException("J.F_2 kind " + kind + " is not mapped");
+        }
+    }
+}

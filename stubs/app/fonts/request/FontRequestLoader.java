@@ -1,0 +1,52 @@
+// Stand-in for emoji2's FontRequestEmojiCompatConfig.FontRequestMetadataLoader (private state)
+// under an invented name: the context, font request, provider helper, the callback waiting for the
+// metadata and the lock guarding it.
+package app.fonts.request;
+
+import android.content.Context;
+
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat;
+
+import app.fonts.FontInfo;
+import app.fonts.provider.TypefaceLoader;
+
+public class FontRequestLoader {
+    public final Context context;
+    public final FontRequest request;
+    public final TypefaceLoader typefaceLoader;
+    public final Object lock = new Object();
+    public InitCallback callback;
+
+    public FontRequestLoader(Context context, FontRequest request, TypefaceLoader typefaceLoader) {
+        this.context = context.getApplicationContext();
+        this.request = request;
+        this.typefaceLoader = typefaceLoader;
+    }
+
+    /** Fetches the request's fonts; the first font is the emoji font. */
+    public FontInfo retrieveFontInfo() {
+        FontsContractCompat.FontFamilyResult result;
+        try {
+            result = typefaceLoader.fetchFonts(context, request);
+        } catch (Exception e) {
+            throw new RuntimeException("provider not found", e);
+        }
+        if (result.getStatusCode() != 0) {
+            throw new RuntimeException("fetchFonts failed (" + result.getStatusCode() + ")");
+        }
+        FontsContractCompat.FontInfo[] fonts = result.getFonts();
+        if (fonts == null || fonts.length == 0) {
+            throw new RuntimeException("fetchFonts failed (empty result)");
+        }
+        FontsContractCompat.FontInfo font = fonts[0];
+        return new FontInfo(font.getUri(), font.getTtcIndex(), font.getWeight(), font.isItalic(), font.getResultCode());
+    }
+
+    /** Forgets the callback once loading ended. */
+    public void cleanUp() {
+        synchronized (lock) {
+            callback = null;
+        }
+    }
+}

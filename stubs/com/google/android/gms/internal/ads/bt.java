@@ -1,0 +1,35 @@
+// Stand-in for a Play services ads internal class (ExoPlayer inside the ads SDK, obfuscated name; not served by any registry):
+// ExoPlayer's Util; n = getAudioTrackChannelConfig (channel count to AudioFormat channel mask, 0
+// when there is none).
+package com.google.android.gms.internal.ads;
+
+import android.media.AudioFormat;
+
+public class bt {
+    public static int n(int channelCount) {
+        switch (channelCount) {
+            case 1:
+                return AudioFormat.CHANNEL_OUT_MONO;
+            case 2:
+                return AudioFormat.CHANNEL_OUT_STEREO;
+            case 3:
+                return AudioFormat.CHANNEL_OUT_STEREO | AudioFormat.CHANNEL_OUT_FRONT_CENTER;
+            case 4:
+                return AudioFormat.CHANNEL_OUT_QUAD;
+            case 5:
+                return AudioFormat.CHANNEL_OUT_QUAD | AudioFormat.CHANNEL_OUT_FRONT_CENTER;
+            case 6:
+                return AudioFormat.CHANNEL_OUT_5POINT1;
+            case 7:
+                return AudioFormat.CHANNEL_OUT_5POINT1 | AudioFormat.CHANNEL_OUT_BACK_CENTER;
+            case 8:
+                return AudioFormat.CHANNEL_OUT_7POINT1_SURROUND;
+            case 10:
+                return AudioFormat.CHANNEL_OUT_5POINT1POINT4;
+            case 12:
+                return AudioFormat.CHANNEL_OUT_7POINT1POINT4;
+            default:
+                return 0;
+        }
+    }
+}
