@@ -53,4 +53,9 @@ public final class q_2 {
     public static void F() {
         runtime.ComposerKt.invalidApplier();
     }
+
+    /** composeRuntimeError(message): Compose's internal-error throw. */
+    public static void x(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
 }

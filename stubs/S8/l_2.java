@@ -6,6 +6,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** kotlin.ranges coerceIn(value, min, max). */
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static long a(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }

@@ -13,8 +13,29 @@ public final class d_2 {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
-    /** toImmutableList (kotlinx-collections-immutable, not on the classpath): a read-only List copy. */
-    public static <T> java.util.List<T> P(Iterable<? extends T> items) {
-        return java.util.Collections.unmodifiableList(kotlin.collections.CollectionsKt.toList(items));
+    /**
+     * toImmutableList (kotlinx-collections-immutable, not on the classpath): a read-only copy that
+     * is also an s8.b_2 (the ImmutableList stand-in), as callers cast it to that type.
+     */
+    public static <T> s8.b_2<T> P(Iterable<? extends T> items) {
+        return new ReadOnlyCopy<>(java.util.Collections.unmodifiableList(kotlin.collections.CollectionsKt.toList(items)));
+    }
+
+    private static final class ReadOnlyCopy<T> extends java.util.AbstractList<T> implements s8.b_2<T> {
+        private final java.util.List<T> items;
+
+        ReadOnlyCopy(java.util.List<T> items) {
+            this.items = items;
+        }
+
+        @Override
+        public T get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
     }
 }

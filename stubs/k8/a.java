@@ -7,6 +7,15 @@ public final class a {
     private a() {
     }
 
+    /** The commons cursor helpers getStringValue / getIntValue (extensions.CursorExtensions does the work). */
+    public static String C(android.database.Cursor cursor, String key) {
+        return extensions.CursorExtensions.getStringValue(cursor, key);
+    }
+
+    public static int v(android.database.Cursor cursor, String key) {
+        return extensions.CursorExtensions.getIntValue(cursor, key);
+    }
+
     /** compose-ui Modifier.alpha(alpha) (the real function). */
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);

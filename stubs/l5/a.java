@@ -1,6 +1,7 @@
 // Stands for l5.a, an R8-merged class of several libraries' static helpers (obfuscated name).
 // Members from the Kotlin standard library hand on to the real ones: H = kotlin.ResultKt.throwOnFailure,
-// n = kotlin.comparisons.ComparisonsKt.compareValues. Other members (from other libraries) are
+// n = kotlin.comparisons.ComparisonsKt.compareValues. j = compose-ui's Modifier.clip(shape)
+// (androidx.compose.ui.draw.ClipKt). Other members (from other libraries) are
 // added by whoever maps them.
 package l5;
 
@@ -16,5 +17,10 @@ public final class a {
     /** kotlin.comparisons.ComparisonsKt.compareValues(a, b): nulls first, else compareTo. */
     public static int n(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

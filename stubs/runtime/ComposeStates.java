@@ -1,5 +1,6 @@
 // Stands for Compose runtime's state factories under the invented name runtime.ComposeStates:
-// mutableIntStateOf hands on to the real SnapshotIntStateKt.mutableIntStateOf.
+// mutableIntStateOf hands on to the real SnapshotIntStateKt.mutableIntStateOf, updateChangedFlags to
+// the real RecomposeScopeImplKt.updateChangedFlags.
 package runtime;
 
 import androidx.compose.runtime.MutableIntState;
@@ -11,5 +12,9 @@ public final class ComposeStates {
 
     public static MutableIntState mutableIntStateOf(int value) {
         return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Composer.Companion.Empty under the invented name
-// runtime.ComposerEmpty: INSTANCE (also EMPTY) is the real marker a remember slot holds before anything was stored.
+// runtime.ComposerEmpty: INSTANCE (also EMPTY, VALUE) is the real marker a remember slot holds before anything was stored.
 package runtime;
 
 public final class ComposerEmpty {
@@ -8,4 +8,5 @@ public final class ComposerEmpty {
 
     public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object EMPTY = INSTANCE;
+    public static final Object VALUE = INSTANCE;
 }

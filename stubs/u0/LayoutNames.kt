@@ -1,5 +1,5 @@
 // Kotlin names for compose-ui layout classes under R8's obfuscated package u0: U_2 =
-// SubcomposeMeasureScope, C_2 = MeasureResult, I_2(callback) = Modifier.onGloballyPositioned
+// SubcomposeMeasureScope, C_2 = MeasureResult, A_2 = Measurable, E_2 = MeasureScope, I_2(callback) = Modifier.onGloballyPositioned
 // (the OnGloballyPositionedElement), handed on to the real ones; s_2 = stand-in for
 // SubcomposeLayout's internal NodeState (f = its activeState).
 @file:JvmName("LayoutNames")
@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.onGloballyPositioned
 
 typealias U_2 = androidx.compose.ui.layout.SubcomposeMeasureScope
 typealias C_2 = androidx.compose.ui.layout.MeasureResult
+typealias A_2 = androidx.compose.ui.layout.Measurable
+typealias E_2 = androidx.compose.ui.layout.MeasureScope
 
 fun I_2(onPositioned: (LayoutCoordinates) -> Unit): Modifier = Modifier.onGloballyPositioned(onPositioned)
 

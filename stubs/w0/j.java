@@ -13,6 +13,8 @@ public final class j {
     }
 
     public static final kotlin.jvm.functions.Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
+    /** The node constructor of Compose's inlined Layout emission (the same real Constructor as b). */
+    public static final kotlin.jvm.functions.Function0<ComposeUiNode> c = ComposeUiNode.Companion.getConstructor();
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> g = ComposeUiNode.Companion.getSetCompositeKeyHash();

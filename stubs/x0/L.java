@@ -11,4 +11,6 @@ public final class L {
 
     public static final ProvidableCompositionLocal<android.content.res.Configuration> a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     public static final ProvidableCompositionLocal<android.content.Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
+    /** LocalLifecycleOwner (lifecycle-runtime-compose's, which compose-ui's hands on to). */
+    public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> d = androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }

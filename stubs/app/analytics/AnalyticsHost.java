@@ -7,6 +7,8 @@ public class AnalyticsHost {
     public EligibilityChecker eligibilityChecker;
     public AttributeManager attributeManager;
     public EventLogger logger;
+    public int componentCount;
+    public final java.util.concurrent.atomic.AtomicInteger initializedComponentCount = new java.util.concurrent.atomic.AtomicInteger();
 
     public static void requireChecker(Object checker) {
         AppRuntime.requireInitialized(checker);

@@ -15,6 +15,8 @@ public class AppRuntime {
     public int startedCount;
     public int initializedCount;
     public boolean initialized;
+    public String lastScreenId;
+    public ScreenEvent lastScreenEvent;
     private final TaskQueue taskQueue = new TaskQueue();
     private final SettingsComponent settings = new SettingsComponent();
     private final EventLogger logger = new EventLogger();
@@ -36,6 +38,24 @@ public class AppRuntime {
     }
 
     public void finishStartup() {
+    }
+
+    public void assertAppThread() {
+    }
+
+    public void ensureReady() {
+    }
+
+    public void preparePayload(EventPayload payload) {
+    }
+
+    public void handlePayload(EventPayload payload) {
+    }
+
+    public void handleDeferred(EventPayload payload) {
+    }
+
+    public void handleNow(EventPayload payload) {
     }
 
     public static void requireInitialized(Object component) {

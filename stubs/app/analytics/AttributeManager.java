@@ -3,4 +3,6 @@
 package app.analytics;
 
 public class AttributeManager {
+    public void applyAttribute(long timestamp, Object value, String origin, String name) {
+    }
 }

@@ -29,6 +29,14 @@ public class EventStore {
         return null;
     }
 
+    public java.util.List queryConditional(String appId, String origin, String name) {
+        return new java.util.ArrayList();
+    }
+
+    public java.util.List queryAttributes(String appId, String origin, String name) {
+        return new java.util.ArrayList();
+    }
+
     public EventLogger getLogger() {
         return new EventLogger();
     }

@@ -81,6 +81,15 @@ fun Composer.g(value: Boolean): Boolean = changed(value)
 fun Composer.q(changed: Boolean) = deactivateToEndGroup(changed)
 fun Composer.x() = endReusableGroup()
 
+/**
+ * E(content, locals, parameter, force) = ComposerImpl.invokeMovableContentLambda (private): hands on
+ * to the public insertMovableContent(content, parameter), which runs it with the current locals.
+ */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@Suppress("UNUSED_PARAMETER")
+fun Composer.E(content: androidx.compose.runtime.MovableContent<Any?>, locals: CompositionLocalMap, parameter: Any?, force: Boolean) =
+    insertMovableContent(content, parameter)
+
 /** RecomposeScopeImpl.block: setting it hands the restart lambda to updateScope. */
 var ScopeUpdateScope.d: ((Composer, Int) -> Unit)?
     get() = null

@@ -3,6 +3,7 @@ package adapters
 import android.view.Menu
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.calendar.ui.UiLambda
 import app.media.SelectionAdapter
 import com.fenneria.calendar.R
 import com.fenneria.calendar.models.Event
@@ -38,7 +39,7 @@ class DayEventsAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val event = events[position]
-        UiRowBinder.bind(this, 3, event, holder.itemView, position)
+        UiLambda(this, 3, event).invoke(holder.itemView, position)
         holder.itemView.setOnClickListener { onItemClicked.invoke(event) }
     }
 

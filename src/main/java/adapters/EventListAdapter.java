@@ -18,6 +18,7 @@ import com.fenneria.commons.views.MyRecyclerView;
 import java.util.ArrayList;
 
 import app.billing.BackupRepository;
+import app.calendar.ui.UiLambda;
 import app.media.SelectionAdapter;
 import extensions.ContextExtensions;
 import itembinding.EventItemBinding;
@@ -106,7 +107,7 @@ public class EventListAdapter extends SelectionAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = events.get(position);
-        UiRowBinder.bind(item, 4, this, holder.itemView, position);
+        new UiLambda(item, 4, this).invoke(holder.itemView, position);
         if (item instanceof ListEvent) {
             holder.itemView.setOnClickListener(v -> onItemClicked.invoke(item));
         } else {

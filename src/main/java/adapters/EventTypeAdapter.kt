@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.calendar.ui.UiLambda
 import app.media.SelectionAdapter
 import com.fenneria.calendar.R
 import com.fenneria.calendar.models.EventType
@@ -27,7 +28,7 @@ class EventTypeAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val eventType = eventTypes[position]
-        UiRowBinder.bind(this, 5, eventType, holder.itemView, position)
+        UiLambda(this, 5, eventType).invoke(holder.itemView, position)
         holder.itemView.setOnClickListener { onItemClicked.invoke(eventType) }
     }
 

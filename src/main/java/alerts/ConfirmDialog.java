@@ -5,21 +5,13 @@ import androidx.appcompat.app.AlertDialog;
 import app.actions.ActivityTextHolder;
 
 /**
- * A yes/no dialog; the shown AlertDialog is kept so the click handler can reach it. Its positive
- * button (ClickHandler 19) launches {@link #activity} with {@link #text}.
+ * The store-link dialog as its onShow hook (app.dispatch2.ActivityLambda kind 27) sees it:
+ * app.holder.Dispatcher(Activity, ViewBindingFactory) implements it. The shown AlertDialog is kept
+ * so the click handler can reach it; its positive button (ClickHandler 19) launches
+ * {@link #getActivity()} with {@link #getText()}.
  */
-public class ConfirmDialog implements ActivityTextHolder {
-    public AlertDialog alertDialog;
-    public Object activity;
-    public Object text;
+public interface ConfirmDialog extends ActivityTextHolder {
+    AlertDialog getAlertDialog();
 
-    @Override
-    public Object getActivity() {
-        return activity;
-    }
-
-    @Override
-    public Object getText() {
-        return text;
-    }
+    void setAlertDialog(AlertDialog alertDialog);
 }

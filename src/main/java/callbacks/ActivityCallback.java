@@ -3,6 +3,8 @@ package callbacks;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.fenneria.commons.activities.PurchaseActivity;
+
 /**
  * Callbacks of the commons screens, chosen by kind. Kind 7: the "go pro" answer of the unlock
  * prompt on RingtoneActivity opens the purchase screen with the billing ids this screen was started
@@ -23,9 +25,7 @@ public final class ActivityCallback implements h8.a {
             case 7: {
                 Activity activity = (Activity) target;
                 Intent source = activity.getIntent();
-                Intent intent = new Intent();
-                // Named by class name: the purchase screen is looked up when the prompt is answered.
-                intent.setClassName(activity, "com.fenneria.commons.activities.PurchaseActivity");
+                Intent intent = new Intent(activity, PurchaseActivity.class);
                 intent.putExtra("licensing_key", orEmpty(source.getStringExtra("licensing_key")));
                 intent.putExtra("product_id", orEmpty(source.getStringExtra("product_id")));
                 intent.putExtra("subscription_month_id", orEmpty(source.getStringExtra("subscription_month_id")));

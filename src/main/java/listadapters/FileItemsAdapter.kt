@@ -7,6 +7,7 @@ import android.view.Menu
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import app.calendar.ui.UiLambda
 import app.media.SelectionAdapter
 import com.fenneria.calendar.R
 import com.fenneria.commons.activities.BaseActivity
@@ -44,7 +45,7 @@ class FileItemsAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = fileItems[position]
-        adapters.UiRowBinder.bind(this, 9, item, holder.itemView, position)
+        UiLambda(this, 9, item).invoke(holder.itemView, position)
         holder.itemView.setOnClickListener { onItemClicked.invoke(item) }
     }
 

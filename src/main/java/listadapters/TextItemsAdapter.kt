@@ -4,6 +4,7 @@ import android.util.TypedValue
 import android.view.Menu
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.calendar.ui.UiLambda
 import app.media.SelectionAdapter
 import com.fenneria.commons.activities.BaseActivity
 import com.fenneria.commons.views.MyRecyclerView
@@ -34,7 +35,7 @@ class TextItemsAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val text = items[position]
-        adapters.UiRowBinder.bind(this, 8, text, holder.itemView, position)
+        UiLambda(this, 8, text).invoke(holder.itemView, position)
         holder.itemView.setOnClickListener { onItemClicked.invoke(text) }
     }
 

@@ -17,6 +17,9 @@ class Config(context: Context) {
 
     val syncEnabled: Boolean get() = prefs.getBoolean("caldav_sync", false)
 
+    /** Whether the main screen's FAB offers new tasks besides new events. */
+    val allowCreatingTasks: Boolean get() = prefs.getBoolean("allow_creating_tasks", true)
+
     /** The ids in the comma-separated caldav_synced_calendar_ids. */
     val syncedCalendarIds: List<Int>
         get() = prefs.getString("caldav_synced_calendar_ids", "")!!.split(',').mapNotNull { it.trim().toIntOrNull() }
@@ -25,6 +28,20 @@ class Config(context: Context) {
     var localEventTypeId: Long
         get() = prefs.getLong("last_used_local_event_type_id", 1L)
         set(value) = prefs.edit().putLong("last_used_local_event_type_id", value).apply()
+
+    /** The event type new events get; -1 = the last used one. */
+    var defaultEventTypeId: Long
+        get() = prefs.getLong("default_event_type_id", -1L)
+        set(value) = prefs.edit().putLong("default_event_type_id", value).apply()
+
+    /** The ids (as text, comma-separated) of the events picked for deletion in the settings. */
+    val selectedIds: ArrayList<Number>
+        get() = ArrayList<Number>(prefs.getString("selected_event_ids", "")!!.split(',').mapNotNull { it.trim().toLongOrNull() })
+
+    /** Same as setCalendarId. */
+    fun setLastCalendarId(id: Int) {
+        lastUsedCalendarId = id
+    }
 
     /** Remembers the calendar the editor last used (0 = the local one). */
     fun setCalendarId(id: Int) {

@@ -12,6 +12,9 @@ public final class d_2 {
 
     public static final int e = 15;
 
+    /** Cache of the Rounded.Policy vector that app.cards.CardContent builds on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+
     /** LinkifyText(modifier, fontSize, linkify, textAlignment, text) with the Compose defaults mask. */
     public static void d(androidx.compose.ui.Modifier modifier, long fontSize, boolean linkify, int textAlignment,
             kotlin.jvm.functions.Function0<?> text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -33,6 +36,21 @@ public final class d_2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** collectAsStateWithLifecycle(flow, initial) with the default lifecycle owner, STARTED and no extra context. */
+    public static <T> androidx.compose.runtime.State<T> f(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial,
+                (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 28);
+    }
+
+    /** collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context). */
+    public static <T> androidx.compose.runtime.State<T> g(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minActiveState,
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState,
+                context, composer, 0, 0);
     }
 
     public static Object m(Object resolver) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.config.ClientInfo;
 import app.time.TimeSource;
+import app.analytics.AppRuntime.TaskQueue;
 
 /**
  * Shared accessors that components use for context, clock, logging and the task queue.

@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.os.Handler;
 
-import app.parcel.DispatchRunnable;
+import app.dispatch.DispatchRunnable;
 import app.time.SystemTimeSource;
 
 import com.google.android.gms.common.internal.Preconditions;

@@ -26,4 +26,9 @@ public final class RingtoneStore {
             callback.invoke();
         }
     }
+
+    /** The same as runInBackground. */
+    public static void runAsync(Function0<?> callback) {
+        runInBackground(callback);
+    }
 }

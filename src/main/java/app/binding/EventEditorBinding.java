@@ -17,6 +17,12 @@ public final class EventEditorBinding implements RootProvider {
   @NonNull public final TextView eventTypeTitle;
   @NonNull public final ImageView eventTypeColor;
 
+  /** The CalDAV calendar row and the event colour row (set by the editor when it has them). */
+  public com.fenneria.commons.views.MyTextView calendarName;
+  public View calendarHolder;
+  public android.widget.RelativeLayout eventColorHolder;
+  public ImageView eventColorImage;
+
   public EventEditorBinding(@NonNull View rootView, @NonNull TextView eventTypeTitle, @NonNull ImageView eventTypeColor) {
     this.rootView = rootView;
     this.eventTypeTitle = eventTypeTitle;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fenneria.commons.views.MyTextView;
 
-import common.IncludedRecyclerBinding;
+
 
 /**
  * Binds the home layout: a RelativeLayout root holding forty-two LinearLayout rows, a nested
@@ -104,7 +104,7 @@ public final class HomeBinding implements s2.a {
   /**
    * Keeps the nested binding object rather than its root view, so its own fields stay reachable.
    */
-  public final IncludedRecyclerBinding includedRecycler;
+  public final RecyclerBinding includedRecycler;
 
   public final ImageView icon;
 
@@ -141,7 +141,7 @@ public final class HomeBinding implements s2.a {
       LinearLayout row32, LinearLayout row33, LinearLayout row34, LinearLayout row35,
       LinearLayout row36, LinearLayout row37, LinearLayout row38, LinearLayout row39,
       LinearLayout row40, LinearLayout row41, LinearLayout row42,
-      IncludedRecyclerBinding includedRecycler, ImageView icon, TextView title, MyTextView label1,
+      RecyclerBinding includedRecycler, ImageView icon, TextView title, MyTextView label1,
       MyTextView label2, MyTextView label3, MyTextView label4, MyTextView label5, MyTextView label6,
       ImageView image, TextView subtitle) {
     // Stores every argument as given; none is checked for null.

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.fenneria.calendar.views.MyScrollView;
+import com.fenneria.commons.views.MyScrollView;
 import com.fenneria.commons.views.MySeekBar;
 import com.fenneria.commons.views.MyTextView;
 import com.fenneria.commons.views.MyViewPager;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the main screen's views as final fields set once in the constructor; it looks nothing up

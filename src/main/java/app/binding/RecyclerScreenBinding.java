@@ -55,6 +55,13 @@ public final class RecyclerScreenBinding implements RootProvider {
 
   public MyTextView searchPlaceholder2;
 
+  /** The main screen's extended FAB (set by the screen when it has it): the overlay and the event and task labels. */
+  public RelativeLayout relativeLayout;
+
+  public MyTextView textView;
+
+  public MyTextView textView2;
+
   @NonNull public final MyRecyclerView simpleFragmentListView;
 
   @NonNull public final RelativeLayout simpleListViewHolder;

@@ -14,7 +14,7 @@ import com.fenneria.commons.views.MySeekBar;
 import com.fenneria.commons.views.MySwitchCompat;
 import com.fenneria.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one screen's views as final fields set once in the constructor; it looks nothing up, and

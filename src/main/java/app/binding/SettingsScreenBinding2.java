@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.fenneria.commons.views.MySeekBar;
 import com.fenneria.commons.views.MySwitchCompat;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the settings screen's views as final fields set once in the constructor; getRoot returns

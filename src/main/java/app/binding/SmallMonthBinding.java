@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.fenneria.calendar.R;
 import com.fenneria.calendar.views.SmallMonthView;
 
-import viewbinding.ViewBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SmallMonthBinding implements ViewBinding {
     public final RelativeLayout rootView;
@@ -29,10 +29,10 @@ public final class SmallMonthBinding implements ViewBinding {
      */
     public static SmallMonthBinding bind(final View rootView) {
         int id = R.id.dayLabel;
-        final TextView textView = (TextView) ViewFinder.findChildViewById(rootView, R.id.dayLabel);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.dayLabel);
         if (textView != null) {
             id = R.id.dayWrapper;
-            final SmallMonthView smallMonthView = (SmallMonthView) ViewFinder.findChildViewById(rootView, R.id.dayWrapper);
+            final SmallMonthView smallMonthView = (SmallMonthView) ViewBindings.findChildViewById(rootView, R.id.dayWrapper);
             if (smallMonthView != null) {
                 return new SmallMonthBinding((RelativeLayout) rootView, textView, smallMonthView);
             }

@@ -8,22 +8,21 @@ import android.widget.RelativeLayout;
 
 import java.util.Collections;
 
-import animatable.AnimatableFloatValue;
-import animatable.AnimatableTransform;
-import animatable.AnimatableValue;
-import animatable.BaseAnimatableValue;
-import callback.LottieValueCallback;
-import keyframe.AnimationListener;
-import keyframe.BaseKeyframeAnimation;
-import keyframe.FloatKeyframeAnimation;
-import keyframe.SplitDimensionPathKeyframeAnimation;
-import keyframe.ValueCallbackKeyframeAnimation;
-import layer.BaseLayer;
-import lottie.LottieProperty;
-import model.AnimatablePathValue;
-import value.Keyframe;
-import value.ScaleXY;
-import viewbinding.ViewBinding;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shared holder: built from a transform it keeps the keyframe animations and matrices,
@@ -52,15 +51,15 @@ public final class TransformAnimation implements ViewBinding {
      */
     public TransformAnimation(final AnimatableTransform transform) {
         this.matrix = new Matrix();
-        final AnimatablePathValue anchorPoint = transform.a;
+        final AnimatablePathValue anchorPoint = transform.getAnchorPoint();
         this.anchorPointAnimation = anchorPoint == null ? null : anchorPoint.createAnimation();
-        final AnimatableValue position = transform.b;
+        final AnimatableValue position = transform.getPosition();
         this.positionAnimation = position == null ? null : position.createAnimation();
-        final BaseAnimatableValue scale = transform.c;
+        final AnimatableValue scale = transform.getScale();
         this.scaleAnimation = scale == null ? null : scale.createAnimation();
-        final AnimatableFloatValue rotation = transform.d;
+        final AnimatableFloatValue rotation = transform.getRotation();
         this.rotationAnimation = rotation == null ? null : rotation.createAnimation();
-        final AnimatableFloatValue skewValue = transform.f;
+        final AnimatableFloatValue skewValue = transform.getSkew();
         FloatKeyframeAnimation skewAnimation;
         if (skewValue == null) {
             skewAnimation = null;
@@ -81,20 +80,20 @@ public final class TransformAnimation implements ViewBinding {
             this.skewMatrix3Matrix = null;
             this.mValues = null;
         }
-        final AnimatableFloatValue skewAngleValue = transform.g;
+        final AnimatableFloatValue skewAngleValue = transform.getSkewAngle();
         this.skewAngle = skewAngleValue == null ? null : (FloatKeyframeAnimation) skewAngleValue.createAnimation();
-        final BaseAnimatableValue opacity = transform.e;
+        final AnimatableValue opacity = transform.getOpacity();
         // With no opacity, the field keeps its default null.
         if (opacity != null) {
             this.opacityAnimation = opacity.createAnimation();
         }
-        final AnimatableFloatValue startOpacity = transform.h;
+        final AnimatableFloatValue startOpacity = transform.getStartOpacity();
         if (startOpacity != null) {
             this.startOpacityAnimation = startOpacity.createAnimation();
         } else {
             this.startOpacityAnimation = null;
         }
-        final AnimatableFloatValue endOpacity = transform.i;
+        final AnimatableFloatValue endOpacity = transform.getEndOpacity();
         if (endOpacity != null) {
             this.endOpacityAnimation = endOpacity.createAnimation();
         } else {
@@ -214,8 +213,7 @@ public final class TransformAnimation implements ViewBinding {
                 final BaseKeyframeAnimation position = (BaseKeyframeAnimation) this.positionAnimation;
                 if (position instanceof SplitDimensionPathKeyframeAnimation) {
                     final SplitDimensionPathKeyframeAnimation split = (SplitDimensionPathKeyframeAnimation) position;
-                    final LottieValueCallback previous = split.m;
-                    split.m = callback;
+                    split.setXValueCallback(callback);
                     return true;
                 }
             }
@@ -223,8 +221,7 @@ public final class TransformAnimation implements ViewBinding {
                 final BaseKeyframeAnimation position = (BaseKeyframeAnimation) this.positionAnimation;
                 if (position instanceof SplitDimensionPathKeyframeAnimation) {
                     final SplitDimensionPathKeyframeAnimation split = (SplitDimensionPathKeyframeAnimation) position;
-                    final LottieValueCallback previous = split.n;
-                    split.n = callback;
+                    split.setYValueCallback(callback);
                     return true;
                 }
             }
@@ -385,9 +382,9 @@ public final class TransformAnimation implements ViewBinding {
         final BaseKeyframeAnimation scale = (BaseKeyframeAnimation) this.scaleAnimation;
         if (scale != null) {
             final ScaleXY scaleXY = (ScaleXY) scale.getValue();
-            final float scaleX = scaleXY.a;
-            if (scaleX != 1.0f || scaleXY.b != 1.0f) {
-                matrix.preScale(scaleX, scaleXY.b);
+            final float scaleX = scaleXY.getScaleX();
+            if (scaleX != 1.0f || scaleXY.getScaleY() != 1.0f) {
+                matrix.preScale(scaleX, scaleXY.getScaleY());
             }
         }
         final BaseKeyframeAnimation anchorPoint = (BaseKeyframeAnimation) this.anchorPointAnimation;
@@ -430,9 +427,9 @@ public final class TransformAnimation implements ViewBinding {
             matrix.preTranslate(pointF.x * amount, pointF.y * amount);
         }
         if (scaleXY != null) {
-            final double scaleX = scaleXY.a;
+            final double scaleX = scaleXY.getScaleX();
             final double exponent = amount;
-            matrix.preScale((float) Math.pow(scaleX, exponent), (float) Math.pow(scaleXY.b, exponent));
+            matrix.preScale((float) Math.pow(scaleX, exponent), (float) Math.pow(scaleXY.getScaleY(), exponent));
         }
         final BaseKeyframeAnimation rotation = (BaseKeyframeAnimation) this.rotationAnimation;
         if (rotation != null) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ui.lambdas.Arrangements;
 import app.ui.lambdas.BoxPolicies;
-import app.ui.lambdas.DropdownMenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.lambdas.RowModifiers;
 import app.ui.lambdas.RowPolicies;
 
@@ -30,29 +30,29 @@ import lazy.LazyKt;
 import material.ColorTheme;
 import material.TextKt;
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeOperations;
 import node.NodeSetter;
 import paths.PathBuilder;
 import resources.InitCallback;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import units.TextUnits;
 import utils.ColorUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.ReflectiveCurveTo;
-import vector.RelativeArcTo;
-import vector.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import vector.VectorKt;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class CardContent extends LambdaBase implements Function3 {
      * branches in invoke, but reads the click handler from the field instead of a local copy.
      */
     private final Object renderCard(Object obj, Object obj2, Object obj3) {
-        DropdownMenuScope scope = (DropdownMenuScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // The third argument must be a Number; only its int value is used as the change mask.
         int changed = ((Number) obj3).intValue();
@@ -99,17 +99,17 @@ public final class CardContent extends LambdaBase implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             // The click handler is attached to the row's modifier, so a tap anywhere on the row,
             // including the icon box, reaches the same callback.
-            Modifier clickable = a.d(c_2.c, false, callback, 7);
+            Modifier clickable = a.INSTANCE.d(c_2.c, false, callback, 7);
             // Every group and node opened from here on must be closed in reverse order. The two
             // endNode calls at the bottom close the box first and then the row.
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             NodeConstructor constructor = NodeOperations.constructor;
             ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickable);
@@ -150,7 +150,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 long color = this.color;
                 // Fixed size of 14 sp with an 18 sp line height. The other style slots are null or
                 // 0 and are left to the defaults selected by the trailing mask arguments.
-                TextKt.text(label, padding, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+                TextKt.Text(label, padding, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
                 Modifier iconContainer = b_2.k(base, 0.0F, 8, 8, 8, 1);
                 // The icon box is 42 units, matching the 42 used for the background and the
                 // foreground icon below, so the two layers overlap exactly.
@@ -158,10 +158,10 @@ public final class CardContent extends LambdaBase implements Function3 {
                 composer.startReplaceableGroup(733328855);
                 // Centre alignment keeps the foreground icon on top of the background shape inside
                 // the box.
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false, composer);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda boxContent = LayoutMaterializer.materializerOf(iconBox);
                 if (validApplier) {
                     composer.startReusableNode();
@@ -190,7 +190,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                         // The viewport is 24 by 24, so every path coordinate below is in the 0–24
                         // range.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.QuestionMark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.defaultFillType;
+                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.black);
                         // The first subpath draws the hook of the question mark and is closed
                         // before the dot starts.
@@ -262,21 +262,21 @@ public final class CardContent extends LambdaBase implements Function3 {
         Callback0 callbackRef = this.callback;
         switch (this.switchId) {
             case 0: {
-                DropdownMenuScope scope = (DropdownMenuScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion base = ModifierCompanion.instance;
+                    Modifier.Companion base = Modifier.Companion;
                     // Same clickable row as in renderCard. The handler applies to the whole card.
-                    Modifier clickable = a.d(c_2.c, false, callbackRef, 7);
+                    Modifier clickable = a.INSTANCE.d(c_2.c, false, callbackRef, 7);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = NodeOperations.constructor;
                     ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickable);
@@ -306,14 +306,14 @@ public final class CardContent extends LambdaBase implements Function3 {
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(18);
                         long color = this.color;
-                        TextKt.text(label, padding, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+                        TextKt.Text(label, padding, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
                         Modifier iconContainer = b_2.k(base, 0.0F, 8, 8, 8, 1);
                         Modifier iconBox = c_2.i(iconContainer, 42);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false, composer);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutMaterializer.materializerOf(iconBox);
                         if (validApplier) {
                             composer.startReusableNode();
@@ -337,7 +337,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                             ImageVector starIcon = LazyKt.starIcon;
                             if (starIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorKt.defaultFillType;
+                                int fillType = VectorKt.DEFAULT_FILL_TYPE;
                                 SolidColor fill = new SolidColor(Color.black);
                                 PathBuilder path = new PathBuilder(2);
                                 // One closed outline: five points joined by straight segments,
@@ -384,7 +384,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 return unit;
             }
             case 1: {
-                DropdownMenuScope scope = (DropdownMenuScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", scope);
@@ -392,13 +392,13 @@ public final class CardContent extends LambdaBase implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion base = ModifierCompanion.instance;
-                    Modifier clickable = a.d(c_2.c, false, callbackRef, 7);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier clickable = a.INSTANCE.d(c_2.c, false, callbackRef, 7);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = NodeOperations.constructor;
                     ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickable);
@@ -425,14 +425,14 @@ public final class CardContent extends LambdaBase implements Function3 {
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(18);
                         long color = this.color;
-                        TextKt.text(label, padding, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+                        TextKt.Text(label, padding, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
                         Modifier iconContainer = b_2.k(base, 0.0F, 8, 8, 8, 1);
                         Modifier iconBox = c_2.i(iconContainer, 42);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false, composer);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutMaterializer.materializerOf(iconBox);
                         if (validApplier) {
                             composer.startReusableNode();
@@ -458,7 +458,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                             ImageVector shopIcon = ColorUtils.shopIcon;
                             if (shopIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Shop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorKt.defaultFillType;
+                                int fillType = VectorKt.DEFAULT_FILL_TYPE;
                                 SolidColor fill = new SolidColor(Color.black);
                                 PathBuilder path = new PathBuilder(2);
                                 // First subpath: the bag outline with its handle, closed back at
@@ -519,20 +519,20 @@ public final class CardContent extends LambdaBase implements Function3 {
                 return unit;
             }
             case 2: {
-                DropdownMenuScope scope = (DropdownMenuScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion base = ModifierCompanion.instance;
-                    Modifier clickable = a.d(c_2.c, false, callbackRef, 7);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier clickable = a.INSTANCE.d(c_2.c, false, callbackRef, 7);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = NodeOperations.constructor;
                     ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickable);
@@ -559,14 +559,14 @@ public final class CardContent extends LambdaBase implements Function3 {
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(18);
                         long color = this.color;
-                        TextKt.text(label, padding, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+                        TextKt.Text(label, padding, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
                         Modifier iconContainer = b_2.k(base, 0.0F, 8, 8, 8, 1);
                         Modifier iconBox = c_2.i(iconContainer, 42);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false, composer);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutMaterializer.materializerOf(iconBox);
                         if (validApplier) {
                             composer.startReusableNode();
@@ -588,7 +588,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                             ImageVector policyIcon = com.bumptech.glide.d_2.f;
                             if (policyIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorKt.defaultFillType;
+                                int fillType = VectorKt.DEFAULT_FILL_TYPE;
                                 long black;
                                 // The black value is kept so the inner circle below uses the same
                                 // fill colour as the shield.
@@ -653,20 +653,20 @@ public final class CardContent extends LambdaBase implements Function3 {
             // Any switchId other than 0–3, including negative values, falls here and shows the
             // savings variant.
             default: {
-                DropdownMenuScope scope = (DropdownMenuScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion base = ModifierCompanion.instance;
-                    Modifier clickable = a.d(c_2.c, false, callbackRef, 7);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier clickable = a.INSTANCE.d(c_2.c, false, callbackRef, 7);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = NodeOperations.constructor;
                     ComposableLambda rowContent = LayoutMaterializer.materializerOf(clickable);
@@ -693,14 +693,14 @@ public final class CardContent extends LambdaBase implements Function3 {
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(18);
                         long color = this.color;
-                        TextKt.text(label, padding, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
+                        TextKt.Text(label, padding, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
                         Modifier iconContainer = b_2.k(base, 0.0F, 8, 8, 8, 1);
                         Modifier iconBox = c_2.i(iconContainer, 42);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.center, false, composer);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutMaterializer.materializerOf(iconBox);
                         if (validApplier) {
                             composer.startReusableNode();
@@ -722,7 +722,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                             ImageVector savingsIcon = IconCache.savings;
                             if (savingsIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorKt.defaultFillType;
+                                int fillType = VectorKt.DEFAULT_FILL_TYPE;
                                 SolidColor fill = new SolidColor(Color.black);
                                 PathBuilder path = new PathBuilder(2);
                                 // Outer subpath: the body with the ear at the top right, and two

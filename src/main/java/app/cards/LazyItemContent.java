@@ -30,11 +30,11 @@ public final class LazyItemContent extends i8.j implements h8.g_2 {
     public final s8.b_2 results;
     public final h8.c_2 onOpenItem;
     public final MutableState loadingState;
-    public final n0.a feedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
 
     public LazyItemContent(List entries, MutableState selectedIds, State selectionMode, h8.c_2 onItemClick,
             h8.c_2 onItemLongClick, int flags, MutableState pendingState, MutableLongState lastIndex, s8.b_2 results,
-            h8.c_2 onOpenItem, MutableState loadingState, n0.a feedback) {
+            h8.c_2 onOpenItem, MutableState loadingState, androidx.compose.ui.hapticfeedback.HapticFeedback feedback) {
         super(4);
         this.entries = entries;
         this.selectedIds = selectedIds;
@@ -133,7 +133,7 @@ public final class LazyItemContent extends i8.j implements h8.g_2 {
             if ((Boolean) mode.getValue()) {
                 A.l_2 interactionSource = app.widgets.A_2.L(composer);
                 boolean dragEnabled = !(Boolean) loadingState.getValue();
-                n0.a feedback = this.feedback;
+                androidx.compose.ui.hapticfeedback.HapticFeedback feedback = this.feedback;
                 F6.l_2 dragHandler = new F6.l_2(results, index, feedback, selected);
                 Boolean selectedValue = isSelected;
                 composer.startReplaceableGroup(1618982084);

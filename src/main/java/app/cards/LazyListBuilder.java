@@ -22,11 +22,11 @@ public final class LazyListBuilder extends i8.j implements h8.c_2 {
     public final MutableLongState lastIndex;
     public final h8.c_2 onOpenItem;
     public final MutableState loadingState;
-    public final n0.a feedback;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback feedback;
 
     public LazyListBuilder(boolean ready, h8.a setupAction, s8.b_2 results, h8.a emptyAction, MutableState selectedIds,
             State selectionMode, h8.c_2 onItemClick, h8.c_2 onItemLongClick, int flags, MutableState pendingState,
-            MutableLongState lastIndex, h8.c_2 onOpenItem, MutableState loadingState, n0.a feedback) {
+            MutableLongState lastIndex, h8.c_2 onOpenItem, MutableState loadingState, androidx.compose.ui.hapticfeedback.HapticFeedback feedback) {
         super(1);
         this.ready = ready;
         this.setupAction = setupAction;
@@ -54,7 +54,7 @@ public final class LazyListBuilder extends i8.j implements h8.c_2 {
         if (!ready) {
             C.h_2.a(scope, AboutScreenComposables.SCREEN_F);
             h8.a setup = this.setupAction;
-            C.h_2.a(scope, Y.f_2.c(new ContentLambda(setup, 1), true, 1864177308));
+            C.h_2.a(scope, Y.f_2.c(new SettingsLazyItemContent(setup, 1), true, 1864177308));
         } else {
             s8.b_2 results = this.results;
             // Null results while ready add nothing, leaving the column empty.
@@ -62,7 +62,7 @@ public final class LazyListBuilder extends i8.j implements h8.c_2 {
                 if (results.isEmpty()) {
                     C.h_2.a(scope, AboutScreenComposables.SCREEN_E);
                     h8.a empty = this.emptyAction;
-                    C.h_2.a(scope, Y.f_2.c(new ContentLambda(empty, 0), true, 323675269));
+                    C.h_2.a(scope, Y.f_2.c(new SettingsLazyItemContent(empty, 0), true, 323675269));
                 } else if (ready && !results.isEmpty()) {
                     int size = results.size();
                     // Key and type factories both read from the same results list, so keys follow

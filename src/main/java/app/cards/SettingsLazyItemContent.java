@@ -30,13 +30,13 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
     public final Object C(Object first, Object second, Object third) {
         switch (variant) {
             case 0:
-                return addItemContent((androidx.compose.foundation.lazy.a) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
+                return addItemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second, ((Number) third).intValue());
             case 1:
-                return alternateItemContent((androidx.compose.foundation.lazy.a) first, (androidx.compose.runtime.Composer) second,
+                return alternateItemContent((androidx.compose.foundation.lazy.LazyItemScope) first, (androidx.compose.runtime.Composer) second,
                         ((Number) third).intValue());
             default:
                 // Unboxing the third argument throws NullPointerException when it is null.
-                invoke((String) first, ((Number) second).intValue(), (Boolean) third);
+                invoke((String) first, ((Number) second).intValue(), ((Boolean) third).booleanValue());
                 return V7.m_2.a;
         }
     }
@@ -44,7 +44,7 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
     /**
      * A full-size box that centers an inner clickable box holding the label.
      */
-    private Object addItemContent(androidx.compose.foundation.lazy.a itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    private Object addItemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         i8.i.f("$this$item", itemScope);
         // Same skip test as the other content: bit 16 set, bits 1 and 64 clear, and composer.getSkipping()
         // true.
@@ -64,7 +64,7 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
             kotlin.jvm.functions.Function3 outerContent = Q_2.i(fillMaxSize);
             // This result is reused for the inner box. If it fails, Q.q_2.F() runs, and throw null
             // raises NullPointerException if that call returns.
-            boolean validApplier = composer.getApplier() instanceof Q.e_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 Q.q_2.F();
                 throw null;
@@ -88,7 +88,7 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
             m6.a.q(0, outerContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             // The same 16 is used both for the clickable area and for the text padding.
             float padding = 16;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.d(l5.a.j(modifier, G.e_2.a(padding)), false, onClick, 7);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.INSTANCE.d(l5.a.j(modifier, G.e_2.a(padding)), false, onClick, 7);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = B.r_2.c(c0.b_2.w, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -112,10 +112,10 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
             }
             m6.a.q(0, innerContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             String label = l5.b_2.E(2131886121, composer);
-            P0.m_2 fontWeight = P0.m_2.c;
-            long textColor = ((O.M) composer.consume(O.O_2.a_2)).a_2;
+            androidx.compose.ui.text.style.TextDecoration fontWeight = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
+            long textColor = material.ColorSchemeValues.primary((androidx.compose.material3.ColorScheme) composer.consume(O.O_2.a_2));
             long fontSize = a9.b_2.w(18);
-            E0.y_2 textStyle = new E0.y_2(textColor, fontSize, null, fontWeight, new P0.l_2(3), 16740348);
+            androidx.compose.ui.text.TextStyle textStyle = text.TextStyles.decorated(textColor, fontSize, fontWeight, 3, 16740348);
             C1_2.b(label, androidx.compose.foundation.layout.b_2.g(modifier, padding), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             // Two identical calls, one for each box opened above. Adding or removing a box means
@@ -129,7 +129,7 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
     /**
      * Same layout as addItemContent with a different label resource; the two must be kept in step.
      */
-    private Object alternateItemContent(androidx.compose.foundation.lazy.a itemScope, androidx.compose.runtime.Composer composer, int changed) {
+    private Object alternateItemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, androidx.compose.runtime.Composer composer, int changed) {
         i8.i.f("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = w0.j.b;
             kotlin.jvm.functions.Function3 outerContent = Q_2.i(fillMaxSize);
-            boolean validApplier = composer.getApplier() instanceof Q.e_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 Q.q_2.F();
                 throw null;
@@ -166,7 +166,7 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
             }
             m6.a.q(0, outerContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             float padding = 16;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.d(l5.a.j(modifier, G.e_2.a(padding)), false, onClick, 7);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.INSTANCE.d(l5.a.j(modifier, G.e_2.a(padding)), false, onClick, 7);
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = B.r_2.c(c0.b_2.w, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -190,10 +190,10 @@ public final class SettingsLazyItemContent extends i8.j implements h8.f_2 {
             }
             m6.a.q(0, innerContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             String label = l5.b_2.E(2131887564, composer);
-            P0.m_2 fontWeight = P0.m_2.c;
-            long textColor = ((O.M) composer.consume(O.O_2.a_2)).a_2;
+            androidx.compose.ui.text.style.TextDecoration fontWeight = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
+            long textColor = material.ColorSchemeValues.primary((androidx.compose.material3.ColorScheme) composer.consume(O.O_2.a_2));
             long fontSize = a9.b_2.w(18);
-            E0.y_2 textStyle = new E0.y_2(textColor, fontSize, null, fontWeight, new P0.l_2(3), 16740348);
+            androidx.compose.ui.text.TextStyle textStyle = text.TextStyles.decorated(textColor, fontSize, fontWeight, 3, 16740348);
             C1_2.b(label, androidx.compose.foundation.layout.b_2.g(modifier, padding), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             m6.a.s(composer, false, true, false, false);

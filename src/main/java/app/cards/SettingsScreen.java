@@ -167,25 +167,25 @@ public abstract class SettingsScreen {
             float sectionGap = 24;
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
             float cornerRadius = 16;
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 2075693740, new SettingsCardContent(content1, contentColor, 0)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 2075693740, new CardContent(content1, contentColor, 0)), composer, 196608);
 
             float cardGap = 18;
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 288140501, new SettingsCardContent(content2, contentColor, 1)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 288140501, new CardContent(content2, contentColor, 1)), composer, 196608);
 
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -278771532, new SettingsCardContent(content3, contentColor, 2)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -278771532, new CardContent(content3, contentColor, 2)), composer, 196608);
 
             // The fourth card sits in its own group, so adding a condition around it keeps slot
             // positions of the other cards stable.
             composer.startReplaceableGroup(-12713672);
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -1532760271, new SettingsCardContent(content4, contentColor, 3)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -1532760271, new CardContent(content4, contentColor, 3)), composer, 196608);
             composer.endReplaceableGroup();
 
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
             // The last card uses a different scheme color (c) from the first four (r).
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).c, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -845683565, new SettingsCardContent(content5, contentColor, 4)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).c, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -845683565, new CardContent(content5, contentColor, 4)), composer, 196608);
 
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
 

@@ -2,12 +2,12 @@ package app.dialog;
 
 import calendar.editor.RenderLambda;
 
-import composition.EventType2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import core.UnitValue;
 
 import hostui.HostLocals;
-import hostui.PlatformService;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import style.ButtonStyle;
 
@@ -24,8 +24,8 @@ public abstract class ComposeEffects {
         defaultElevation = 0;
     }
 
-    public static final void renderContent(PlatformService service, modifiers.ModifierChain modifier, composition.UiComposer composer, int flags) {
-        composer.startGroup(-384148931);
+    public static final void renderContent(SoftwareKeyboardController service, androidx.compose.ui.focus.FocusRequester modifier, androidx.compose.runtime.Composer composer, int flags) {
+        composer.startRestartGroup(-384148931);
         int dirty;
         // Marks the service parameter as needing a check when the caller gave no stability bits
         // for it.
@@ -36,33 +36,34 @@ public abstract class ComposeEffects {
         }
         // The body is skipped only when neither the modifier nor the service changed and the
         // composer is allowed to skip.
-        if ((((flags & 112) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 91) == 18 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((((flags & 112) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToEnd();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                service = (PlatformService) composer.consume(HostLocals.PLATFORM_SERVICE);
+                service = (SoftwareKeyboardController) composer.consume(HostLocals.PLATFORM_SERVICE);
             }
             composer.endDefaults();
             kotlin.Unit key = UnitValue.INSTANCE;
-            composer.startReplaceable(511388516);
+            composer.startReplaceableGroup(511388516);
             boolean inputsChanged = composer.changed(service) | composer.changed(modifier);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt only when the service or modifier changed, so it is not
             // restarted on every recomposition.
             if (inputsChanged || effect == composition.EmptyMarker.VALUE) {
-                effect = new ComposerAndModifier(service, modifier, null);
+                ShowKeyboardCoroutine showKeyboard = new ShowKeyboardCoroutine(service, modifier);
+                effect = (functions.BinaryFunction) (scope, continuation) -> showKeyboard.invoke((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(effect);
             }
-            composer.endReplaceable(false);
+            composer.endReplaceableGroup();
             composition.Effects.launch(composer, (functions.BinaryFunction) effect, key);
         }
-        EventType2 scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores how to rerun this call with the same arguments on recomposition.
-            scope.block = new RenderLambda(service, modifier, flags, 14);
+            scope.updateScope(new RenderLambda(service, modifier, flags, 14));
         }
     }
 }

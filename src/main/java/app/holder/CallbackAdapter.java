@@ -52,6 +52,7 @@ import com.android.billingclient.api.ImmutableLists;
 import com.google.android.gms.internal.play_billing.SupportUtils;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.fenneria.calendar.activities.SplashActivity;
 import com.fenneria.calendar.helpers.MyWidgetMonthlyProvider;
 import com.fenneria.calendar.models.DayMonthly;
 import com.fenneria.calendar.models.Event;
@@ -561,7 +562,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 String code = day.getCode();
                 Intent intent = SupportUtils.getLaunchIntent(context);
                 if (intent == null) {
-                    intent = new Intent().setClassName(context, "com.fenneria.calendar.activities.SplashActivity");
+                    intent = new Intent(context, SplashActivity.class);
                 }
                 intent.putExtra("day_code", code);
                 intent.putExtra("view_to_open", 5);

@@ -51,6 +51,7 @@ import app.analytics.LifecycleTask;
 
 import app.dialog.DialogCancelListener;
 import app.dialogs.DialogPositiveListener;
+import app.dispatch2.ActivityLambda;
 import app.binding.ScrollInputBinding;
 import app.util.ClientConnection;
 import app.util.MultiUseHolder;
@@ -76,7 +77,7 @@ import worker.CallableContinuation;
 
 // Shared holder whose four slots are used differently by each constructor.
 public final class Dispatcher
-        implements RootProvider, CustomPeriodDialog, DialogInterface.OnClickListener,
+        implements RootProvider, CustomPeriodDialog, alerts.ConfirmDialog, DialogInterface.OnClickListener,
         DialogInterface.OnCancelListener {
   /**
    * Declared final, yet every constructor assigns it, and its type depends on which constructor
@@ -179,7 +180,7 @@ public final class Dispatcher
             root, positiveListener,
             R.string.store_link_title, null,
             false,
-            (kotlin.jvm.functions.Function1) this::keepDialog, 24
+            new ActivityLambda(27, this), 24
     );
   }
 
@@ -627,6 +628,23 @@ public final class Dispatcher
   @Override
   public void setAlertDialog(androidx.appcompat.app.AlertDialog alertDialog) {
     keepDialog(alertDialog);
+  }
+
+  @Override
+  public androidx.appcompat.app.AlertDialog getAlertDialog() {
+    return (androidx.appcompat.app.AlertDialog) runningAsyncCalls;
+  }
+
+  /** The store-link mode's activity. */
+  @Override
+  public Object getActivity() {
+    return executorService;
+  }
+
+  /** The store-link mode's store URL. */
+  @Override
+  public Object getText() {
+    return runningSyncCalls;
   }
 
   @Override

@@ -1,17 +1,17 @@
 package app.holder;
 
-import common.ProgressData;
+import androidx.work.Data;
 
 import i8.Intrinsics;
 
 public final class ProgressState {
     public final String label;
-    public final ProgressData progress;
+    public final Data progress;
 
     /**
      * Progress must not be null; label may be.
      */
-    public ProgressState(String str, ProgressData progress) {
+    public ProgressState(String str, Data progress) {
         Intrinsics.requireParameter("progress", progress);
         this.label = str;
         this.progress = progress;

@@ -2,15 +2,15 @@ package app.media;
 
 import android.view.View;
 
-import handlers.ActivityLambda;
-import model.ParcelableOption;
+import app.dispatch2.ActivityLambda;
+import ringtone.ParcelableOption;
 
 /**
  * Forwards a click with its item to the callback; both kinds currently do the same thing.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
-    public final h8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ParcelableOption item;
 
     public ItemClickListener(ActivityLambda onItemClicked, ParcelableOption item, int kind) {
@@ -23,19 +23,19 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                h8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 i8.i.f("$onItemClicked", callback);
                 ParcelableOption item = this.item;
                 i8.i.f("$item", item);
-                callback.I(item);
+                callback.invoke(item);
                 return;
             }
             default: {
-                h8.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 i8.i.f("$onItemClicked", callback);
                 ParcelableOption item = this.item;
                 i8.i.f("$item", item);
-                callback.I(item);
+                callback.invoke(item);
                 return;
             }
         }

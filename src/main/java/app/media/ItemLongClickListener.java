@@ -26,7 +26,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         Object any = this.item;
         i8.i.f("$any", any);
         if (dragSelect) {
-            int pos = holder.b();
+            int pos = holder.getAdapterPosition();
             SelectionAdapter sa = holder.adapter;
             ActionModeCallback actionModeCallback = sa.actionModeCallback;
             if (!actionModeCallback.active) {

@@ -3,9 +3,9 @@ package app.media;
 import android.view.View;
 
 import actions.ActionClickListener;
-import app.parcel.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SelectableViewHolder extends f0_2 {
+public final class SelectableViewHolder extends RecyclerView.ViewHolder {
     public final SelectionAdapter adapter;
 
     public SelectableViewHolder(SelectionAdapter adapter, View view) {
@@ -20,9 +20,9 @@ public final class SelectableViewHolder extends f0_2 {
      */
     public final void bindItem(Object item, boolean dragSelect, h8.e_2 bindCallback) {
         i8.i.f("any", item);
-        View view = this.a;
+        View view = this.itemView;
         i8.i.e("itemView", view);
-        bindCallback.E(view, Integer.valueOf(b()));
+        bindCallback.E(view, Integer.valueOf(getAdapterPosition()));
         view.setOnClickListener(new ActionClickListener(this, 18, item));
         view.setOnLongClickListener(new ItemLongClickListener(dragSelect, this, item));
     }
@@ -31,7 +31,7 @@ public final class SelectableViewHolder extends f0_2 {
         i8.i.f("any", any);
         SelectionAdapter sa = this.adapter;
         if (sa.actionModeCallback.active) {
-            int pos = b();
+            int pos = getAdapterPosition();
             Integer key = sa.getItemKey(pos);
             // In action mode a tap toggles this row: selected keys are deselected and vice versa.
             sa.selectItem(pos, !W7.l_2.i0(sa.selectedKeys, key), true);

@@ -2,7 +2,7 @@ package calendar.editor;
 
 import functions.Callback1;
 import kotlin.jvm.functions.Function4;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Per-item callbacks for a lazy list: key and content type lookups, plus the item content itself.

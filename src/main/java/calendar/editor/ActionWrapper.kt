@@ -30,7 +30,7 @@ import layoutstate.NearestRangeState
 import extensions.ContextExtensions as ActivityExtensions
 import extensions.ContextExtensions
 import app.commons.helpers.ItemResolver
-import app.commons.models.FileDirItem
+import commonmodels.FileItem as FileDirItem
 import app.commons.sources.ItemSource
 import app.commons.tasks.CopyMoveTask
 import app.views.ViewUtils as ViewExtensions

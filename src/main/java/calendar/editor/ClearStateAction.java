@@ -2,11 +2,11 @@ package calendar.editor;
 
 import java.util.LinkedHashMap;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.Remeasurement;
 
 import coroutinesupport.SuspendLambdaBase;
 import functions.Callback2;
-import scrolling.ScrollingScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
 import kotlincore.Unit;
 import results.CompareUtils;
@@ -33,7 +33,7 @@ public final class ClearStateAction extends SuspendLambdaBase implements Callbac
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScrollingScope scope = (ScrollingScope) obj;
+        ScrollScope scope = (ScrollScope) obj;
         ClearStateAction clearStateAction = (ClearStateAction) create((Continuation) obj2, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         clearStateAction.invokeSuspend(unit);
@@ -59,7 +59,7 @@ public final class ClearStateAction extends SuspendLambdaBase implements Callbac
         ((LinkedHashMap) placementAnimator.keyToItemInfoMap).clear();
         placementAnimator.keyIndexMap = KeyIndexMap.EMPTY;
         placementAnimator.firstVisibleIndex = -1;
-        LayoutNode node = lazyScrollState.remeasurement;
+        Remeasurement node = lazyScrollState.layoutNode;
         // Remeasurement is forced only when a node is attached; before first layout the new
         // position is applied when measuring starts.
         if (node != null) {

@@ -13,10 +13,10 @@ public final class ComposeHost {
         callback.I(this);
     }
 
-    public static void setContent(ComposeHost composeHost, Y.b_2 content) {
+    public static void setContent(ComposeHost composeHost, androidx.compose.runtime.internal.ComposableLambda content) {
         composeHost.getClass();
         // The key callback is mode 0, which returns null for any index.
-        ActionSet interval = new ActionSet(null, new CallbackAdapter(0, null), Y.f_2.c(new DispatchingLambda(0, content), true, -1010194746));
+        ActionSet interval = new ActionSet(null, new CallbackAdapter(0, null)::I, Y.f_2.c(new DispatchingLambda(0, content), true, -1010194746));
         composeHost.composer.d(1, interval);
     }
 }

@@ -8,7 +8,7 @@ import scrolling.FlingStrategy;
 import i8.LambdaBase;
 import functions.Callback1;
 import functions.Callback2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeStates;
 import kotlincore.Unit;
 

@@ -2,7 +2,7 @@ package calendar.editor;
 
 import coroutinesupport.ContinuationBase;
 import functions.Callback2;
-import mutation.ScrollPriority;
+import y.C0_2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ContinuationState extends ContinuationBase {
 
-    public ScrollPriority priority;
+    public C0_2 priority;
 
     public Callback2 block;
 
@@ -34,6 +34,6 @@ public final class ContinuationState extends ContinuationBase {
         // Setting the sign bit tells scroll it is being resumed from this frame rather than called
         // afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.state.scroll(null, null, this);
+        return this.state.e(null, null, this);
     }
 }

@@ -13,7 +13,13 @@ import com.fenneria.calendar.activities.WidgetListConfigureActivity
 import com.fenneria.calendar.activities.WidgetMonthlyConfigureActivity
 import com.fenneria.commons.activities.PurchaseActivity
 import kotlin.jvm.internal.Lambda
-import models.Contributor
+import model.Contributor
+import app.util3.C
+import app.util3.P
+import app.util3.d
+import app.util3.f
+import i2.e
+import l0.f
 
 // Each tag selects one of the lambda bodies sharing this class.
 class DispatchingLambda(
@@ -58,7 +64,7 @@ class DispatchingLambda(
                 val pathThumb = (p2 as Number).toInt()
                 val intValue3 = (p3 as Number).toInt()
                 val pathTape = (p4 as Number).toInt()
-                val main = MainActivity.INIT_MARKER
+                // R8's class-init read (MainActivity.INIT_MARKER) dropped: the class has no such field.
                 val act = target as MainActivity
                 // Top padding is always 0 here, unlike the widget configure branches, which apply
                 // p1 as top.
@@ -69,7 +75,7 @@ class DispatchingLambda(
                 val pathThumb = (p2 as Number).toInt()
                 val intValue3 = (p3 as Number).toInt()
                 val pathTape = (p4 as Number).toInt()
-                val sub = WidgetDateConfigureActivity.INIT_MARKER
+                // R8's class-init read (WidgetDateConfigureActivity.INIT_MARKER) dropped: the class has no such field.
                 val act = target as WidgetDateConfigureActivity
                 act.binding.configHolder.setPadding(intValue3, intValue, pathTape, pathThumb)
             }
@@ -78,7 +84,7 @@ class DispatchingLambda(
                 val pathThumb = (p2 as Number).toInt()
                 val intValue3 = (p3 as Number).toInt()
                 val pathTape = (p4 as Number).toInt()
-                val sub = WidgetListConfigureActivity.INIT_MARKER
+                // R8's class-init read (WidgetListConfigureActivity.INIT_MARKER) dropped: the class has no such field.
                 val act = target as WidgetListConfigureActivity
                 act.binding.configHolder.setPadding(intValue3, intValue, pathTape, pathThumb)
             }
@@ -87,7 +93,7 @@ class DispatchingLambda(
                 val pathThumb = (p2 as Number).toInt()
                 val intValue3 = (p3 as Number).toInt()
                 val pathTape = (p4 as Number).toInt()
-                val sub = WidgetMonthlyConfigureActivity.INIT_MARKER
+                // R8's class-init read (WidgetMonthlyConfigureActivity.INIT_MARKER) dropped: the class has no such field.
                 val act = target as WidgetMonthlyConfigureActivity
                 act.binding.configHolder.setPadding(intValue3, intValue, pathTape, pathThumb)
             }
@@ -112,7 +118,7 @@ class DispatchingLambda(
                 val path = (p2 as Number).toInt()
                 val intValue3 = (p3 as Number).toInt()
                 val intValue4 = (p4 as Number).toInt()
-                val sub = PurchaseActivity.INIT_MARKER
+                // R8's class-init read (PurchaseActivity.INIT_MARKER) dropped: the class has no such field.
                 val activity = target as PurchaseActivity
                 // Only horizontal padding is applied; top and bottom stay 0.
                 activity.binding.purchaseHolder.setPadding(intValue3, 0, intValue4, 0)

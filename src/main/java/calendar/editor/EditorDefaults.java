@@ -1,6 +1,6 @@
 package calendar.editor;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import saveableutil.AppPrefsProvider;
 import functions.Callback0;
@@ -18,7 +18,7 @@ public abstract class EditorDefaults {
         composer.startReplaceableGroup(1470655220);
         Integer valueOf = 0;
         Object[] objArr = new Object[0];
-        TypedHolder typedHolder = LazyScrollState.SAVER;
+        androidx.compose.runtime.saveable.Saver typedHolder = LazyScrollState.Companion.getSaver();
         composer.startReplaceableGroup(511388516);
         boolean changed = composer.changed(valueOf) | composer.changed(valueOf);
         Object remembered = composer.rememberedValue();
@@ -27,9 +27,9 @@ public abstract class EditorDefaults {
             remembered = new StateFactory(0, 0);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         LazyScrollState lazyScrollState = (LazyScrollState) AppPrefsProvider.rememberSaveable(objArr, typedHolder, (Callback0) remembered, composer, 4);
-        composer.end(false);
+        composer.endReplaceableGroup();
         return lazyScrollState;
     }
 }

@@ -35,6 +35,12 @@ class LazyScrollState(
      */
     val itemsCache = EventTypeEditor(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
 
+    /** The same position holder under the name the Java scrollToItem block (ClearStateAction) reads. */
+    @JvmField val scrollPosition: EventTypeEditor = itemsCache
+
+    /** Item placement animation state that scrollToItem clears. */
+    @JvmField val placementAnimator = PlacementAnimator()
+
     /**
      * Starts as EmptyLayoutInfo until a layout pass stores real info.
      */
@@ -69,6 +75,8 @@ class LazyScrollState(
      */
     val firstVisibleItemIndex: Int get() = (itemsCache.owner as androidx.compose.runtime.MutableIntState).intValue
     val firstVisibleItemScrollOffset: Int get() = (itemsCache.model as androidx.compose.runtime.MutableIntState).intValue
+    /** The same offset under the name the Java saver step (PairSizeMapper) reads. */
+    val firstVisibleItemOffset: Int get() = firstVisibleItemScrollOffset
     /**
      * Begins at 0 with zero velocity; the Long.MIN_VALUE times mean no frame has run yet.
      */

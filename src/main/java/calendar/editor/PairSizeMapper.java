@@ -3,7 +3,7 @@ package calendar.editor;
 import i8.LambdaBase;
 import functions.Callback2;
 import collections.CollectionBuilders;
-import saving.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Saver step turning a scroll state into a two-item list: first visible index, then its offset, in
@@ -18,7 +18,7 @@ public final class PairSizeMapper extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveScope scope = (SaveScope) obj;
+        SaverScope scope = (SaverScope) obj;
         LazyScrollState it = (LazyScrollState) obj2;
         return CollectionBuilders.listOf(new Integer[]{Integer.valueOf(it.getFirstVisibleItemIndex()), Integer.valueOf(it.getFirstVisibleItemOffset())});
     }

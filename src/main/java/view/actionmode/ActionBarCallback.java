@@ -2,7 +2,7 @@ package view.actionmode;
 
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarContextView;
+import actionmode.ActionBarContextView;
 
 import animation.AnimationListener;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.CalendarContract;
 
+import com.fenneria.calendar.models.CalDAVCalendar;
 import com.fenneria.calendar.models.EventType;
 
 import java.util.LinkedHashMap;
@@ -41,5 +42,62 @@ public final class CalDAVHelper {
             // no READ_CALENDAR permission: no colours
         }
         return colors;
+    }
+    /**
+     * The device calendars with these ids (the synced ones), read from the calendar provider.
+     * Empty when calendar access is not granted; with showToasts that is told in a toast.
+     */
+    public java.util.ArrayList<CalDAVCalendar> getCalDAVCalendars(java.util.List<Integer> ids, boolean showToasts) {
+        java.util.ArrayList<CalDAVCalendar> calendars = new java.util.ArrayList<>();
+        if (ids.isEmpty()) {
+            return calendars;
+        }
+        String[] projection = {CalendarContract.Calendars._ID, CalendarContract.Calendars.CALENDAR_DISPLAY_NAME,
+                CalendarContract.Calendars.ACCOUNT_NAME, CalendarContract.Calendars.ACCOUNT_TYPE,
+                CalendarContract.Calendars.OWNER_ACCOUNT, CalendarContract.Calendars.CALENDAR_COLOR,
+                CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL};
+        StringBuilder selection = new StringBuilder(CalendarContract.Calendars._ID + " IN (");
+        String[] args = new String[ids.size()];
+        for (int i = 0; i < ids.size(); i++) {
+            selection.append(i == 0 ? "?" : ",?");
+            args[i] = String.valueOf(ids.get(i));
+        }
+        selection.append(")");
+        try (Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, projection, selection.toString(), args, null)) {
+            if (cursor != null) {
+                while (cursor.moveToNext()) {
+                    calendars.add(new CalDAVCalendar(cursor.getInt(0), nonNull(cursor.getString(1)), nonNull(cursor.getString(2)),
+                            nonNull(cursor.getString(3)), nonNull(cursor.getString(4)), cursor.getInt(5), cursor.getInt(6)));
+                }
+            }
+        } catch (SecurityException e) {
+            if (showToasts) {
+                android.widget.Toast.makeText(context, e.toString(), android.widget.Toast.LENGTH_LONG).show();
+            }
+        }
+        return calendars;
+    }
+
+    private static String nonNull(String value) {
+        return value == null ? "" : value;
+    }
+
+    /**
+     * The colour a provider colour is shown in: its saturation raised by 30% (at most full) and its
+     * brightness lowered to 80%, alpha kept.
+     */
+    public static int getDisplayColorFromColor(int color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(color, hsv);
+        hsv[1] = Math.min(hsv[1] * 1.3f, 1.0f);
+        hsv[2] = hsv[2] * 0.8f;
+        return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), hsv);
+    }
+
+    /** Deletes the app's stored events of the event type synced from this calendar. */
+    public void deleteCalendar(int calendarId) {
+        app.calendar.database.EventDatabase.getInstance(context).getOpenHelper().getWritableDatabase().execSQL(
+                "DELETE FROM events WHERE event_type IN (SELECT id FROM event_types WHERE caldav_calendar_id = ?)",
+                new Object[]{calendarId});
     }
 }

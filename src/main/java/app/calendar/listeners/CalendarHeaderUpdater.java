@@ -7,7 +7,7 @@ import com.fenneria.calendar.activities.EventActivity;
 import com.fenneria.calendar.models.CalDAVCalendar;
 import com.fenneria.commons.views.MyTextView;
 
-import app.binding.SettingsScreenBinding;
+import app.binding.EventEditorBinding;
 import app.views.ViewUtils;
 
 /**
@@ -15,7 +15,7 @@ import app.views.ViewUtils;
  */
 public final class CalendarHeaderUpdater implements Runnable {
 
-    public final SettingsScreenBinding binding;
+    public final EventEditorBinding binding;
 
     public final boolean showColor;
 
@@ -25,7 +25,7 @@ public final class CalendarHeaderUpdater implements Runnable {
 
     public final CalDAVCalendar calendar;
 
-    public CalendarHeaderUpdater(SettingsScreenBinding settingsScreenBinding, boolean showColor, EventActivity eventActivity, int color, CalDAVCalendar calDAVCalendar) {
+    public CalendarHeaderUpdater(EventEditorBinding settingsScreenBinding, boolean showColor, EventActivity eventActivity, int color, CalDAVCalendar calDAVCalendar) {
         this.binding = settingsScreenBinding;
         this.showColor = showColor;
         this.activity = eventActivity;
@@ -35,7 +35,7 @@ public final class CalendarHeaderUpdater implements Runnable {
 
     @Override
     public final void run() {
-        SettingsScreenBinding settingsScreenBinding = this.binding;
+        EventEditorBinding settingsScreenBinding = this.binding;
         EventActivity eventActivity = this.activity;
         CalDAVCalendar calDAVCalendar = this.calendar;
         String displayName = calDAVCalendar.getDisplayName();

@@ -30,24 +30,20 @@ public final class ClickListenerAdapter implements View.OnClickListener {
         switch (kind) {
             case 9: {
                 Dialog dialog = (Dialog) second;
-                try {
-                    // first is a calendar.editor.EventTypeEditor (not compiled yet, so reached by name).
-                    Class<?> editorClass = first.getClass();
-                    Object binding = ((kotlin.Lazy) editorClass.getField("store").get(first)).getValue();
-                    String title = String.valueOf(((app.binding.ImageInputBinding) binding).input.getText()).trim();
-                    if (title.isEmpty()) {
-                        Toast.makeText(view.getContext(), com.fenneria.calendar.R.string.empty_name, Toast.LENGTH_SHORT).show();
-                        return;
-                    }
-                    EventType eventType = (EventType) editorClass.getField("model").get(first);
-                    eventType.setTitle(title);
-                    dialog.dismiss();
-                    Object callback = editorClass.getField("extra").get(first);
-                    if (callback != null) {
-                        ((kotlin.jvm.functions.Function1) callback).invoke(eventType);
-                    }
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
+                // first is the calendar.editor.EventTypeEditor of the dialog.
+                calendar.editor.EventTypeEditor editor = (calendar.editor.EventTypeEditor) first;
+                Object binding = ((kotlin.Lazy) editor.store).getValue();
+                String title = String.valueOf(((app.binding.ImageInputBinding) binding).input.getText()).trim();
+                if (title.isEmpty()) {
+                    Toast.makeText(view.getContext(), com.fenneria.calendar.R.string.empty_name, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                EventType eventType = (EventType) editor.model;
+                eventType.setTitle(title);
+                dialog.dismiss();
+                Object callback = editor.extra;
+                if (callback != null) {
+                    ((kotlin.jvm.functions.Function1) callback).invoke(eventType);
                 }
                 return;
             }

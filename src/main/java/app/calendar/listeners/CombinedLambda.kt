@@ -7,6 +7,15 @@ import com.google.android.gms.internal.ads.Ll
 import com.fenneria.calendar.activities.EventActivity
 import com.fenneria.calendar.models.EventType
 import java.io.Serializable
+import g0.a
+import g0.a_2
+import g0.b
+import g0.d
+import g0.e
+import g0.f
+import g0.g
+import g0.h
+import z.a
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import y.Y0_2
@@ -497,8 +506,8 @@ class CombinedLambda(
 				// When arg is nonzero the stored key is the converted color. Rows that map to the
 				// same key overwrite earlier names.
 				val finalColor = if (arg != 0) {
-					target as i4.e_2
-					i4.e_2.q(originalColor)
+					target as app.calendar.helpers.CalDAVHelper
+					app.calendar.helpers.CalDAVHelper.getDisplayColorFromColor(originalColor)
 				} else {
 					originalColor
 				}
@@ -653,7 +662,8 @@ class CombinedLambda(
 					consumedFinalOffset,
 				)
 				// Returns the boxed combination of the coordinate, the corrected delta and the
-				// consumed amount.
+				// consumed amount (Offset's own constructor from the packed value, internal to Compose).
+				@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 				g0.c_2(totalDelta)
 			}
 		}

@@ -57,9 +57,9 @@ public final class DialogClickListener implements View.OnClickListener {
             return;
         }
         if (kind == 8) {
-            // target is a calendar.editor.EventTypeEditor (not compiled yet, so reached by name):
-            // its public model (the EventType) and updateColor(ImageView).
-            final Object editor = target;
+            // target is a calendar.editor.EventTypeEditor: its public model (the EventType) and
+            // updateColor(ImageView).
+            final calendar.editor.EventTypeEditor editor = (calendar.editor.EventTypeEditor) target;
             final app.binding.ImageInputBinding typeBinding = (app.binding.ImageInputBinding) extra;
             final int[] palette = {0xFFE53935, 0xFFD81B60, 0xFF8E24AA, 0xFF3949AB, 0xFF1E88E5, 0xFF00ACC1,
                     0xFF43A047, 0xFF7CB342, 0xFFFDD835, 0xFFFB8C00, 0xFF6D4C41, 0xFF757575};
@@ -69,12 +69,8 @@ public final class DialogClickListener implements View.OnClickListener {
             }
             new androidx.appcompat.app.AlertDialog.Builder(typeBinding.icon.getContext())
                     .setItems(names, (d, which) -> {
-                        try {
-                            ((com.fenneria.calendar.models.EventType) editor.getClass().getField("model").get(editor)).setColor(palette[which]);
-                            editor.getClass().getMethod("updateColor", android.widget.ImageView.class).invoke(editor, typeBinding.icon);
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(e);
-                        }
+                        ((com.fenneria.calendar.models.EventType) editor.model).setColor(palette[which]);
+                        editor.updateColor(typeBinding.icon);
                     })
                     .show();
             return;

@@ -10,7 +10,7 @@ import com.fenneria.calendar.activities.MainActivity;
 import com.fenneria.commons.views.MyTextView;
 
 import app.binding.RecyclerScreenBinding;
-import app.settings.AppConfigProvider;
+import app.calendar.tasks.AppConfigProvider;
 import app.views.ViewUtils;
 
 /**
@@ -40,7 +40,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         mainActivity.createNewEvent();
                         // A follow-up task is posted to the main looper 300 ms after the event is
                         // created.
-                        new Handler(Looper.getMainLooper()).postDelayed(new MainActivityDelayedTask(mainActivity, 4), 300L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new MainActivityTask(mainActivity, 4), 300L);
                     } else {
                         mainActivity.animateFabIcon(false);
                         RecyclerScreenBinding binding = mainActivity.getBinding();
@@ -76,7 +76,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 mainActivity5.createNewTask();
                 // This follows the same 300 ms delayed pattern as type 0, but after creating a
                 // task.
-                new Handler(Looper.getMainLooper()).postDelayed(new MainActivityDelayedTask(mainActivity5, 0), 300L);
+                new Handler(Looper.getMainLooper()).postDelayed(new MainActivityTask(mainActivity5, 0), 300L);
                 break;
         }
     }

@@ -4,7 +4,8 @@ import com.fenneria.calendar.activities.MainActivity;
 
 /**
  * A MainActivity job posted to the UI thread. Kind 5: after an import the calendar views are
- * rebuilt so they show the new events.
+ * rebuilt so they show the new events. Kinds 0 and 4: 300 ms after the extended FAB opened an
+ * editor, the FAB folds back.
  */
 public final class MainActivityTask implements Runnable {
     public final MainActivity activity;
@@ -19,6 +20,8 @@ public final class MainActivityTask implements Runnable {
     public void run() {
         if (kind == 5) {
             activity.refreshCalendar();
+        } else if (kind == 0 || kind == 4) {
+            activity.hideExtendedFab();
         }
     }
 }

@@ -10,8 +10,8 @@ import app.connectivity.constraints.ActionDispatcher;
 import kotlin.Unit;
 import app.dispatch.DispatchRunnable;
 import i8.LambdaBase;
-import app.shared.TopNavigationBinding;
-import app.util.ViewUtils;
+import app.calendar.helpers.EventsHelper;
+import theme.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,7 +57,7 @@ public final class SettingsAction extends LambdaBase implements Callback0 {
                         Object element = iterator.next();
                         EventType eventType = (EventType) element;
                         if (eventType.getCaldavCalendarId() == 0) {
-                            eventType.setColor(ViewUtils.getPrimaryColor(y));
+                            eventType.setColor(ColorUtils.getPrimaryColor(y));
                             AppConfigProvider.eventsHelper(y).updateEventType(eventType);
                             break;
                         }
@@ -65,7 +65,7 @@ public final class SettingsAction extends LambdaBase implements Callback0 {
                 }
                 return unit;
             case 1:
-                TopNavigationBinding colorHolder = AppConfigProvider.eventsHelper(y);
+                EventsHelper colorHolder = AppConfigProvider.eventsHelper(y);
                 // The update runs in the background rather than on the calling thread.
                 RingtoneStore.runInBackground(new ActionDispatcher(26, colorHolder));
                 return unit;

@@ -5,15 +5,15 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.view.View
-import app.alerts.AlertDialogHandle
-import app.billing.AppPreferences
+import alerts.AlertDialogHandle
+import config.BaseConfig as AppPreferences
 import app.billing.RingtoneStore
-import app.binding.SettingsActivityBinding
+import app.binding.PreferencesScreenBinding as SettingsActivityBinding
 import app.calendar.database.EventDatabase
 import app.calendar.runnables.RunnableWrapper
 import app.calendar.tasks.AppConfigProvider
 import app.collections.ItemList
-import app.commons.models.ListItem
+import com.fenneria.calendar.models.ListEvent as ListItem
 import app.composer.Composer
 import app.composer.MovableContentReference
 import app.composer.MutableStateRef
@@ -21,8 +21,8 @@ import app.composer.SlotReader
 import app.composer.changes.ChangeList
 import app.connectivity.constraints.CallbackUnregisterer
 import app.billing.BackupRepository
-import app.text.PathUtils
-import app.theme.ThemeOptions
+import ext.PathNames as PathUtils
+import colorscheme.DefaultColorScheme as ThemeOptions
 import app.ui.layout.ReadScope
 import app.ui.node.ObservedNode
 import app.ui.node.ReadObserver
@@ -71,7 +71,7 @@ public class SyncSuspendLambda(
                     val existingTitles = AppConfigProvider.getEventDatabase(context).getEventTypes()
                         .map { it.getDisplayTitle().lowercase(Locale.getDefault()) }
                         .toMutableList()
-                    val calDAVCalendars = AppConfigProvider.getCalendarDao(context).getCalDAVCalendars(AppConfigProvider.getPrefs(context).getCurrentCalendarId(), false)
+                    val calDAVCalendars = AppConfigProvider.getCalendarDao(context).getCalDAVCalendars(AppConfigProvider.getConfig(context).syncedCalendarIds(), false)
                     for (calDAVCalendar in calDAVCalendars) {
                         val calendarTitle = calDAVCalendar.getFullTitle().lowercase(Locale.getDefault())
                         if (!existingTitles.contains(calendarTitle)) {
@@ -96,13 +96,13 @@ public class SyncSuspendLambda(
                 for (id in deletedEventTypes) {
                     val eventTypeId = (id as Number).toInt()
                     AppConfigProvider.getCalendarDao(context).deleteCalendar(eventTypeId)
-                    val eventType = AppConfigProvider.getEventDatabase(context).getEventTypeById(eventTypeId)
+                    val eventType = AppConfigProvider.getEventDatabase(context).getEventTypeByCalendarId(eventTypeId)
                     // An id with no stored event type only loses its calendar row.
                     if (eventType != null) {
                         AppConfigProvider.getEventDatabase(context).deleteByCalendarIds(arrayListOf(eventType), true)
                     }
                 }
-                AppConfigProvider.getEventTypesHelper(context).removeEventTypes(deletedEventTypes)
+                AppConfigProvider.getEventTypesDao(context).deleteByCalendarIds(deletedEventTypes)
                 context.updateViews()
             }
             1 -> {
@@ -205,9 +205,9 @@ public class SyncSuspendLambda(
             }
             7 -> {
                 val backupRepository = first as BackupRepository
-                val config = backupRepository.config as AppPreferences
+                val config = backupRepository as AppPreferences
                 val file = second as File
-                val path = PathUtils.normalizePath(file.absolutePath)
+                val path = PathUtils.getParentPath(file.absolutePath)
                 // prefs must be non-null. The path is stored before the callback runs and the
                 // dialog closes.
                 val editor = config.prefs!!.edit()

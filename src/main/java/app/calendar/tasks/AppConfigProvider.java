@@ -141,6 +141,48 @@ public final class AppConfigProvider {
         ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMillis, pendingIntent);
     }
 
+    /** The event reminders: their alarms and posted notifications. */
+    public static Reminders reminders(Context context) {
+        return new Reminders(context);
+    }
+
+    /** Cancels an event's reminder; both its alarm and its notification are keyed by the event id. */
+    public static final class Reminders {
+        private final Context context;
+
+        Reminders(Context context) {
+            this.context = context;
+        }
+
+        /** Cancels the reminder alarm and the shown reminder notification of the event with this id. */
+        public void cancel(int eventId) {
+            ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(alarmIntent(context, ".REMINDER", eventId, eventId));
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(eventId);
+        }
+    }
+
+    /** Reads the device calendars that CalDAV sync uses. */
+    public static app.calendar.helpers.CalDAVHelper getCalendarDao(Context context) {
+        return new app.calendar.helpers.CalDAVHelper(context);
+    }
+
+    /**
+     * The reminder notification of an event: its title, the given content text, opening
+     * contentIntent when tapped. The last flag (the caller passes false) changes nothing here.
+     */
+    public static android.app.Notification buildNotification(Context context, PendingIntent contentIntent, Event event, String content, boolean flag) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        String channelId = "reminders";
+        manager.createNotificationChannel(new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_HIGH));
+        return new android.app.Notification.Builder(context, channelId)
+                .setSmallIcon(android.R.drawable.ic_popup_reminder)
+                .setContentTitle(event.getTitle())
+                .setContentText(content)
+                .setContentIntent(contentIntent)
+                .setAutoCancel(true)
+                .build();
+    }
+
     /** Posts the reminder notification of an event that is due now. */
     public static void notifyReminder(Context context, Event event) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -191,6 +233,11 @@ public final class AppConfigProvider {
         context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
     }
 
+    /** Puts changed settings into effect: the widgets, which show them, redraw. */
+    public static void applySettings(Context context) {
+        refreshWidgets(context);
+    }
+
     /** Redraws the app's home-screen widgets (after settings that they show changed). */
     public static void refreshWidgets(Context context) {
         updateCalendarState(context);
@@ -213,6 +260,11 @@ public final class AppConfigProvider {
         int firstDayOfWeek = getConfig(context).getFirstDayOfWeek();
         int day = firstDayOfWeek != 1 ? (i + firstDayOfWeek - 1) % 7 : i;
         return day == 0 || day == 6;
+    }
+
+    /** The calendar's settings; the same as forActivity. */
+    public static settings.Config config(Context context) {
+        return forActivity(context);
     }
 
     /** The calendar's settings (last used type and calendar, synced calendars). */

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Background jobs by kind. 17: reads the holder's chosen event type and shows its title and
- * colour in the row binding (on the UI thread); nothing happens when the type is gone.
+ * colour in the row binding (on the UI thread); nothing happens when the type is gone. 9: the
+ * settings screen's CalDAV refresh (owner = the SettingsActivity).
  */
 public final class CallbackUnregisterer implements Function0<Unit> {
     public final Object owner;
@@ -39,6 +40,12 @@ public final class CallbackUnregisterer implements Function0<Unit> {
                     binding.icon.setColorFilter(eventType.getColor());
                 });
             }
+        }
+        if (kind == 9 && owner instanceof com.fenneria.calendar.activities.SettingsActivity) {
+            // After the synced CalDAV calendars changed: refresh the events, then run the
+            // settings screen's listener.
+            com.fenneria.calendar.activities.SettingsActivity activity = (com.fenneria.calendar.activities.SettingsActivity) owner;
+            AppConfigProvider.refreshEvents(activity, true, activity.listener);
         }
         return Unit.INSTANCE;
     }

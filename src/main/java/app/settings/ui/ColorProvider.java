@@ -26,7 +26,7 @@ public final class ColorProvider extends LambdaBase implements Callback0 {
     public final Object invoke() {
         switch (this.kind) {
             // Kind 0 returns a colour chosen to contrast with the value. Every other kind wraps
-            // the raw value in a ScrollState starting at that offset (rememberScrollState's init).
+            // the raw value in a Style.
             case 0:
                 return ColorBoxes.box(ColorUtils.fromArgb(helpers.ColorUtils.getContrastColor(this.value)));
             default:

@@ -131,6 +131,8 @@ public final class CollapsingDetailBinding implements s2.a {
     public final RelativeLayout lifebuoyHolder;
     public final RelativeLayout themeHolder;
     public final RelativeLayout colorHolder;
+    // The content holder inside the scroll view (purchase_holder); the inset callback pads it.
+    public final RelativeLayout purchaseHolder;
 
     /**
      * root and coordinator both receive the same view when built by bind(). Code that compares or
@@ -212,6 +214,7 @@ public final class CollapsingDetailBinding implements s2.a {
         this.lifebuoyHolder = rowSix;
         this.themeHolder = rowEight;
         this.colorHolder = root.findViewById(R.id.color_holder);
+        this.purchaseHolder = root.findViewById(R.id.purchase_holder);
     }
 
     /** Inflates the purchase screen's layout and binds it. */

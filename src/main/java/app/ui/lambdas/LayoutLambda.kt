@@ -1,6 +1,8 @@
 package app.ui.lambdas
 
 import app.utils.itemKeyAt
+import g0.a_2
+import n0.a
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -41,7 +43,7 @@ class LayoutLambda(
                 val key = itemKeyAt(measurables as C.H_2, offset)
                 if (key != null) {
                     val longKey = key.toLong()
-                    val selectedIds = density as Q.Y_2<Any?>
+                    val selectedIds = density as Q.Y_2
                     if (!(selectedIds.value as Set<*>).contains(longKey)) {
                         (startRef as n0.b_2).a(0)
                         (widthRef as Ref.ObjectRef<Any?>).element = longKey

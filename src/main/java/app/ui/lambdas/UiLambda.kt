@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.lambdas
 
 import android.content.ActivityNotFoundException
@@ -8,26 +10,57 @@ import androidx.lifecycle.LifecycleOwner
 import app.actions.ClickTarget
 import app.billing.BackupRepository
 import app.dialogs.PickerState
+import app.extensions.appId
+import app.extensions.blockHiddenNumbersFlow
+import app.extensions.blockUnknownNumbersFlow
 import app.extensions.config
+import app.extensions.primaryFlag
+import app.extensions.primaryFlagFlow
+import app.extensions.secondaryFlag
+import app.extensions.secondaryFlagFlow
 import app.models.License
 import app.ui.actions.ActionLambda
 import app.ui.buttons.ButtonContents
-import app.ui.content.ContentLambda
+import app.calendar.ui.UiLambda as ContentLambda
 import app.ui.providers.ContextLambda
 import app.utils.toIterable
 import app.widgets.ComposeHelpers
 import com.fenneria.commons.activities.ActivityContentLambda
 import com.fenneria.commons.activities.BlockedNumbersContent
 import com.fenneria.commons.activities.BlockedNumbersEffect
-import com.fenneria.commons.activities.ExportActivity
+import com.fenneria.commons.activities.ManageBlockedNumbersActivity as ExportActivity
 import com.fenneria.commons.activities.FAQActivity
 import com.fenneria.commons.activities.LicenseActivity
 import com.fenneria.commons.activities.ManageBlockedNumbersActivity
-import com.fenneria.commons.activities.ManageBlockedNumbersViewModel
+import com.fenneria.commons.activities.BlockedNumbersViewModel as ManageBlockedNumbersViewModel
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
+import Z.a
+import app.util3.C
+import app.util3.E
+import app.util3.F
+import app.util3.O
+import app.util3.P
+import app.util3.U
+import app.util3.X
+import app.util3.a
+import app.util3.a_2
+import app.util3.b
+import app.util3.c
+import app.util3.d
+import g0.a_2
+import app.util3.f
+import app.util3.g0
+import app.util3.i0
+import app.util3.l
+import app.util3.n
+import app.util3.o
+import app.util3.u
+import c0.e
+import v8.x_3
+import x0.a
 
 class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
@@ -95,7 +128,7 @@ class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<An
                     ratio = 0.0f
                 }
                 val transform = app.graphics.C_2.h(horizontalRatio3, ratio)
-                (captured as Q.Y_2<Any?>).value = app.graphics.L(transform)
+                (captured as Q.Y_2).value = app.graphics.L(transform)
                 return Unit
             }
             5 -> {
@@ -104,14 +137,14 @@ class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<An
                 if (((p2 as Int) and 0xb) == 2 && p1.C()) {
                     p1.P()
                 } else {
-                    p1.E(captured as Q.V_2<Any?>, p1.o(), Unit, false)
+                    p1.E(captured as Q.V_2, p1.o(), Unit, false)
                 }
                 return Unit
             }
             6 -> {
                 p1 as Set<*>
                 val recomposer = captured as Q.w0_2
-                var continuation: v8.g_2<Unit>? = null
+                var continuation: kotlin.coroutines.Continuation<Unit>? = null
                 synchronized(recomposer.b) {
                     if ((recomposer.r.value as Q.q0_2) >= Q.q0_2.Idle) {
                         recomposer.g.i(p1)
@@ -203,7 +236,7 @@ class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<An
                     val repo2 = activity.config
                     val secondaryFlag = activity.config.secondaryFlag
                     val secondaryFlagState = com.bumptech.glide.d_2.f(repo2.secondaryFlagFlow, secondaryFlag, p1)
-                    ComposeHelpers.screenSurface(
+                    ComposeHelpers.appTheme(
                             null,
                             Y.f_2.b(p1, -706379056, ActivityContentLambda(activity, primaryFlagState, secondaryFlagState, 1)),
                             p1,
@@ -281,7 +314,7 @@ class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<An
                     }
                     p1.u(false)
                     val licenses = obj2 as s8.b_2<*>
-                    ComposeHelpers.screenSurface(
+                    ComposeHelpers.appTheme(
                             null,
                             Y.f_2.b(p1, 513239482, ContentLambda(activity, 12, licenses)),
                             p1,
@@ -297,7 +330,7 @@ class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<An
                 } else {
                     val context = p1.l(x0.L.b) as Context
                     val activity = captured as ManageBlockedNumbersActivity
-                    val viewModel = activity.viewModelLazy.value as ManageBlockedNumbersViewModel
+                    val viewModel = activity.viewModel.value as ManageBlockedNumbersViewModel
                     p1.U(743249048)
                     val lifecycleOwner = p1.l(x0.L.d) as LifecycleOwner
                     val started = Lifecycle.State.STARTED
@@ -305,7 +338,7 @@ class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<An
                     val blockedNumbers = viewModel.blockedNumbers
                     val blockedNumbersState = com.bumptech.glide.d_2.g(
                             blockedNumbers,
-                            blockedNumbers.w.value,
+                            blockedNumbers.value,
                             lifecycleOwner.lifecycle,
                             started,
                             coroutineContext,
@@ -343,8 +376,8 @@ class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<An
                     }
                     p1.u(false)
                     val isDialerApp = obCached as Boolean
-                    val contextFlag = ComposeHelpers.observedValue(ContextLambda(context, 3), p1) as Boolean
-                    ComposeHelpers.screenSurface(
+                    val contextFlag = ComposeHelpers.rememberLifecycleValue(ContextLambda(context, 3), p1) as Boolean
+                    ComposeHelpers.appTheme(
                             null,
                             Y.f_2.b(
                                     p1,
@@ -373,7 +406,7 @@ class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<An
                 } else {
                     O.C1_2.b(
                             l5.b_2.E((captured as License).titleId, p1),
-                            androidx.compose.foundation.layout.b_2.k(c0.l_2.b, 0.0f, 2, 0.0f, 0.0f, 13),
+                            androidx.compose.foundation.layout.b_2.k(c0.l_2.b, 0.0f, 2.0f, 0.0f, 0.0f, 13),
                             0L,
                             0L,
                             null,

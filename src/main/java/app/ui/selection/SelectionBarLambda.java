@@ -47,7 +47,7 @@ public final class SelectionBarLambda extends i8.j implements h8.e_2 {
         this.changed = changed;
     }
 
-    public SelectionBarLambda(String text, c0.o_2 modifier, long color, int changed) {
+    public SelectionBarLambda(String text, androidx.compose.ui.Modifier modifier, long color, int changed) {
         super(2);
         this.$arity = 4;
         this.primary = text;
@@ -60,12 +60,12 @@ public final class SelectionBarLambda extends i8.j implements h8.e_2 {
     public final Object E(Object obj, Object obj2) {
         switch (this.$arity) {
             case 0: {
-                Q.p composer = (Q.p) obj;
+                runtime.CompositionComposer composer = (runtime.CompositionComposer) obj;
                 ((Number) obj2).intValue();
                 int flags = Q.q_2.S(this.changed | 1);
                 long color = this.color;
-                Y.b_2 content = (Y.b_2) secondary;
-                AppPrefsProvider.renderHandleContent(color, (HandlePositionProvider) primary, content, composer, flags);
+                lambdas.ComposableContent content = (lambdas.ComposableContent) secondary;
+                AppPrefsProvider.renderHandlePopup(color, (selection.HandleReferencePoint) primary, content, composer, flags);
                 return V7.m_2.a;
             }
             case 1: {
@@ -143,23 +143,23 @@ public final class SelectionBarLambda extends i8.j implements h8.e_2 {
                 return V7.m_2.a;
             }
             case 4: {
-                Q.p composer = (Q.p) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = Q.q_2.S(this.changed | 1);
                 long color = this.color;
-                SettingsScreen.HtmlText((String) primary, (c0.o_2) secondary, color, composer, flags);
+                SettingsScreen.HtmlText((String) primary, (androidx.compose.ui.Modifier) secondary, color, composer, flags);
                 return V7.m_2.a;
             }
             default: {
-                Q.p composer = (Q.p) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(c0.l_2.b, 8, 0.0F, 0.0F, 0.0F, 14)
-                            .e(androidx.compose.foundation.layout.c_2.a);
-                    h0.r_2 overrideColor = (h0.r_2) primary;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14)
+                            .then(androidx.compose.foundation.layout.c_2.a);
+                    androidx.compose.ui.graphics.Color overrideColor = (androidx.compose.ui.graphics.Color) primary;
                     // A null primary falls back to this.color.
-                    long textColor = overrideColor != null ? overrideColor.a : this.color;
+                    long textColor = overrideColor != null ? app.graphics.ColorUtils.unbox(overrideColor) : this.color;
                     // For example, changed = 0x10 gives 0x2, which becomes 0x32 with 0x30 added.
                     int flags = this.changed >> 3 & 0xe | 0x30;
                     C1_2.b((String) secondary, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -5,9 +5,14 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.work.AppPrefsProvider;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import t1.O0_2;
+import selection.SelectionBridges;
 
 public final class SelectionColorLambda extends i8.j implements h8.c_2 {
 
@@ -17,7 +22,7 @@ public final class SelectionColorLambda extends i8.j implements h8.c_2 {
     public final Object target;
     public final boolean visible;
 
-    public SelectionColorLambda(final long color, final boolean enabled, final P0.k_2 direction, final boolean visible) {
+    public SelectionColorLambda(final long color, final boolean enabled, final ResolvedTextDirection direction, final boolean visible) {
         super(1);
         this.$arity = 0;
         this.color = color;
@@ -39,40 +44,40 @@ public final class SelectionColorLambda extends i8.j implements h8.c_2 {
     public final Object I(Object obj) {
         switch (this.$arity) {
             case 0: {
-                e0.c_2 cacheScope = (e0.c_2) obj;
-                // Passes half of g0.f_2.d of the cache size, so a value of 40 gives 20.
-                h0.e_2 brushRenderShadowCache = AppPrefsProvider.renderShadowCache(cacheScope, g0.f_2.d(cacheScope.w.c()) / 2.0F);
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
+                // Passes half of the minimum dimension of the cache size, so a value of 40 gives 20.
+                ImageBitmap brushRenderShadowCache = AndroidSelectionHandles_androidKt.createHandleImage(cacheScope, SelectionBridges.minDimension(cacheScope) / 2.0F);
                 int sdkInt = Build.VERSION.SDK_INT;
                 long color = this.color;
                 ColorFilter filter;
-                // API 29 and later use h0.l_2.a_2. Older levels build a PorterDuffColorFilter from
+                // API 29 and later use android.graphics.BlendModeColorFilter with SRC_IN (mode 5). Older levels build a PorterDuffColorFilter from
                 // the ARGB int and mode 5.
                 if (sdkInt >= 29) {
-                    filter = h0.l_2.a_2.a(color, 5);
+                    filter = new android.graphics.BlendModeColorFilter(app.graphics.ColorUtils.toArgb(color), android.graphics.BlendMode.SRC_IN);
                 } else {
-                    int argb = app.graphics.C_2.u(color);
-                    PorterDuff.Mode mode = app.graphics.C_2.w(5);
+                    int argb = app.graphics.ColorUtils.toArgb(color);
+                    PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                h0.k_2 colorFilter = new h0.k_2(color, 5, filter);
+                androidx.compose.ui.graphics.ColorFilter colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                 // In arity 0, enabled and visible carry the start-handle and reversed flags that
                 // go to TextDirectionDrawLambda.
                 boolean enabled = this.enabled;
-                P0.k_2 direction = (P0.k_2) target;
+                ResolvedTextDirection direction = (ResolvedTextDirection) target;
                 boolean visible = this.visible;
-                return cacheScope.b(new TextDirectionDrawLambda(enabled, direction, visible, brushRenderShadowCache, colorFilter));
+                return cacheScope.onDrawWithContent(new TextDirectionDrawLambda(enabled, direction, visible, brushRenderShadowCache, colorFilter));
             }
             default: {
                 // Checks that the effect receiver is not null before using it.
-                i8.i.f("$this$DisposableEffect", (Q.G_2) obj);
+                i8.i.f("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) obj);
                 // The inverted enabled flag is passed as the second argument.
                 boolean disabled = !this.enabled;
                 l7.b_2 animation = l7.c_2.b;
                 ((l7.a) target).a(this.color, disabled, true, animation);
-                O0_2 controller = ((l7.a) target).c;
+                WindowInsetsControllerCompat controller = ((l7.a) target).c;
                 // controller.c may be null. Visibility is pushed only when it is present.
                 if (controller != null) {
-                    controller.a.v(this.visible);
+                    controller.setAppearanceLightStatusBars(this.visible);
                 }
                 // The returned g7.a is the dispose result of the effect.
                 return new g7.a();

@@ -21,16 +21,17 @@ public final class SelectionColors {
         }
         SelectionColors otherColors = (SelectionColors) other;
         long otherHandleColor = otherColors.selectionHandleColor;
-        // Colors are compared through h0.r_2.c rather than ==. Any new field must be added to
+        // Colors are compared through Color's equals rather than ==. Any new field must be added to
         // equals, hashCode and toString together.
-        if (!h0.r_2.c(this.selectionHandleColor, otherHandleColor)) return false;
-        if (!h0.r_2.c(selectionBackgroundColor, otherColors.selectionBackgroundColor)) return false;
+        if (!app.graphics.ColorUtils.equal(this.selectionHandleColor, otherHandleColor)) return false;
+        if (!app.graphics.ColorUtils.equal(selectionBackgroundColor, otherColors.selectionBackgroundColor)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int colorConstant = h0.r_2.j;
+        // Was h0.r_2.j, an unused int static of the Color class with no Java-visible counterpart.
+        int colorConstant = 0;
         // The hash is 31 times the handle color hash plus the background color hash.
         int result = Long.hashCode(selectionHandleColor) * 31;
         return Long.hashCode(selectionBackgroundColor) + result;
@@ -39,10 +40,10 @@ public final class SelectionColors {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
-        // m6.a.r appends the handle color and the separator. The background color and closing
+        // Appends the handle color and the separator. The background color and closing
         // parenthesis follow it.
-        m6.a.r(selectionHandleColor, ", selectionBackgroundColor=", builder);
-        return builder.append((Object) h0.r_2.i(selectionBackgroundColor)).append(')').toString();
+        builder.append(app.graphics.ColorUtils.describe(selectionHandleColor)).append(", selectionBackgroundColor=");
+        return builder.append((Object) app.graphics.ColorUtils.describe(selectionBackgroundColor)).append(')').toString();
     }
 
 }

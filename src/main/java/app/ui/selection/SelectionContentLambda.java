@@ -29,7 +29,7 @@ public final class SelectionContentLambda extends i8.j implements h8.e_2 {
         this.changed = changed;
     }
 
-    public SelectionContentLambda(c0.o_2 modifier, x7.c_2 options, boolean flag, int changed) {
+    public SelectionContentLambda(androidx.compose.ui.Modifier modifier, x7.c_2 options, boolean flag, int changed) {
         super(2);
         this.$arity = 2;
         this.primary = modifier;
@@ -38,7 +38,7 @@ public final class SelectionContentLambda extends i8.j implements h8.e_2 {
         this.changed = changed;
     }
 
-    public SelectionContentLambda(boolean flag, P0.k_2 direction, HandlePosition position, int changed) {
+    public SelectionContentLambda(boolean flag, androidx.compose.ui.text.style.ResolvedTextDirection direction, androidx.compose.foundation.text.selection.TextFieldSelectionManager position, int changed) {
         super(2);
         this.$arity = 0;
         this.flag = flag;
@@ -51,18 +51,18 @@ public final class SelectionContentLambda extends i8.j implements h8.e_2 {
     public final Object E(Object obj, Object obj2) {
         switch (this.$arity) {
             case 0: {
-                Q.p composer = (Q.p) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The stored changed bits are passed on with bit 0 forced on, so a re-invoked call
                 // always carries that bit.
                 int flags = Q.q_2.S(this.changed | 1);
-                P0.k_2 direction = (P0.k_2) primary;
-                HandlePosition position = (HandlePosition) secondary;
-                a9.b_2.b(this.flag, direction, position, composer, flags);
+                androidx.compose.ui.text.style.ResolvedTextDirection direction = (androidx.compose.ui.text.style.ResolvedTextDirection) primary;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager position = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) secondary;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(this.flag, direction, position, composer, flags);
                 return V7.m_2.a;
             }
             case 1: {
-                Q.p composer = (Q.p) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = Q.q_2.S(this.changed | 1);
                 boolean flag = this.flag;
@@ -71,70 +71,70 @@ public final class SelectionContentLambda extends i8.j implements h8.e_2 {
                 return V7.m_2.a;
             }
             case 2: {
-                Q.p composer = (Q.p) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = Q.q_2.S(this.changed | 1);
                 boolean flag = this.flag;
-                e4.a.o((c0.o_2) primary, (x7.c_2) secondary, flag, composer, flags);
+                e4.a.o((androidx.compose.ui.Modifier) primary, (x7.c_2) secondary, flag, composer, flags);
                 return V7.m_2.a;
             }
             default: {
-                Q.p composer = (Q.p) obj;
-                // With the incoming flags masked by 0xb equal to 2 and composer.C() true, the body
-                // is skipped through composer.P() instead of drawn.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // With the incoming flags masked by 0xb equal to 2 and composer.getSkipping() true, the body
+                // is skipped through composer.skipToGroupEnd() instead of drawn.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.f(c0.l_2.b,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion,
                             48), 8);
                     boolean flag = this.flag;
                     Integer iconRes = (Integer) primary;
-                    h0.r_2 tint = (h0.r_2) secondary;
+                    androidx.compose.ui.graphics.Color tint = (androidx.compose.ui.graphics.Color) secondary;
                     // A null iconRes always falls through to the last branch, whatever flag and
                     // tint are.
                     if (iconRes != null && flag && tint != null) {
-                        // Each branch opens a group with its own key and closes it with u(false).
-                        // Keys must stay distinct between branches, and every U needs its matching
-                        // u(false).
-                        composer.U(-648739453);
-                        k0.b_2 painter = g4.d_2.L(iconRes, composer);
+                        // Each branch opens a group with its own key and closes it with endReplaceableGroup().
+                        // Keys must stay distinct between branches, and every startReplaceableGroup needs its matching
+                        // endReplaceableGroup().
+                        composer.startReplaceableGroup(-648739453);
+                        androidx.compose.ui.graphics.painter.Painter painter = g4.d_2.L(iconRes, composer);
                         int sdkInt = Build.VERSION.SDK_INT;
-                        long tintValue = tint.a;
+                        long tintValue = app.graphics.ColorUtils.unbox(tint);
                         ColorFilter filter;
-                        // API 29 and later build the filter through h0.l_2.a_2. Older levels build
+                        // API 29 and later build a BlendModeColorFilter with SRC_IN (mode 5). Older levels build
                         // a PorterDuffColorFilter from the ARGB int and mode 5 instead.
                         if (sdkInt >= 29) {
-                            filter = h0.l_2.a_2.a(tintValue, 5);
+                            filter = new android.graphics.BlendModeColorFilter(app.graphics.ColorUtils.toArgb(tintValue), android.graphics.BlendMode.SRC_IN);
                         } else {
-                            int argb = app.graphics.C_2.u(tintValue);
-                            PorterDuff.Mode mode = app.graphics.C_2.w(5);
+                            int argb = app.graphics.ColorUtils.toArgb(tintValue);
+                            PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                             filter = new PorterDuffColorFilter(argb, mode);
                         }
-                        com.bumptech.glide.c_2.c(painter, null, modifier, null, null, 0.0F, new h0.k_2(tintValue, 5, filter), composer, 440,
+                        com.bumptech.glide.c_2.c(painter, null, modifier, null, null, 0.0F, androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(filter), composer, 440,
                                 56);
-                        composer.u(false);
+                        composer.endReplaceableGroup();
                     } else if (iconRes != null && flag && tint == null) {
-                        composer.U(-648739164);
+                        composer.startReplaceableGroup(-648739164);
                         com.bumptech.glide.c_2.c(g4.d_2.L(iconRes, composer), null, modifier, null, null, 0.0F, null, composer, 440,
                                 120);
-                        composer.u(false);
+                        composer.endReplaceableGroup();
                     } else if (iconRes != null && !flag && tint == null) {
-                        composer.U(-648738931);
+                        composer.startReplaceableGroup(-648738931);
                         g0_2.a(g4.d_2.L(iconRes, composer), null, modifier, 0L, composer, 440, 8);
-                        composer.u(false);
+                        composer.endReplaceableGroup();
                     } else if (iconRes != null && !flag && tint != null) {
-                        composer.U(-648738699);
+                        composer.startReplaceableGroup(-648738699);
                         int iconId = iconRes;
                         // Moves caller bits down six places before masking with 0x1c00. For
                         // example, changed bit 0x10000 becomes 0x400.
                         int shifted = this.changed >> 6;
-                        g0_2.a(g4.d_2.L(iconId, composer), null, modifier, tint.a, composer, shifted & 0x1c00 | 0x1b8, 0);
-                        composer.u(false);
+                        g0_2.a(g4.d_2.L(iconId, composer), null, modifier, app.graphics.ColorUtils.unbox(tint), composer, shifted & 0x1c00 | 0x1b8, 0);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.U(-648738471);
+                        composer.startReplaceableGroup(-648738471);
                         // Used when there is no icon resource.
-                        B.r_2.a(modifier, composer, 6);
-                        composer.u(false);
+                        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 6);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return V7.m_2.a;

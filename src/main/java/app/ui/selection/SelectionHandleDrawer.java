@@ -9,12 +9,12 @@ import app.work.AppPrefsProvider;
 public final class SelectionHandleDrawer extends i8.j implements h8.e_2 {
     public final long color;
     public final boolean isStartHandle;
-    public final P0.k_2 direction;
+    public final text.TextDirectionKind direction;
     public final boolean reversed;
-    public final c0.o_2 modifier;
+    public final ui.UiModifier modifier;
     public final int changed;
 
-    public SelectionHandleDrawer(long color, boolean isStartHandle, P0.k_2 direction, boolean reversed, c0.o_2 modifier, int changed) {
+    public SelectionHandleDrawer(long color, boolean isStartHandle, text.TextDirectionKind direction, boolean reversed, ui.UiModifier modifier, int changed) {
         super(2);
         this.color = color;
         this.isStartHandle = isStartHandle;
@@ -26,7 +26,7 @@ public final class SelectionHandleDrawer extends i8.j implements h8.e_2 {
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        Q.p composer = (Q.p) obj;
+        runtime.CompositionComposer composer = (runtime.CompositionComposer) obj;
         ((Number) obj2).intValue();
         int flags = Q.q_2.S(this.changed | 1);
         AppPrefsProvider.renderDirectionalBadge(this.color, this.isStartHandle, this.direction, this.reversed, this.modifier, composer, flags);

@@ -8,7 +8,7 @@ public abstract class SelectionHandleTypeMap {
     public static final int[] $SwitchMap$H$I_2;
 
     static {
-        int[] table = new int[H.I_2.values().length];
+        int[] table = new int[androidx.compose.foundation.text.Handle.values().length];
         try {
             table[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -28,6 +28,19 @@ public class EventActivity extends BaseActivity {
         ActivityExtensions.applyColor(binding.eventTypeColor, color, ColorUtils.getBackgroundColor(this));
     }
 
+    /** Paints the event colour dot with color (the type's or the calendar's colour). */
+    public void updateEventColor(int color) {
+        ActivityExtensions.applyColor(binding.eventColorImage, color, ColorUtils.getBackgroundColor(this));
+    }
+
+    /** The position of the colour picked in the colour dialog. */
+    public int selectedColor;
+
+    /** Shows color as the event's colour. */
+    public void updateColor(int color) {
+        updateEventColor(color);
+    }
+
     /** Shows the chosen calendar (null = local). */
     public void updateCalendarInfo(CalDAVCalendar calendar) {
         this.calendar = calendar;

@@ -11,12 +11,15 @@ import android.widget.FrameLayout;
 public class WidgetMonthlyConfigureActivity extends Activity {
     public float widgetAlpha = 1.0f;
     private FrameLayout preview;
+    /** The screen's views; configHolder is the root the insets callback pads. */
+    public app.binding.WidgetConfigBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preview = new FrameLayout(this);
         setContentView(preview);
+        binding = new app.binding.WidgetConfigBinding(preview);
         updatePreview();
     }
 

@@ -15,4 +15,7 @@ public class ManageBlockedNumbersActivity extends AppCompatActivity {
     public static int stable;
 
     public final Lazy viewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(BlockedNumbersViewModel.class));
+
+    /** The app's config, read once the screen first needs it. */
+    public final Lazy configLazy = LazyKt.lazy(() -> com.google.android.gms.internal.play_billing.q0_2.v(this));
 }

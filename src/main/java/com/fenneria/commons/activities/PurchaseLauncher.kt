@@ -4,9 +4,8 @@ import android.app.Activity
 import android.content.Intent
 
 /**
- * Opens the purchase screen (PurchaseActivity, named by class name as in ActivityCallback kind 7)
- * with the app's name and billing ids; the launcher icons and name this screen was started with
- * are handed on.
+ * Opens the purchase screen (PurchaseActivity, as ActivityCallback kind 7 does) with the app's
+ * name and billing ids; the launcher icons and name this screen was started with are handed on.
  */
 fun Activity.startPurchaseActivity(
     appNameId: Int,
@@ -16,8 +15,7 @@ fun Activity.startPurchaseActivity(
     subscriptionYearId: String,
     playStoreInstalled: Boolean = true,
 ) {
-    val intent = Intent()
-    intent.setClassName(this, "com.fenneria.commons.activities.PurchaseActivity")
+    val intent = Intent(this, PurchaseActivity::class.java)
     intent.putExtra("app_name", getString(appNameId))
     intent.putExtra("licensing_key", licensingKey)
     intent.putExtra("product_id", productId)

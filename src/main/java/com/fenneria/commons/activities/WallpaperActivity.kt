@@ -15,6 +15,8 @@ import com.fenneria.commons.models.WallpaperModel
 import com.fenneria.commons.viewmodels.WallpapersViewModel
 import D7.WallpaperApplyJob
 import helpers.NavigationIcon
+import flows.collectFlow
+import androidx.appcompat.widget.AppCompatButton
 
 import kotlinx.coroutines.launch
 
@@ -51,12 +53,12 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
                 wallpapersViewModel.wallpapers.collect { wallpaperAdapter.submitList(it) }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
-                wallpapersViewModel.downloading.collect { busy ->
-                    binding.progressIndicator.visibility = if (busy) View.VISIBLE else View.GONE
-                }
-            }
+        // Connectivity shows the list or the empty state and loads the list the first time;
+        // the busy flag drives the progress bar.
+        collectFlow(wallpapersViewModel.wallpapersFlow, this, WallpaperListVisibility(this, null))
+        collectFlow(wallpapersViewModel.downloading, this, WallpaperProgressVisibility(this, null))
+        (binding.contentState.actionButton as AppCompatButton).setOnClickListener {
+            wallpapersViewModel.refresh()
         }
     }
 

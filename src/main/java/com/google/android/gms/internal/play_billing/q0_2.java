@@ -12,6 +12,9 @@ public final class q0_2 {
     private q0_2() {
     }
 
+    /** Cache of the Rounded.QuestionMark vector that app.cards.CardContent builds on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
     /**
      * LicenseScreen(goBack, licenses, onLicenseClick): the open-source licences screen
      * (com.fenneria.commons.activities.LicenseScreen.kt), R8-merged into this class.
@@ -74,7 +77,7 @@ public final class q0_2 {
 
     /** Shows a toast with the text of a string resource (length 0 short, 1 long). */
     public static void o0(Context context, int stringId, int length) {
-        android.widget.Toast.makeText(context, context.getString(stringId), length).show();
+        ToastUtils.showToast(length, context, context.getString(stringId));
     }
 
     /** Shows a toast with the given text (length 0 short, 1 long); hands on to ToastUtils. */
@@ -85,8 +88,7 @@ public final class q0_2 {
     /** Shows an exception's message as a long toast. */
     public static void j0(Context context, Exception exception) {
         String message = exception.getMessage();
-        android.widget.Toast.makeText(context, message == null || message.isEmpty() ? exception.toString() : message,
-                android.widget.Toast.LENGTH_LONG).show();
+        ToastUtils.showToast(1, context, message == null || message.isEmpty() ? exception.toString() : message);
     }
 
     /** Hides the soft keyboard from the activity's focused view (or its window). */

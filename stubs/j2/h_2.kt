@@ -1,0 +1,22 @@
+// Stands for androidx.sqlite.db.framework.FrameworkSQLiteProgram (internal in sqlite-framework) under
+// the R8 name j2.h_2: a SupportSQLiteProgram whose bind calls go to the framework SQLiteProgram.
+package j2
+
+import android.database.sqlite.SQLiteProgram
+import androidx.sqlite.db.SupportSQLiteProgram
+
+open class h_2(private val delegate: SQLiteProgram) : SupportSQLiteProgram {
+    override fun bindNull(index: Int) = delegate.bindNull(index)
+
+    override fun bindLong(index: Int, value: Long) = delegate.bindLong(index, value)
+
+    override fun bindDouble(index: Int, value: Double) = delegate.bindDouble(index, value)
+
+    override fun bindString(index: Int, value: String) = delegate.bindString(index, value)
+
+    override fun bindBlob(index: Int, value: ByteArray) = delegate.bindBlob(index, value)
+
+    override fun clearBindings() = delegate.clearBindings()
+
+    override fun close() = delegate.close()
+}
