@@ -4,16 +4,18 @@ import android.database.ContentObserver;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.fenneria.calendar.R;
+
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The calendar's base activity (SplashActivity, EventTypePickerActivity...). For now it only
- * brings AppCompat; later issues add the shared screen set-up here.
+ * The calendar's base activity (SplashActivity, EventTypePickerActivity...): a commons screen
+ * (the list adapters and day view take the commons BaseActivity), branded with the app's icon and name.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends com.fenneria.commons.activities.BaseActivity {
     /** Run once when a CalDAV sync has settled (ObserverCleanupLambda kind 0 runs and clears it). */
     public Function0<Unit> cleanupCallback;
 
@@ -30,4 +32,16 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
     };
+
+    @Override
+    public ArrayList<Integer> getAppIconIDs() {
+        ArrayList<Integer> ids = new ArrayList<>();
+        ids.add(getApplicationInfo().icon);
+        return ids;
+    }
+
+    @Override
+    public String getAppLauncherName() {
+        return getString(R.string.app_name);
+    }
 }
