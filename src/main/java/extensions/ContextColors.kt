@@ -2,6 +2,9 @@ package extensions
 
 import android.content.Context
 import android.view.ViewGroup
+import android.widget.TextView
+import app.billing.FileUtils
+import com.google.android.material.textfield.TextInputLayout
 import app.billing.BackupRepository
 import com.fenneria.commons.views.MyAppCompatCheckbox
 import com.fenneria.commons.views.MyCompatRadioButton
@@ -21,7 +24,7 @@ fun Context.getAppIconColor(): Int = BackupRepository.get(this).appIconColor
 
 /**
  * Gives every themed view under [viewGroup] (the My* views with setColors) the base config's text,
- * accent and background colours.
+ * accent and background colours, and every text the chosen text font.
  */
 fun Context.updateTextColors(viewGroup: ViewGroup) {
     val config = BackupRepository.get(this)
@@ -29,7 +32,8 @@ fun Context.updateTextColors(viewGroup: ViewGroup) {
     val accentColor = config.accentColor
     val backgroundColor = config.backgroundColor
     for (i in 0 until viewGroup.childCount) {
-        when (val child = viewGroup.getChildAt(i)) {
+        val child = viewGroup.getChildAt(i)
+        when (child) {
             is MyTextView -> child.setColors(textColor, accentColor, backgroundColor)
             is MyEditText -> child.setColors(textColor, accentColor, backgroundColor)
             is MySwitchCompat -> child.setColors(textColor, accentColor, backgroundColor)
@@ -37,5 +41,7 @@ fun Context.updateTextColors(viewGroup: ViewGroup) {
             is MyCompatRadioButton -> child.setColors(textColor, accentColor, backgroundColor)
             is ViewGroup -> updateTextColors(child)
         }
+        if (child is TextView) FileUtils.applyFontToTextView(child)
+        if (child is TextInputLayout) FileUtils.applyFontToTextInputLayout(child)
     }
 }

@@ -178,6 +178,7 @@ public final class MultiTypeAdapter extends ListAdapter<Object, RecyclerView.Vie
                 final ImageView imPreview = (ImageView) binding.preview;
                 i8.i.e("imPreview", imPreview);
                 ViewUtils.setVisibleIf(imPreview, fontModel.getFontId() > 0);
+                imPreview.setContentDescription(fontModel.getFontName());
                 // The title always reads the no-internet message; it is only seen in the fallback
                 // case above.
                 title.setText(root.getContext().getString(R.string.font_no_internet));

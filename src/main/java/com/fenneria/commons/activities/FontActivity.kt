@@ -3,7 +3,7 @@ package com.fenneria.commons.activities
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
-import D7.downloadFontCoroutine
+import app.calendar.listeners.ClickHandler
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -66,9 +66,7 @@ class FontActivity : Hilt_FontActivity() {
 
         collectFlow(viewModel.downloading, this, FontsDownloadCollector(this, null))
 
-        (binding.contentState.actionButton as AppCompatButton).setOnClickListener {
-            viewModel.refresh()
-        }
+        (binding.contentState.actionButton as AppCompatButton).setOnClickListener(ClickHandler(13, this))
     }
 
     override fun onResume() {
@@ -76,7 +74,7 @@ class FontActivity : Hilt_FontActivity() {
         // Reinstalled on every resume. A click on any menu item saves the font and is reported as
         // handled.
         binding.fontToolbar.setOnMenuItemClickListener {
-            saveSelectedFont()
+            FontActivityLambda(this, 0)()
             true
         }
 
@@ -145,14 +143,14 @@ abstract class Hilt_FontActivity : BaseActivity() {
 }
 
 /**
- * The font list's click handler (MultiTypeAdapter kind 0): a downloaded font is selected at once,
- * any other is downloaded first (downloadFontCoroutine) in the view model's scope.
+ * The font list's click handler (MultiTypeAdapter kind 0): FontSelectionCoroutine selects a
+ * downloaded font at once and downloads any other first, in the view model's scope.
  */
 class FontPickListener(val activity: FontActivity, val kind: Int) : FontItemHandler {
     override fun invoke(p1: Any?): Any? {
         val font = p1 as FontModel
         val viewModel = activity.viewModel
-        viewModel.viewModelScope.launch { downloadFontCoroutine(font, viewModel, activity) }
+        viewModel.viewModelScope.launch(block = FontSelectionCoroutine(FontSelectionTask(viewModel, activity, font)))
         return Unit
     }
 }

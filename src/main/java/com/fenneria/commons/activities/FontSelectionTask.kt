@@ -1,7 +1,7 @@
 package com.fenneria.commons.activities
 
 import android.content.Context
-import D7.applyFontCoroutine
+import D7.downloadFontCoroutine
 import com.fenneria.commons.models.FontModel
 import com.fenneria.commons.viewmodels.FontsViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -13,16 +13,9 @@ import kotlin.coroutines.Continuation
  */
 class FontSelectionTask(val viewModel: FontsViewModel, val context: Context, val font: FontModel)
 
-/**
- * The work of a font choice: a font that is not on the device yet is downloaded first
- * (applyFontCoroutine); once it is there it becomes the active font. A failed download leaves the
- * selection unchanged.
- */
+/** The work of a font choice: downloadFontCoroutine downloads it when needed and selects it. */
 class FontSelectionWork(val host: FontSelectionTask, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val font = host.font
-        if (font.downloaded || applyFontCoroutine(host.viewModel, host.context, font)) {
-            FontsViewModel.selectFont(host.viewModel, font)
-        }
+        downloadFontCoroutine(host.font, host.viewModel, host.context)
     }
 }
