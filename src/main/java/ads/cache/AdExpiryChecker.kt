@@ -26,12 +26,10 @@ internal class AdExpiryChecker(
         {
             try
             {
-                withContext( Dispatchers.Main )
-                {
-                    // Each pass hands intervalSeconds and the cache to the check on the main
-                    // thread.
-                    if (cache.isExpired(intervalSeconds)) cache.refill()
-                }
+                // Each pass hands intervalSeconds and the cache to the check on the main
+                // thread.
+                @Suppress("UNCHECKED_CAST")
+                withContext( Dispatchers.Main, ExpiryCheckContinuation(intervalSeconds, cache, null) as suspend CoroutineScope.() -> Any )
             }
             catch(e: Exception)
             {

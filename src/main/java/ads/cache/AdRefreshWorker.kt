@@ -25,10 +25,8 @@ internal class AdRefreshWorker(
             try
             {
                 // The refill is started on the main thread.
-                withContext( Dispatchers.Main )
-                {
-                    cache.refill()
-                }
+                @Suppress("UNCHECKED_CAST")
+                withContext( Dispatchers.Main, RefillContinuation(cache, null) as suspend CoroutineScope.() -> Any )
             }
             catch(e: Exception)
             {

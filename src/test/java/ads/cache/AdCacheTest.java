@@ -1,36 +1,45 @@
 package ads.cache;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
-import adsqueue.AdsQueue;
-
-import app.ads.AdsManager;
+import app.holder.Holder;
 
 import com.fenneria.commons.ads.adscache.queue.AdsQueueItem;
 import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.StandInAds;
 import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.internal.play_billing.q0_2;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.robolectric.Shadows.shadowOf;
+
+/** The ads cache manager (Holder kind 5) as a caller drives it, on the ads stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheTest {
-    /** Records what a cache forwards to the caller of show(). */
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<String> queueChanges = new ArrayList<>();
+    private Holder manager;
+
+    /** Records what a cache forwards to the caller of showAd. */
     static final class RecordingCallback extends AdCallbackBase {
         final List<String> events = new ArrayList<>();
 
@@ -40,13 +49,18 @@ public class AdCacheTest {
         }
 
         @Override
+        public void onAdImpression() {
+            events.add("impression");
+        }
+
+        @Override
         public void onAdDismissedFullScreenContent() {
             events.add("dismissed");
         }
 
         @Override
         public void onPaidEvent(AdValue adValue) {
-            events.add("paid " + adValue.getValueMicros());
+            events.add("paid");
         }
 
         @Override
@@ -55,58 +69,108 @@ public class AdCacheTest {
         }
     }
 
-    @Test
-    public void appOpenCacheQueuesLoadedAdsAndForwardsTheirEventsToTheLatestShowCaller() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertTrue(AdsManager.Companion.getInstance(context).policy.isAllowed());
-        List<Integer> sizes = new ArrayList<>();
-        AdsQueue queue = new AdsQueue(2, "unit-app-open", (adUnitId, count) -> sizes.add(count));
-        // The stand-in ads SDK has no server: the first refill's load ends in "no fill".
-        AppOpenCache cache = new AppOpenCache(context, "unit-app-open", queue, 60);
-        assertEquals(0, queue.size());
+    private void setFill(boolean fill) {
+        context.getSharedPreferences(StandInAds.PREFS, Context.MODE_PRIVATE).edit().putBoolean(StandInAds.KEY_FILL, fill).commit();
+    }
 
-        AppOpenAd ad = new AppOpenAd() { };
-        new AppOpenLoadCallback(cache).onAdLoaded(ad);
-        assertEquals(1, queue.size());
-        assertEquals(List.of(1), sizes);
+    private Holder startManager(long loadIntervalSeconds) throws Exception {
+        JSONArray config = new JSONArray()
+                .put(new JSONObject().put("queueSize", 2).put("loadInterval", loadIntervalSeconds).put("adUnitId", "app-open").put("format", "APP_OPEN"))
+                .put(new JSONObject().put("queueSize", 3).put("loadInterval", loadIntervalSeconds).put("adUnitId", "interstitial").put("format", "INTERSTITIAL"));
+        manager = new Holder(context, config, (adUnitId, readyCount) -> queueChanges.add(adUnitId + " " + readyCount));
+        manager.initialize();
+        return manager;
+    }
+
+    private BaseAdCache cache(String adUnitId) {
+        return (BaseAdCache) ((Map<?, ?>) manager.fourth).get(adUnitId);
+    }
+
+    /** Runs the main looper, where the caches' timed refills land, until done or ten seconds pass. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static void runFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @After
+    public void stopCaches() {
+        if (manager != null) {
+            for (Object cache : ((Map<?, ?>) manager.fourth).values()) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(((BaseAdCache) cache).loadScope, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(((BaseAdCache) cache).expiryScope, null);
+            }
+        }
+    }
+
+    @Test
+    public void initializeFillsEachCacheAndShowingAnAdTakesOneAndRefills() throws Exception {
+        setFill(true);
+        startManager(60);
+        await(() -> cache("app-open").queue.size() == 2 && cache("interstitial").queue.size() == 3);
 
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         RecordingCallback callback = new RecordingCallback();
-        cache.show(activity, callback);
-        assertEquals(0, queue.size());
-        ad.getOnPaidEventListener().onPaidEvent(AdValue.zza(1, "USD", 1500));
-        ad.getFullScreenContentCallback().onAdDismissedFullScreenContent();
-        assertEquals(List.of("showed", "paid 1500", "dismissed"), callback.events);
+        queueChanges.clear();
+        manager.showAd("interstitial", activity, callback);
+        assertEquals(List.of("showed", "impression", "paid", "dismissed"), callback.events);
+        assertEquals(List.of("interstitial 2", "interstitial 3"), queueChanges);
+        assertEquals(2, cache("app-open").queue.size());
     }
 
     @Test
-    public void anAdOlderThanTheExpiryIsDroppedFromTheHead() {
-        Context context = RuntimeEnvironment.getApplication();
-        AdsQueue queue = new AdsQueue(3, "unit-interstitial", null);
-        NoOpAdCache cache = new NoOpAdCache(context, "unit-interstitial", queue);
-        long now = System.currentTimeMillis();
-        queue.offer(new AdsQueueItem<>(new Timestamp(now - 3_600_000), "old"));
-        queue.offer(new AdsQueueItem<>(new Timestamp(now), "new"));
-        assertTrue(cache.isExpired(3_600_000));
-        assertFalse(cache.isExpired(3_600_000));
-        assertEquals("new", ((AdsQueueItem<?>) queue.poll()).getAdObject());
-        assertNull(queue.poll());
+    public void anAdOlderThanItsExpiryIsDroppedAndReloaded() throws Exception {
+        setFill(true);
+        startManager(1);
+        adsqueue.AdsQueue interstitials = cache("interstitial").queue;
+        await(() -> interstitials.size() == 3);
+        while (interstitials.size() > 0) {
+            interstitials.poll();
+        }
+        Object stale = new AdsQueueItem<>(new Timestamp(System.currentTimeMillis() - 3_600_000), "stale ad");
+        interstitials.offer(stale);
+
+        // The next timed refill drops the stale head and loads until the queue is full again.
+        await(() -> interstitials.size() == 3 && !interstitials.items.contains(stale));
     }
 
     @Test
-    public void noAdsLoadOrShowForAProUser() {
-        Context context = RuntimeEnvironment.getApplication();
-        com.google.android.gms.internal.play_billing.q0_2.v(context).setProductPurchased(true);
+    public void withNoFillNothingShowsUntilALaterRefillLoads() throws Exception {
+        startManager(1);
+        runFor(300);
+        assertEquals(0, cache("app-open").queue.size());
+        RecordingCallback callback = new RecordingCallback();
+        manager.showAd("app-open", Robolectric.buildActivity(Activity.class).create().get(), callback);
+        assertTrue(callback.events.isEmpty());
+
+        // A failed load is retried by the cache's next timed refill.
+        setFill(true);
+        await(() -> cache("app-open").queue.size() == 2);
+    }
+
+    @Test
+    public void aPayingUserLoadsNoAds() throws Exception {
+        setFill(true);
+        q0_2.v(context).setProductPurchased(true);
         try {
-            assertFalse(AdsManager.Companion.getInstance(context).policy.isAllowed());
-            AdsQueue queue = new AdsQueue(1, "unit-rewarded", null);
-            InterstitialOrRewardedCache cache = new InterstitialOrRewardedCache(context, "unit-rewarded", queue, 60, 1);
-            RecordingCallback callback = new RecordingCallback();
-            cache.show(Robolectric.buildActivity(Activity.class).create().get(), callback);
-            assertSame(null, cache.callback);
-            assertTrue(callback.events.isEmpty());
+            startManager(1);
+            runFor(1500);
+            assertEquals(0, cache("app-open").queue.size());
+            assertEquals(0, cache("interstitial").queue.size());
+            assertTrue(queueChanges.isEmpty());
         } finally {
-            com.google.android.gms.internal.play_billing.q0_2.v(context).setProductPurchased(false);
+            q0_2.v(context).setProductPurchased(false);
         }
     }
 }

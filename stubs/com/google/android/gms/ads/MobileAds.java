@@ -1,5 +1,5 @@
 // Stand-in for Play services ads' MobileAds entry point (not served by any registry): there is no
-// SDK to start, so initialize() reports completion at once; loads then end in "no fill" (see
+// SDK to start, so initialize() reports completion at once; loads fill or not per the setting (see
 // StandInAds).
 package com.google.android.gms.ads;
 

@@ -1,6 +1,5 @@
-// Stand-in for Play services ads' AppOpenAd (not served by any registry): load() never reaches a
-// server and ends in "no fill"; an ad handed in by other code keeps its listeners and reports a show
-// to its full-screen callback.
+// Stand-in for Play services ads' AppOpenAd (not served by any registry): load() fills per the
+// stand-in's setting (StandInAds); an ad keeps its listeners and reports its show to them.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -17,7 +16,7 @@ public abstract class AppOpenAd {
     private OnPaidEventListener onPaidEventListener;
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
-        StandInAds.failLoad(loadCallback);
+        StandInAds.load(context, loadCallback, new AppOpenAd() { });
     }
 
     public FullScreenContentCallback getFullScreenContentCallback() {
@@ -37,9 +36,7 @@ public abstract class AppOpenAd {
     }
 
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onAdShowedFullScreenContent();
-        }
+        StandInAds.show(fullScreenContentCallback, onPaidEventListener);
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {

@@ -1,6 +1,5 @@
-// Stand-in for Play services ads' InterstitialAd (not served by any registry): load() never reaches
-// a server and ends in "no fill"; an ad handed in by other code keeps its listeners and reports a
-// show to its full-screen callback.
+// Stand-in for Play services ads' InterstitialAd (not served by any registry): load() fills per
+// the stand-in's setting (StandInAds); an ad keeps its listeners and reports its show to them.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -16,7 +15,7 @@ public abstract class InterstitialAd {
     private OnPaidEventListener onPaidEventListener;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        StandInAds.failLoad(loadCallback);
+        StandInAds.load(context, loadCallback, new InterstitialAd() { });
     }
 
     public FullScreenContentCallback getFullScreenContentCallback() {
@@ -36,8 +35,6 @@ public abstract class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onAdShowedFullScreenContent();
-        }
+        StandInAds.show(fullScreenContentCallback, onPaidEventListener);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Play services ads' RewardedAd (not served by any registry): load() never reaches a
-// server and ends in "no fill"; an ad handed in by other code keeps its listeners and reports a show
-// to its full-screen callback (no reward is granted without a real ad).
+// Stand-in for Play services ads' RewardedAd (not served by any registry): load() fills per the
+// stand-in's setting (StandInAds); an ad keeps its listeners and reports its show to them (the stand-in
+// never grants a reward).
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -17,7 +17,7 @@ public abstract class RewardedAd {
     private OnPaidEventListener onPaidEventListener;
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
-        StandInAds.failLoad(loadCallback);
+        StandInAds.load(context, loadCallback, new RewardedAd() { });
     }
 
     public FullScreenContentCallback getFullScreenContentCallback() {
@@ -37,8 +37,6 @@ public abstract class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
-        if (fullScreenContentCallback != null) {
-            fullScreenContentCallback.onAdShowedFullScreenContent();
-        }
+        StandInAds.show(fullScreenContentCallback, onPaidEventListener);
     }
 }
