@@ -1,13 +1,15 @@
-// Stand-ins for androidx.biometric internals (not served by the registry), inlined in
-// app.calendar.listeners.ClickHandler branch 2: BiometricViewModel, BiometricFragment,
-// PackageUtils (fingerprint/face/iris checks), BiometricPrompt.PromptInfo, the show-prompt runnable.
+// Stand-ins for androidx.biometric internals (package-private in the served androidx.biometric
+// 1.1.0), inlined in app.calendar.listeners.ClickHandler branch 2: BiometricViewModel,
+// BiometricFragment, PackageUtils (fingerprint/face/iris checks), BiometricPrompt.PromptInfo, the
+// show-prompt runnable. The prompt itself goes through the real androidx.biometric.BiometricPrompt.
 package app.biometric
 
 import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
-import androidx.fragment.app.Fragment
+import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import java.util.concurrent.Executor
 
 /** Stands for androidx.biometric.BiometricPrompt.PromptInfo (title, negative text). */
@@ -24,9 +26,13 @@ open class AuthViewModel : ViewModel() {
     var isPendingAuth: Boolean = false
 }
 
-/** Stands for androidx.biometric.BiometricFragment; no platform prompt is shown. */
-open class BiometricFragment : Fragment() {
-    val viewModel: AuthViewModel by lazy { AuthViewModel() }
+/**
+ * Stands for androidx.biometric.BiometricFragment's members that ClickHandler calls; it is the real
+ * fragment, so the real BiometricPrompt finds it under its tag and runs the prompt in it.
+ */
+open class BiometricFragment : androidx.biometric.BiometricFragment() {
+    /** The host activity's model, where ClickHandler left the executor, callback and prompt texts. */
+    val viewModel: AuthViewModel by lazy { ViewModelProvider(requireActivity()).get(AuthViewModel::class.java) }
     val handler: Handler = Handler(Looper.getMainLooper())
     fun isDeviceCredentialAllowed(): Boolean = false
     fun dismissForHardware() {
@@ -34,6 +40,12 @@ open class BiometricFragment : Fragment() {
     }
     fun startBiometricIfForeground() {
         viewModel.isPendingAuth = false
+        val info = BiometricPrompt.PromptInfo.Builder()
+            .setTitle(viewModel.promptInfo!!.title!!)
+            .setNegativeButtonText(viewModel.promptInfo!!.negativeButtonText!!)
+            .build()
+        BiometricPrompt(requireActivity(), viewModel.executor!!, viewModel.callback as BiometricPrompt.AuthenticationCallback)
+            .authenticate(info)
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric's BiometricFragment (renamed; androidx.biometric is not served):
+// Stand-in for androidx.biometric's BiometricFragment (renamed; its members are package-private in androidx.biometric):
 // only its view model's result LiveData, created on first use.
 package app.prompt;
 

@@ -1,5 +1,5 @@
 // Stand-in for the result LiveData of androidx.biometric's BiometricViewModel (renamed internal;
-// androidx.biometric is not served).
+// package-private in androidx.biometric).
 package app.prompt;
 
 import androidx.lifecycle.MutableLiveData;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.biometric's BiometricManager injector (context + authenticator flags);
-// androidx.biometric is not served by the registry.
+// Stand-in for androidx.biometric's BiometricManager injector (context + authenticator flags), an
+// internal of androidx.biometric; HardwareStatus hands it on to the real BiometricManager.
 package app.auth.hardware
 
 import android.content.Context

@@ -1,20 +1,14 @@
-// Stand-ins for androidx.biometric internals (not served): the authentication-callback adapter
-// and BiometricManager.canAuthenticate; ModelProvider is the real androidx.lifecycle.ViewModelProvider.
+// Stand-in for an androidx.biometric internal: BiometricManager.canAuthenticate through its
+// injector (app.auth.hardware.HardwareCheck), handed on to the real BiometricManager;
+// ModelProvider is the real androidx.lifecycle.ViewModelProvider.
 package app.auth.support
 
+import androidx.biometric.BiometricManager
 import app.auth.hardware.HardwareCheck
 
 typealias ModelProvider = androidx.lifecycle.ViewModelProvider
 
-/** Stands for the BiometricPrompt.AuthenticationCallback adapter that hands a result on. */
-class AuthCallbackAdapter(
-    val onResult: ((String, Int) -> Unit)?,
-    val host: Any?,
-    val extra: Any?,
-    val mask: Int,
-)
-
 /** Stands for BiometricManager.canAuthenticate: 0 = success, 12 = no hardware. */
 class HardwareStatus(val check: HardwareCheck) {
-    fun check(): Int = 12
+    fun check(): Int = BiometricManager.from(check.context!!).canAuthenticate(check.flags)
 }

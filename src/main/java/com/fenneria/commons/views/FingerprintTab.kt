@@ -4,11 +4,33 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.util.AttributeSet
 import android.widget.RelativeLayout
+import android.widget.TextView
+import app.calendar.listeners.ClickHandler
+import app.calendar.listeners.TaskRunnable
+import com.fenneria.calendar.R
 
-/** Security tab for the fingerprint; clicking it opens the settings (ClickHandler 3). */
+/**
+ * Fingerprint page of the security dialog (app.dialogs.PagerDialog): its link opens the device
+ * settings to add a fingerprint (ClickHandler 3); it is checked again (TaskRunnable 3) each time it
+ * is shown.
+ */
 class FingerprintTab(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
     companion object {
         const val TAB_ID = 1
+    }
+
+    val settingsLink = TextView(context).apply {
+        setText(R.string.security_fingerprint_settings)
+        setOnClickListener(ClickHandler(3, this@FingerprintTab))
+    }
+
+    init {
+        addView(settingsLink)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        post(TaskRunnable(3, this))
     }
 
     /** Shows the tab only where the device has a fingerprint sensor. */
