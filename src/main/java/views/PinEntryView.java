@@ -1,7 +1,6 @@
 package views;
 
 import android.content.Context;
-import android.os.CountDownTimer;
 import android.text.InputType;
 import android.util.AttributeSet;
 import android.widget.Button;
@@ -80,24 +79,6 @@ public class PinEntryView extends LinearLayout {
             pinField.setText("");
             pinField.setError(getContext().getString(R.string.security_wrong_pin));
         }
-    }
-
-    /** Locks the page for the given seconds; the countdown (MultiActionLambda 21) unlocks it. */
-    public void lockFor(int seconds) {
-        config.prefs.edit().putLong("password_count_down_start_ms", System.currentTimeMillis()).apply();
-        setLocked(true);
-        app.dialog.MultiActionLambda countdown = new app.dialog.MultiActionLambda(21, this);
-        new CountDownTimer(seconds * 1000L, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                countdown.invoke((int) ((millisUntilFinished + 999) / 1000));
-            }
-
-            @Override
-            public void onFinish() {
-                countdown.invoke(0);
-            }
-        }.start();
     }
 
     /** Shows the seconds left before the next attempt; nothing once it reaches zero. */

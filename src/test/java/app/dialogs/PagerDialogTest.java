@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,13 +82,15 @@ public class PagerDialogTest {
     public void theLockCountdownReachingZeroResetsTheRetryCount() {
         SharedPreferences prefs = dialog.pinTab.config.prefs;
         prefs.edit().putInt("password_retry_count", 3).apply();
-        dialog.pinTab.lockFor(2);
-        assertTrue(dialog.pinTab.isLocked());
+        dialog.pinTab.setLocked(true);
+        app.dialog.MultiActionLambda countdown = new app.dialog.MultiActionLambda(21, dialog.pinTab);
+        countdown.invoke(1);
         dialog.pinTab.pinField.setText("1234");
         dialog.pinTab.confirmButton.performClick();
         assertTrue(results.isEmpty());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(3, prefs.getInt("password_retry_count", -1));
+        countdown.invoke(0);
         assertEquals(0, prefs.getInt("password_retry_count", -1));
         assertEquals(0, prefs.getLong("password_count_down_start_ms", -1));
         assertFalse(dialog.pinTab.isLocked());
