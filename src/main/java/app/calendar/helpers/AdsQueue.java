@@ -78,6 +78,15 @@ public final class AdsQueue {
         if (!event.getDescription().isEmpty()) {
             line(out, "DESCRIPTION:" + escape(event.getDescription()));
         }
+        if (event.getRepeatInterval() > 0) {
+            line(out, "RRULE:" + rule(event));
+        }
+        if (!event.getRepetitionExceptions().isEmpty()) {
+            line(out, "EXDATE;VALUE=DATE:" + String.join(",", event.getRepetitionExceptions()));
+        }
+        if (event.isTaskCompleted()) {
+            line(out, "STATUS:COMPLETED");
+        }
         for (Reminder reminder : event.getReminders()) {
             line(out, "BEGIN:VALARM");
             line(out, "ACTION:DISPLAY");
@@ -86,6 +95,45 @@ public final class AdsQueue {
         }
         line(out, event.isTask() ? "END:VTODO" : "END:VEVENT");
     }
+
+    /**
+     * The RRULE of a repeating event: FREQ and INTERVAL from repeat_interval (seconds), UNTIL from
+     * repeat_limit, and repeat_rule as BYDAY (weekly: a bit mask, Monday = 1 ... Sunday = 64;
+     * monthly and yearly: 4 the nth weekday of the start, 2 the last such weekday) or BYMONTHDAY
+     * (1 the start's day, 3 the last day).
+     */
+    private static String rule(Event event) {
+        int interval = event.getRepeatInterval();
+        int unit = interval % YEAR == 0 ? YEAR : interval % MONTH == 0 ? MONTH : interval % WEEK == 0 ? WEEK : DAY;
+        StringBuilder rule = new StringBuilder("FREQ=").append(unit == YEAR ? "YEARLY" : unit == MONTH ? "MONTHLY" : unit == WEEK ? "WEEKLY" : "DAILY")
+                .append(";INTERVAL=").append(Math.max(1, interval / unit));
+        int repeatRule = event.getRepeatRule();
+        java.util.Calendar start = java.util.Calendar.getInstance();
+        start.setTimeInMillis(event.getStartTS() * 1000L);
+        String startDay = WEEKDAYS[(start.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7];
+        if (unit == WEEK && repeatRule > 0) {
+            StringBuilder days = new StringBuilder();
+            for (int day = 0; day < 7; day++) {
+                if ((repeatRule & (1 << day)) != 0) {
+                    days.append(days.length() > 0 ? "," : "").append(WEEKDAYS[day]);
+                }
+            }
+            rule.append(";BYDAY=").append(days);
+        } else if (unit != WEEK && unit != DAY && repeatRule > 0) {
+            rule.append(repeatRule == 1 ? ";BYMONTHDAY=" + start.get(java.util.Calendar.DAY_OF_MONTH) : repeatRule == 3 ? ";BYMONTHDAY=-1"
+                    : ";BYDAY=" + (repeatRule == 2 ? "-1" : String.valueOf((start.get(java.util.Calendar.DAY_OF_MONTH) - 1) / 7 + 1)) + startDay);
+        }
+        if (event.getRepeatLimit() > 0) {
+            rule.append(";UNTIL=").append(utc(event.getRepeatLimit() * 1000L));
+        }
+        return rule.toString();
+    }
+
+    private static final int DAY = 86400;
+    private static final int WEEK = 604800;
+    private static final int MONTH = 2592001;
+    private static final int YEAR = 31536000;
+    private static final String[] WEEKDAYS = {"MO", "TU", "WE", "TH", "FR", "SA", "SU"};
 
     private static String context(Event event) {
         return event.getId() + "-" + event.getStartTS();

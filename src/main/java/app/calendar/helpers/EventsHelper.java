@@ -143,7 +143,8 @@ public final class EventsHelper {
     /**
      * The search: the events and repeat occurrences overlapping fromTs..toTs (seconds) whose title,
      * location or description contains searchQuery (ignoring case; empty = all), by start time,
-     * handed to callback. eventId and the default mask of the Kotlin original are not used.
+     * handed to callback; only those of the event eventId unless it is -1. The default mask of the
+     * Kotlin original is not used.
      */
     public static void getEvents$default(EventsHelper helper, long fromTs, long toTs, long eventId, String searchQuery, kotlin.jvm.functions.Function1 callback, int mask) {
         String query = searchQuery == null ? "" : searchQuery.toLowerCase(java.util.Locale.getDefault());
@@ -154,6 +155,9 @@ public final class EventsHelper {
             }
         }
         candidates.addAll(getEventsBetween(helper, fromTs, toTs, eventId, mask));
+        if (eventId != -1L) {
+            candidates.removeIf(event -> event.getId() == null || event.getId() != eventId);
+        }
         ArrayList<Event> result = new ArrayList<>();
         for (Event event : candidates) {
             String text = (event.getTitle() + "\n" + event.getLocation() + "\n" + event.getDescription()).toLowerCase(java.util.Locale.getDefault());

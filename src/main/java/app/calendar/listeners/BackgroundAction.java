@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Work run off the main thread (RingtoneStore.runInBackground). Kind 1: snooze from
- * SnoozeReminderActivity: the reminder of the event in the activity's "event_id" extra is set
- * again value minutes from now, then the activity closes.
+ * SnoozeReminderActivity: the chosen minutes are kept as "snooze_delay", the shown reminder of the
+ * event in the activity's "event_id" extra is cleared and set again that many minutes from now,
+ * then the activity closes (TaskRunnable 2).
  */
 public final class BackgroundAction implements Function0 {
     private final Object target;
@@ -29,12 +30,14 @@ public final class BackgroundAction implements Function0 {
     public Object invoke() {
         if (kind == 1) {
             Activity activity = (Activity) target;
+            AppConfigProvider.getConfig(activity).prefs.edit().putInt("snooze_delay", value).apply();
             long eventId = activity.getIntent().getLongExtra("event_id", 0L);
             Event event = AppConfigProvider.getEventsDao(activity).getEventById(eventId);
             if (event != null) {
+                AppConfigProvider.reminders(activity).cancel((int) eventId);
                 AppConfigProvider.scheduleReminderAt(activity, System.currentTimeMillis() + value * 60_000L, event, false);
             }
-            activity.runOnUiThread(activity::finish);
+            activity.runOnUiThread(new TaskRunnable(2, activity));
         }
         return Unit.INSTANCE;
     }

@@ -112,26 +112,24 @@ public final class AppConfigProvider {
     }
 
     /**
-     * Sets the alarm for the event's next reminder still ahead (start minus the reminder's
-     * minutes), or cancels its alarm when none is left.
+     * Sets the alarm for the event's next notification reminder still ahead, over its occurrences of
+     * the coming year (ReminderNotifier picks the first one), after cancelling the one set before.
      */
     public static void scheduleEventReminder(Context context, Event event, boolean showToasts) {
         long now = System.currentTimeMillis() / 1000L;
-        long next = Long.MAX_VALUE;
+        java.util.ArrayList<Integer> offsets = new java.util.ArrayList<>();
         for (Reminder reminder : event.getReminders()) {
-            long at = event.getStartTS() - reminder.getMinutes() * 60L;
-            if (at > now && at < next) {
-                next = at;
+            if (reminder.getType() == Event.REMINDER_NOTIFICATION) {
+                offsets.add(reminder.getMinutes() * 60);
             }
         }
         Long id = event.getId();
-        PendingIntent pendingIntent = alarmIntent(context, ".REMINDER", id == null ? 0 : id.intValue(), id == null ? 0L : id);
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        if (next == Long.MAX_VALUE) {
-            alarmManager.cancel(pendingIntent);
-        } else {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next * 1000L, pendingIntent);
+        ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).cancel(alarmIntent(context, ".REMINDER", id == null ? 0 : id.intValue(), id == null ? 0L : id));
+        if (id == null || offsets.isEmpty()) {
+            return;
         }
+        EventsHelper.getEvents$default(getEventsHelper(context), now, now + 365L * 24 * 60 * 60, id, null,
+                new ReminderNotifier(event.isTask(), offsets, now, context, showToasts), 0);
     }
 
     /** Sets the event's reminder alarm at atMillis (epoch milliseconds). */
@@ -168,35 +166,36 @@ public final class AppConfigProvider {
 
     /**
      * The reminder notification of an event: its title, the given content text, opening
-     * contentIntent when tapped. The last flag (the caller passes false) changes nothing here.
+     * contentIntent when tapped, with the snooze action. The last flag (the caller passes false)
+     * changes nothing here.
      */
     public static android.app.Notification buildNotification(Context context, PendingIntent contentIntent, Event event, String content, boolean flag) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         String channelId = "reminders";
         manager.createNotificationChannel(new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_HIGH));
+        int id = event.getId() == null ? 0 : event.getId().intValue();
+        Intent snooze = new Intent(context, com.fenneria.calendar.activities.SnoozeReminderActivity.class).putExtra("event_id", event.getId());
+        PendingIntent snoozeIntent = PendingIntent.getActivity(context, id, snooze, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new android.app.Notification.Builder(context, channelId)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
                 .setContentTitle(event.getTitle())
                 .setContentText(content)
                 .setContentIntent(contentIntent)
                 .setAutoCancel(true)
+                .addAction(new android.app.Notification.Action.Builder(null, context.getString(com.fenneria.calendar.R.string.snooze), snoozeIntent).build())
                 .build();
     }
 
-    /** Posts the reminder notification of an event that is due now. */
+    /** Posts the reminder notification of an event that is due now (SyncSuspendLambda 1); a tap opens the event. */
     public static void notifyReminder(Context context, Event event) {
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        String channelId = "reminders";
-        manager.createNotificationChannel(new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_HIGH));
+        int id = event.getId() == null ? 0 : event.getId().intValue();
+        Intent open = new Intent(context, com.fenneria.calendar.activities.SplashActivity.class)
+                .putExtra("event_id", event.getId()).putExtra("event_occurrence_ts", event.getStartTS());
+        PendingIntent contentIntent = PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         String text = event.getLocation().isEmpty() ? event.getDescription() : event.getLocation();
-        android.app.Notification notification = new android.app.Notification.Builder(context, channelId)
-                .setSmallIcon(android.R.drawable.ic_popup_reminder)
-                .setContentTitle(event.getTitle())
-                .setContentText(text)
-                .setAutoCancel(true)
-                .build();
-        Long id = event.getId();
-        manager.notify(id == null ? 0 : id.intValue(), notification);
+        kotlin.jvm.internal.Ref.ObjectRef<Event> ref = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        ref.element = event;
+        new app.calendar.listeners.SyncSuspendLambda(ref, context, contentIntent, text, 1).invoke();
     }
 
     /**

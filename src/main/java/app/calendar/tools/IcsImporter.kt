@@ -18,8 +18,9 @@ enum class ImportResult {
 /**
  * Reads the VEVENTs of an iCalendar file (RFC 5545; the format the ICS exporter AdsQueue writes)
  * into the events table: start/end (UTC, floating, TZID or all-day dates), summary, location,
- * description, UID (events whose UID was imported before are skipped), a simple RRULE
- * (FREQ, INTERVAL, UNTIL, COUNT), EXDATE and VALARM triggers as reminders.
+ * description, UID (events whose UID was imported before are skipped), VTODOs as tasks, an
+ * RRULE (FREQ, INTERVAL, UNTIL, COUNT and the BYDAY/BYMONTHDAY parts as the repeat rule), EXDATE
+ * and VALARM triggers as reminders.
  */
 class IcsImporter(val context: Context) {
     private var imported = 0
@@ -50,19 +51,25 @@ class IcsImporter(val context: Context) {
         var current: MutableMap<String, MutableList<Pair<String, String>>>? = null
         val alarms = ArrayList<Int>()
         var inAlarm = false
+        var isTask = false
         for (line in lines) {
             when {
-                line == "BEGIN:VEVENT" -> {
+                line == "BEGIN:VEVENT" || line == "BEGIN:VTODO" -> {
                     current = LinkedHashMap()
                     alarms.clear()
+                    isTask = line == "BEGIN:VTODO"
                 }
                 line == "BEGIN:VALARM" -> inAlarm = true
                 line == "END:VALARM" -> inAlarm = false
-                line == "END:VEVENT" -> {
+                line == "END:VEVENT" || line == "END:VTODO" -> {
                     val props = current ?: continue
                     current = null
                     try {
                         val event = toEvent(props, alarms, reminders, defaultEventTypeId)
+                        if (event != null && isTask) {
+                            event.type = Event.TYPE_TASK
+                            if (props["STATUS"]?.firstOrNull()?.second == "COMPLETED") event.flags = event.flags or Event.FLAG_TASK_COMPLETED
+                        }
                         if (event == null) {
                             failed++
                         } else if (event.importId.isNotEmpty() && dao.findIdByImportId(event.importId) != null) {
@@ -151,7 +158,7 @@ class IcsImporter(val context: Context) {
         props["RRULE"]?.firstOrNull()?.let { applyRule(event, it.second) }
         val exceptions = ArrayList<String>()
         props["EXDATE"]?.forEach { (params, value) ->
-            value.split(',').forEach { date -> parseTime(date, params)?.let { exceptions.add(dayCode(it, allDay)) } }
+            value.split(',').forEach { date -> if (date.length == 8) exceptions.add(date) else parseTime(date, params)?.let { exceptions.add(dayCode(it, allDay)) } }
         }
         event.repetitionExceptions = exceptions
         return event
@@ -168,6 +175,18 @@ class IcsImporter(val context: Context) {
         }
         val interval = parts["INTERVAL"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         event.repeatInterval = (unit * interval).toInt()
+        val byDay = parts["BYDAY"]
+        val byMonthDay = parts["BYMONTHDAY"]
+        event.repeatRule = when {
+            // weekly: the days as a bit mask, Monday = 1 ... Sunday = 64
+            unit == WEEK && byDay != null -> byDay.split(',').sumOf { 1 shl WEEKDAYS.indexOf(it.takeLast(2).uppercase(Locale.ROOT)).coerceAtLeast(0) }
+            // monthly and yearly: 1 the same day, 3 the last day, 4 the nth weekday, 2 the last such weekday
+            byMonthDay == "-1" -> 3
+            byMonthDay != null -> 1
+            byDay != null && byDay.startsWith("-") -> 2
+            byDay != null -> 4
+            else -> 0
+        }
         parts["UNTIL"]?.let { until -> parseTime(until, "")?.let { event.repeatLimit = it } }
         parts["COUNT"]?.toIntOrNull()?.let { count ->
             event.repeatLimit = event.startTS + event.repeatInterval.toLong() * (count - 1).coerceAtLeast(0)
@@ -218,5 +237,6 @@ class IcsImporter(val context: Context) {
         const val WEEK = 604800L
         const val MONTH = 2592001L
         const val YEAR = 31536000L
+        val WEEKDAYS = listOf("MO", "TU", "WE", "TH", "FR", "SA", "SU")
     }
 }
