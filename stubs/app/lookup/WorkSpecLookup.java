@@ -1,5 +1,5 @@
 // Stand-in for emoji2's package-private MetadataListReader.read under an invented name: reads the
-// emoji metadata list of a mapped font file.
+// emoji metadata list of a mapped font file; idOf is WorkManager's WorkSpecKt.generationalId (R8-merged).
 package app.lookup;
 
 import java.nio.ByteBuffer;
@@ -12,5 +12,9 @@ public final class WorkSpecLookup {
 
     public static MetadataList readMetadata(ByteBuffer buffer) {
         return MetadataList.getRootAsMetadataList(buffer.duplicate());
+    }
+
+    public static app.holder.WorkSpecRecord idOf(androidx.work.impl.model.WorkSpec workSpec) {
+        return new app.holder.WorkSpecRecord(workSpec.id, workSpec.getGeneration());
     }
 }

@@ -4,6 +4,8 @@
 // ContextMigration is RescheduleMigration/WorkMigration9To10, WorkProcessor is Processor,
 // SchedulerFactories.defaultSchedulers the default schedulers lambda, WorkManagerInstance
 // WorkManagerImpl. Plain holders; the app's WorkManager comes from the real library.
+// app/calendar/listeners/DispatchRunnable 15/16 reach the Processor's running map, lock and
+// listeners (WorkExecutionListener = ExecutionListener, WorkerResultHolder = WorkerWrapper).
 package app.work
 
 import android.content.Context
@@ -34,7 +36,32 @@ class WorkProcessor(
     val configuration: WorkConfiguration,
     val taskExecutor: TaskExecutorWrapper,
     val database: WorkDatabase
-)
+) {
+    @JvmField val lock = Any()
+    @JvmField val listeners = ArrayList<WorkExecutionListener>()
+    private val running = HashMap<String, WorkerResultHolder>()
+
+    fun getRunning(workSpecId: String): WorkerResultHolder? = running[workSpecId]
+
+    fun removeRunning(workSpecId: String) {
+        running.remove(workSpecId)
+    }
+
+    /** Processor.startWork: the stand-in runs no workers (the app's work runs in the real library). */
+    fun startWork(token: androidx.work.impl.StartStopToken, extras: Any?): Boolean = false
+
+    companion object {
+        @JvmField val TAG: String = androidx.work.Logger.tagWithPrefix("Processor")
+    }
+}
+
+/** ExecutionListener: told when a work spec has run and whether it needs a reschedule. */
+fun interface WorkExecutionListener {
+    fun onExecuted(id: app.holder.WorkSpecRecord, needsReschedule: Boolean)
+}
+
+/** WorkerWrapper: the work spec it runs. */
+class WorkerResultHolder(@JvmField val workSpec: androidx.work.impl.model.WorkSpec)
 
 fun interface SchedulersFactory {
     fun create(

@@ -8,8 +8,15 @@ import android.view.ViewGroup;
  */
 public final class WidgetConfigBinding {
     public final ViewGroup configHolder;
+    /** The month widget's preview calendar (null on the other widgets' screens). */
+    public final app.layout.CalendarBinding monthCalendar;
 
     public WidgetConfigBinding(ViewGroup configHolder) {
+        this(configHolder, null);
+    }
+
+    public WidgetConfigBinding(ViewGroup configHolder, app.layout.CalendarBinding monthCalendar) {
         this.configHolder = configHolder;
+        this.monthCalendar = monthCalendar;
     }
 }

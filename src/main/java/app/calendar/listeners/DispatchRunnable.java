@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.room.RoomDatabase;
+import androidx.work.Logger;
+import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.internal.measurement.I1_2;
@@ -24,64 +27,60 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
 
-import app.analytics.WorkHolder;
+import I1.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import app.binding.ConstraintCheckboxBinding;
-import app.binding.SettingsScreenBinding;
+import app.binding.EventEditorBinding;
 import app.callbacks.TaskListener;
-import app.colors.ColorUtils;
-import app.common.CompareUtils;
-import app.common.FutureResult;
-import app.common.InitCallback;
-import app.config.PersonalizationConfig;
+import theme.ColorUtils;
+import app.util3.CompareUtils;
+import app.fonts.request.InitCallback;
+import configstore.PersonalizationConfig;
 import app.connector.AnalyticsInterface;
 import app.connector.AnalyticsLogger;
 import app.emoji.EmojiConfig;
 import app.eventtypes.EventTypeHolder;
-import app.extensions.ActivityExtensions;
+import extensions.ActivityExtensions;
 import app.fonts.FontLoader;
 import app.fonts.FontLoaderCallback;
-import app.fonts.FontRequestLoader;
-import app.fonts.FontRequestResult;
-import app.fragments.MonthFragment;
-import functions.Callback1;
+import app.fonts.request.FontRequestLoader;
+import fragments.MonthFragment;
 import app.holder.WorkSpecQueries;
 import app.holder.WorkSpecRecord;
-import app.http.DownloadResponse;
 import app.http.HttpCall;
-import app.http.HttpCallback;
-import app.jobs.SchedulerCallback;
-import app.jobs.WorkExecutionListener;
-import app.jobs.WorkManagerInstance;
-import app.jobs.WorkProcessor;
-import app.jobs.WorkerResultHolder;
-import app.lambdas.ActivityLambda;
+import app.work.WorkExecutionListener;
+import app.work.WorkManagerInstance;
+import app.work.WorkProcessor;
+import app.work.WorkerResultHolder;
+import app.dispatch2.ActivityLambda;
 import app.layout.CalendarBinding;
 import app.lookup.WorkSpecLookup;
-import app.perf.ParcelableEntry;
-import app.perflog.SessionLogger;
+import entry.ParcelableEntry;
+import app.metrics.PerfTransport;
 import app.personalization.PersonalizationTask;
-import app.providers.ProviderReference;
-import app.proto.ProtoBuilder;
-import app.proto.ProtoCallback;
-import app.proto.ProtoEventValue;
-import app.proto.ProtoMessage;
-import app.proto.ProtoNameValue;
-import app.proto.ProtoTypeValue;
-import app.refs.IntHolder;
+import app.listener.ProviderReference;
+import app.metrics.ProtoBuilder;
+import app.metrics.ProtoCallback;
+import app.metrics.ProtoEventValue;
+import app.metrics.ProtoMessage;
+import app.metrics.ProtoNameValue;
+import app.metrics.ProtoTypeValue;
 import app.scheduling.WorkSchedulerUtils;
-import app.sql.SqlDatabase;
-import app.sql.SqlStatement;
+import room.SqlStatement;
 import app.store.ArmStore;
 import app.support.IntentHandler;
 import app.support.TopNavigationBinding;
 import app.views.ViewUtils;
-import app.widgets.WorkLogger;
-import v4.PendingTask;
-import v4.TaskCompleter;
+import app.tasks.TaskCompleter;
 
 /**
  * Runnable that performs one of several deferred actions, selected by {@code type}, on up to three captured arguments.
@@ -113,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
         int result = -1;
         switch (this.type) {
             case 0:
-                SettingsScreenBinding settingsScreenBinding = (SettingsScreenBinding) this.first;
+                EventEditorBinding settingsScreenBinding = (EventEditorBinding) this.first;
                 EventActivity eventActivity = (EventActivity) this.third;
                 RelativeLayout relativeLayout = settingsScreenBinding.eventColorHolder;
                 EventType eventType = (EventType) this.second;
@@ -128,17 +127,17 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 1:
-                Callback1 callback1 = (Callback1) this.first;
-                IntHolder eventsAdded = (IntHolder) this.second;
-                IntHolder eventsFound = (IntHolder) this.third;
-                int added = eventsAdded.value;
+                Function1 callback1 = (Function1) this.first;
+                Ref.IntRef eventsAdded = (Ref.IntRef) this.second;
+                Ref.IntRef eventsFound = (Ref.IntRef) this.third;
+                int added = eventsAdded.element;
                 // Reports -1 only when nothing was added but events were found; otherwise it
                 // reports the added count. For example, added 0 and found 3 gives -1, while added
                 // 0 and found 0 gives 0.
-                if (added != 0 || eventsFound.value <= 0) {
+                if (added != 0 || eventsFound.element <= 0) {
                     result = added;
                 }
-                callback1.onResult(result);
+                callback1.invoke(result);
                 return;
             case 2:
                 WidgetMonthlyConfigureActivity widgetMonthlyConfigureActivity = (WidgetMonthlyConfigureActivity) this.first;
@@ -150,13 +149,13 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 3:
                 WorkDatabase workDatabase = (WorkDatabase) this.first;
-                WorkSpecQueries workSpecQueries = workDatabase.w();
+                WorkSpecQueries workSpecQueries = new WorkSpecQueries(workDatabase);
                 workSpecQueries.getClass();
                 // Work in states 2, 3 and 5 is left out; only the remaining work carrying the tag
                 // in second is selected.
                 SqlStatement statement = SqlStatement.acquire(1, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)");
                 statement.bindString(1, (String) this.second);
-                SqlDatabase database = workSpecQueries.database;
+                RoomDatabase database = workSpecQueries.database;
                 // The query refuses the main thread, so this type must run on a background thread.
                 database.assertNotMainThread();
                 Cursor cursor = database.query(statement, null);
@@ -185,7 +184,7 @@ public final class DispatchRunnable implements Runnable {
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 emojiConfig.getClass();
                 try {
-                    FontRequestResult fontConfig = CompareUtils.loadFontConfig(emojiConfig.context);
+                    v_2 fontConfig = CompareUtils.createEmojiConfig(emojiConfig.context);
                     // A missing font config is thrown so the catch below reports it through the
                     // callback.
                     if (fontConfig == null) {
@@ -215,7 +214,7 @@ public final class DispatchRunnable implements Runnable {
                 constraintCheckboxBinding.input.setText(displayTitle);
                 ImageView imageView = constraintCheckboxBinding.icon;
                 int iColor2 = eventType2.getColor();
-                ActivityExtensions.applyColor(imageView, iColor2, ColorUtils.backgroundColor((ColorTheme) eventTypeHolder.owner));
+                ActivityExtensions.applyColor(imageView, iColor2, ColorUtils.getBackgroundColor((base.BaseActivity) eventTypeHolder.owner));
                 return;
             case 6:
                 MonthFragment monthFragment = (MonthFragment) this.first;
@@ -227,7 +226,7 @@ public final class DispatchRunnable implements Runnable {
                 myTextView.setContentDescription(myTextView.getText());
                 // The title color is set only when g() returns non-null.
                 if (monthFragment.g() != null) {
-                    myTextView.setTextColor(ColorUtils.textColor(monthFragment.M()));
+                    myTextView.setTextColor(ColorUtils.getTextColor(monthFragment.M()));
                 }
                 CalendarBinding calendarBinding = monthFragment.binding;
                 ActivityLambda activityLambda = new ActivityLambda(2, monthFragment);
@@ -249,20 +248,20 @@ public final class DispatchRunnable implements Runnable {
                 // A canceled call reports an IOException failure even when a response was passed
                 // in.
                 if (httpCall.interceptor.isCanceled()) {
-                    ((HttpCallback) this.second).onFailure(httpCall, new IOException("Canceled"));
+                    ((Callback) this.second).onFailure(httpCall, new IOException("Canceled"));
                 } else {
-                    ((HttpCallback) this.second).onResponse(httpCall, (DownloadResponse) this.third);
+                    ((Callback) this.second).onResponse(httpCall, (Response) this.third);
                 }
                 return;
             case 9:
                 HttpCall httpCall2 = (HttpCall) ((I1_2) this.first).y;
-                ((HttpCallback) this.second).onFailure(httpCall2, (Throwable) this.third);
+                ((Callback) this.second).onFailure(httpCall2, (Throwable) this.third);
                 return;
             case 10:
                 SessionManager.c((SessionManager) this.first, (Context) this.second, (ParcelableEntry) this.third);
                 return;
             case 11:
-                SessionLogger sessionLogger = (SessionLogger) this.first;
+                PerfTransport sessionLogger = (PerfTransport) this.first;
                 sessionLogger.getClass();
                 ProtoBuilder protoBuilder = ProtoMessage.newBuilder();
                 // copyOnWrite runs before the instance is mutated.
@@ -271,7 +270,7 @@ public final class DispatchRunnable implements Runnable {
                 sessionLogger.log(protoBuilder, (ProtoCallback) this.third);
                 return;
             case 12:
-                SessionLogger sessionLogger2 = (SessionLogger) this.first;
+                PerfTransport sessionLogger2 = (PerfTransport) this.first;
                 sessionLogger2.getClass();
                 ProtoBuilder protoBuilder2 = ProtoMessage.newBuilder();
                 protoBuilder2.copyOnWrite();
@@ -279,7 +278,7 @@ public final class DispatchRunnable implements Runnable {
                 sessionLogger2.log(protoBuilder2, (ProtoCallback) this.third);
                 return;
             case 13:
-                SessionLogger sessionLogger3 = (SessionLogger) this.first;
+                PerfTransport sessionLogger3 = (PerfTransport) this.first;
                 sessionLogger3.getClass();
                 ProtoBuilder protoBuilder3 = ProtoMessage.newBuilder();
                 protoBuilder3.copyOnWrite();
@@ -337,7 +336,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 15:
                 WorkProcessor workProcessor = (WorkProcessor) this.first;
-                FutureResult future = (FutureResult) this.second;
+                Future future = (Future) this.second;
                 WorkerResultHolder workerResultHolder = (WorkerResultHolder) this.third;
                 workProcessor.getClass();
                 try {
@@ -354,7 +353,7 @@ public final class DispatchRunnable implements Runnable {
                     if (workProcessor.getRunning(str4) == workerResultHolder) {
                         workProcessor.removeRunning(str4);
                     }
-                    WorkLogger logger = WorkLogger.get();
+                    Logger logger = Logger.get();
                     String str5 = WorkProcessor.TAG;
                     StringBuilder sb = new StringBuilder();
                     sb.append(WorkProcessor.class.getSimpleName());
@@ -371,14 +370,14 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 16:
-                ((WorkProcessor) ((WorkHolder) this.first).processor).startWork((SchedulerCallback) this.second, (CalendarBinding) this.third);
+                ((WorkManagerInstance) this.first).getProcessor().startWork((StartStopToken) this.second, this.third);
                 return;
             default:
                 Callable callable = (Callable) this.first;
                 Executor executor = (Executor) this.second;
                 TaskCompleter taskCompleter2 = (TaskCompleter) this.third;
                 try {
-                    ((PendingTask) callable.call()).addListener(executor, new TaskListener(taskCompleter2, 2));
+                    ((tasks.Task) callable.call()).addListener(executor, new TaskListener(taskCompleter2, 2));
                     return;
                 } catch (Exception e) {
                     taskCompleter2.setException(e);
