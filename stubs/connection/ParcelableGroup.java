@@ -3,10 +3,10 @@ package connection;
 
 public class ParcelableGroup implements android.os.Parcelable {
     public int versionCode;
-    public status.ConnectionResultHolder connectionResult;
+    public com.google.android.gms.common.internal.w_2 connectionResult;
     public com.google.android.gms.common.internal.w_2 response;
 
-    public ParcelableGroup(int versionCode, status.ConnectionResultHolder connectionResult, com.google.android.gms.common.internal.w_2 response) {
+    public ParcelableGroup(int versionCode, com.google.android.gms.common.internal.w_2 connectionResult, com.google.android.gms.common.internal.w_2 response) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.response = response;

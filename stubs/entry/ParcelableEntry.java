@@ -1,4 +1,5 @@
-// Stand-in for a library parcel entry read from a Parcel (library internal, no public counterpart).
+// Stand-in for library parcel entries read from a Parcel (Firebase Performance's PerfSession and other
+// library internals with no public counterpart): a bundle.
 package entry;
 
 public class ParcelableEntry implements android.os.Parcelable {

@@ -7,17 +7,17 @@ import com.android.billingclient.api.BillingClient;
 import checks.NullChecks;
 import collections.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
-import functions.BiInvokable;
+import functions.Callback2;
 import lambdas.SuspendBlock;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import kotlinx.coroutines.CoroutineScope;
-import support.CompareUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class FetchSubsProductsCoroutine extends SuspendBlock implements BiInvokable {
+public final class FetchSubsProductsCoroutine extends SuspendBlock implements Callback2 {
 
    public final PurchaseHelper helper;
 
@@ -38,7 +38,7 @@ public final class FetchSubsProductsCoroutine extends SuspendBlock implements Bi
 
    @Override
    public final Object invokeSuspend(final Object o) {
-      CompareUtils.throwOnFailure(o);
+      ResultKt.throwOnFailure(o);
 
       final PurchaseHelper helper = this.helper;
       final ArrayList subsProductIds = helper.subsProductIds;

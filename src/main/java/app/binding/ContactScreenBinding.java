@@ -17,14 +17,14 @@ import com.fenneria.commons.views.MyEditText;
 import com.fenneria.commons.views.MySwitchCompat;
 import com.fenneria.commons.views.MyTextView;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 import app.holder.IncludedLayout;
 
 /**
  * Binding for the contact screen, holding one final reference per view. It has the same shape as
  * the other screen bindings: the root comes first, then the content views.
  */
-public final class ContactScreenBinding implements RootProvider {
+public final class ContactScreenBinding implements ViewBinding {
   @NonNull public final CoordinatorLayout coordinatorLayout;
 
   @NonNull public final MySwitchCompat optionSwitch;

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 
 import com.fenneria.commons.views.MyRecyclerView;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /** The day view's views: the list of the day's events. */
-public final class DayFragmentBinding implements RootProvider {
+public final class DayFragmentBinding implements ViewBinding {
   @NonNull public final View rootView;
   @NonNull public final MyRecyclerView dayEvents;
 

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The event editor's event-type row: the chosen type's title and its colour dot. The rest of the
  * editor's views come with the editor (a later issue).
  */
-public final class EventEditorBinding implements RootProvider {
+public final class EventEditorBinding implements ViewBinding {
   @NonNull public final View rootView;
   @NonNull public final TextView eventTypeTitle;
   @NonNull public final ImageView eventTypeColor;

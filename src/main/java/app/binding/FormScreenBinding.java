@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a form held in a ScrollView, with one text input and one radio group.
  */
-public final class FormScreenBinding implements RootProvider {
+public final class FormScreenBinding implements ViewBinding {
   @NonNull public final TextInputEditText textInputEditText;
 
   @NonNull public final ScrollView rootView;

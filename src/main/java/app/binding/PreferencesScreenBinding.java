@@ -16,14 +16,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.fenneria.commons.views.MySwitchCompat;
 import com.fenneria.commons.views.MyTextView;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the preferences screen. It keeps a final reference to each view so callers read the
  * field instead of looking the view up. Most rows come as a pair: a control, such as a switch,
  * text or icon, plus the RelativeLayout that holds it.
  */
-public final class PreferencesScreenBinding implements RootProvider {
+public final class PreferencesScreenBinding implements ViewBinding {
   /** The "manage quick filter event types" row; the settings screen sets it when it has one. */
   public RelativeLayout settingsManageQuickFilterEventTypesHolder;
 

@@ -16,12 +16,12 @@ import com.fenneria.commons.views.MyRecyclerView;
 import com.fenneria.commons.views.MySearchMenuTop;
 import com.fenneria.commons.views.MyTextView;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the list screen: one final reference per view, set once in the constructor.
  */
-public final class RecyclerScreenBinding implements RootProvider {
+public final class RecyclerScreenBinding implements ViewBinding {
   @NonNull public final AppBannerView appBannerView;
 
   @NonNull public final CoordinatorLayout coordinatorLayout;

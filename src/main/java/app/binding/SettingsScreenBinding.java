@@ -16,7 +16,7 @@ import com.fenneria.commons.views.MyEditText;
 import com.fenneria.commons.views.MySwitchCompat;
 import com.fenneria.commons.views.MyTextView;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 import app.holder.IncludedLayout;
 
 /**
@@ -24,7 +24,7 @@ import app.holder.IncludedLayout;
  * without a lookup. Every field is final and set once in the constructor, so the set of views is
  * fixed for the life of the binding.
  */
-public final class SettingsScreenBinding implements RootProvider {
+public final class SettingsScreenBinding implements ViewBinding {
   @NonNull public final CoordinatorLayout coordinatorLayout;
 
   @NonNull public final MySwitchCompat optionSwitch;

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The task editor's type row: the chosen type's title and the task's colour dot. The rest of the
  * editor's views come with the editor (a later issue).
  */
-public final class TaskEditorBinding implements RootProvider {
+public final class TaskEditorBinding implements ViewBinding {
   @NonNull public final View rootView;
   @NonNull public final TextView taskTypeTitle;
   @NonNull public final ImageView taskColor;

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.fenneria.commons.views.MyTextView;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the only view, a single MyTextView.
  */
-public final class TextItemBinding implements RootProvider {
+public final class TextItemBinding implements ViewBinding {
   @NonNull public final MyTextView rootView;
 
   public TextItemBinding(@NonNull MyTextView rootView) {

@@ -10,7 +10,7 @@ import config.BaseConfig;
 
 import functions.Callback1;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * backup: a successful export records the backup time, so the missed-backup check does not run it
  * again; pathHolder holds the file actually written.
  */
-public final class BackupCallback extends LambdaBase implements Callback1 {
+public final class BackupCallback extends Lambda implements Callback1 {
     public final Context context;
     public final ValueHolder pathHolder;
     public final BaseConfig config;

@@ -26,7 +26,7 @@ import app.futures.Completer;
 import app.futures.SafeFuture;
 
 import kotlin.Pair;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -68,7 +68,7 @@ import functions.Callback1;
 import functions.Callback2;
 
 import runtime.Checks;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -151,7 +151,7 @@ import app.concurrent.PendingFuture;
 /**
  * Single-argument callback whose behaviour is selected by {@code caseId}.
  */
-public final class MultiActionLambda extends LambdaBase implements Callback1 {
+public final class MultiActionLambda extends Lambda implements Callback1 {
     public final int caseId;
     public final Object receiver;
     public final Object captured;
@@ -202,7 +202,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     // Any other failure is passed on as the completer's exception.
                     completer.setException(error);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String number = (String) value;
                 Checks.checkNotNullParameter("it", number);
@@ -211,13 +211,13 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 ((MutableState) captured).setValue(null);
                 int stable = ManageBlockedNumbersActivity.stable;
                 ((BlockedNumbersViewModel) manageBlockedNumbersActivity.viewModel.getValue()).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BlockedNumber blockedNumber = (BlockedNumber) value;
                 Checks.checkNotNullParameter("blockedNumber", blockedNumber);
                 ((MutableState) captured).setValue(blockedNumber);
                 ((DialogState) receiver).setVisible(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Set set = (Set) value;
                 Checks.checkNotNullParameter("selectedKeys", set);
@@ -243,22 +243,22 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     }
                     ((BlockedNumbersViewModel) manageBlockedNumbersActivity2.viewModel.getValue()).refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PlacementScope scope = (PlacementScope) value;
                 // The layer is placed at offset (0, 0).
                 PlacementScope.placeWithLayer(scope, (Placeable) receiver, 0, 0, ((BlockLayerNode) captured).layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PlacementScope scope2 = (PlacementScope) value;
                 PlacementScope.placeWithGraphicsLayer(scope2, (Placeable) receiver, 0, 0, ((LayerNode) captured).layer, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
                 ((MutableState) receiver).setValue(bool);
                 ((MutableLongState) captured).setLongValue(1L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AlertDialogHandle alertDialogHandle = (AlertDialogHandle) value;
                 Checks.checkNotNullParameter("alertDialog", alertDialogHandle);
@@ -270,13 +270,13 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 // -1 is the positive button. Setting its own listener replaces the default click
                 // handling, so the dialog stays open unless that listener closes it.
                 alertDialogHandle.getButton(-1).setOnClickListener(new DialogClickListener(folderBinding, (EventTypeDao) captured, alertDialogHandle, 5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String path = (String) value;
                 Checks.checkNotNullParameter("it", path);
                 ((MyTextView) ((PathViewBinding) receiver).pathText).setText(PathExtensions.humanizePath((BaseActivity) ((MultiViewHolder) captured).primary, path));
                 ((MultiViewHolder) captured).secondary = path;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 AlertDialogHandle alertDialogHandle2 = (AlertDialogHandle) value;
                 Checks.checkNotNullParameter("alertDialog", alertDialogHandle2);
@@ -285,7 +285,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 ((MyTextView) messageBinding.message).setText(Html.fromHtml(((Activity) ((DialogHolder) receiver).activity).getString(2131886607)));
                 ((MyTextView) messageBinding.message).setMovementMethod(LinkMovementMethod.getInstance());
                 alertDialogHandle2.getButton(-1).setOnClickListener(new ClickHandler(21, (DialogHolder) receiver));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Only a true value (the option being chosen) updates the selection. False is
                 // ignored.
@@ -297,7 +297,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     selectorDialog.selectedValue = selectedValue;
                     selectorDialog.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 TabLayout.Tab tab = (TabLayout.Tab) value;
                 Checks.checkNotNullParameter("it", tab);
@@ -312,7 +312,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 // The tab-selected hook runs after the page change, so it sees the new current
                 // item.
                 PagerDialog.onTabSelected(pagerDialog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Checks.checkNotNullParameter("it", value);
                 AlarmSoundPicker alarmSoundPicker = (AlarmSoundPicker) receiver;
@@ -354,14 +354,14 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 }
                 // Listeners are told only after storage and UI are updated.
                 alarmSoundPicker.getOnRemove().invoke(alarmSound);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 boolean result = ((Boolean) value).booleanValue();
                 // The result may arrive off the main thread, so the callback is posted to the UI
                 // thread.
                 CallbackRunnable callbackRunnable = new CallbackRunnable((Callback1) captured, result);
                 ((BaseActivity) receiver).runOnUiThread(callbackRunnable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 if (((Boolean) value).booleanValue()) {
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
@@ -393,7 +393,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Cursor cursor = (Cursor) value;
                 Checks.checkNotNullParameter("cursor", cursor);
@@ -407,7 +407,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 // the map get a null name.
                 BlockedNumber blockedNumber2 = new BlockedNumber(originalNumber, e164Number, normalizedNumber, (String) ((HashMap) receiver).get(normalizedNumber), blockedId);
                 ((ArrayList) captured).add(blockedNumber2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 HashMap map = (HashMap) value;
                 Checks.checkNotNullParameter("contacts", map);
@@ -440,7 +440,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 ArrayList sortedList = CollectionUtils.plus((Collection) CollectionUtils.sortedWith(withContact, new SortComparator(16)), (Iterable) CollectionUtils.sortedWith(withoutContact, new SortComparator(17)));
                 // The callback gets a fresh copy of the sorted list.
                 callback.invoke(new ArrayList(sortedList));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Cursor cursor2 = (Cursor) value;
                 Checks.checkNotNullParameter("cursor", cursor2);
@@ -456,7 +456,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     publicName = accountName;
                 }
                 ((HashSet) captured).add(new ContactSource(accountName, accountType, publicName));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Cursor cursor3 = (Cursor) value;
                 Checks.checkNotNullParameter("cursor", cursor3);
@@ -492,7 +492,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                         ((ArrayList) groups).add(contactGroup);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Cursor cursor4 = (Cursor) value;
                 Checks.checkNotNullParameter("cursor", cursor4);
@@ -652,14 +652,14 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 labeledValue.type = typeValue;
                 labeledValue.label = trimmedLabel;
                 valueList.add(labeledValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Throwable cause = (Throwable) value;
                 HandlerDispatcher handlerDispatcher = (HandlerDispatcher) receiver;
                 // When the job ends, for any cause, the pending runnable is removed from the
                 // handler.
                 handlerDispatcher.handler.removeCallbacks((Runnable) captured);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 AnimationValue animationValue = (AnimationValue) value;
                 Object currentValue = animationValue.valueState.getValue();
@@ -667,7 +667,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 // through toTarget.
                 Object converted = ((ValueConverter) captured).toTarget.invoke(animationValue.rawValue);
                 ((Callback2) receiver).invoke(currentValue, converted);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 DisposableScope scope22 = (DisposableScope) value;
                 StateTransition transition = (StateTransition) receiver;
@@ -701,11 +701,11 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 synchronized (frameDispatcher.lock) {
                     frameDispatcher.pendingFrameCallbacks.remove(frameCallback);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Throwable cause3 = (Throwable) value;
                 ((Choreographer) ((FrameClock) receiver).choreographer).removeFrameCallback((Choreographer.FrameCallback) captured);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ViewTreeOwners owners = (ViewTreeOwners) value;
                 CompositionWrapper wrapper = (CompositionWrapper) receiver;
@@ -725,7 +725,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                         wrapper.composition.setContent(composableLambda);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable stopCause = (Throwable) value;
                 // The stop reason is passed to the worker only for WorkerStoppedException.
@@ -733,7 +733,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     ((StoppableWorker) receiver).stop(((WorkerStoppedException) stopCause).getReason());
                 }
                 ((PendingFuture) captured).cancel(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

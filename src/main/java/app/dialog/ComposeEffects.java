@@ -4,7 +4,7 @@ import calendar.editor.RenderLambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import hostui.HostLocals;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -46,7 +46,7 @@ public abstract class ComposeEffects {
                 service = (SoftwareKeyboardController) composer.consume(HostLocals.PLATFORM_SERVICE);
             }
             composer.endDefaults();
-            kotlin.Unit key = UnitValue.INSTANCE;
+            kotlin.Unit key = Unit.INSTANCE;
             composer.startReplaceableGroup(511388516);
             boolean inputsChanged = composer.changed(service) | composer.changed(modifier);
             Object effect = composer.rememberedValue();
@@ -54,11 +54,11 @@ public abstract class ComposeEffects {
             // restarted on every recomposition.
             if (inputsChanged || effect == composition.EmptyMarker.VALUE) {
                 ShowKeyboardCoroutine showKeyboard = new ShowKeyboardCoroutine(service, modifier);
-                effect = (functions.BinaryFunction) (scope, continuation) -> showKeyboard.invoke((kotlin.coroutines.Continuation) continuation);
+                effect = (functions.Callback2) (scope, continuation) -> showKeyboard.invoke((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(effect);
             }
             composer.endReplaceableGroup();
-            composition.Effects.launch(composer, (functions.BinaryFunction) effect, key);
+            composition.Effects.launch(composer, (functions.Callback2) effect, key);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

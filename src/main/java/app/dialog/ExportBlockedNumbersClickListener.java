@@ -21,10 +21,10 @@ public final class ExportBlockedNumbersClickListener implements View.OnClickList
 
     public final app.calendar.dao.FilenameHolder filenameHolder;
     public final ExportOwner exporter;
-    public final functions.UnaryFunction callback;
+    public final functions.Callback1 callback;
     public final alerts.AlertDialogHandle dialog;
 
-    public ExportBlockedNumbersClickListener(app.calendar.dao.FilenameHolder filenameHolder, ExportOwner exporter, functions.UnaryFunction callback, alerts.AlertDialogHandle dialog) {
+    public ExportBlockedNumbersClickListener(app.calendar.dao.FilenameHolder filenameHolder, ExportOwner exporter, functions.Callback1 callback, alerts.AlertDialogHandle dialog) {
         this.filenameHolder = filenameHolder;
         this.exporter = exporter;
         this.callback = callback;
@@ -37,7 +37,7 @@ public final class ExportBlockedNumbersClickListener implements View.OnClickList
         runtime.Checks.parameterNotNull("$view", filenameHolder);
         ExportOwner exportOwner = this.exporter;
         runtime.Checks.parameterNotNull("this$0", exportOwner);
-        functions.UnaryFunction exportCallback = this.callback;
+        functions.Callback1 exportCallback = this.callback;
         runtime.Checks.parameterNotNull("$callback", exportCallback);
         alerts.AlertDialogHandle alertDialogHandle = this.dialog;
         runtime.Checks.parameterNotNull("$alertDialog", alertDialogHandle);

@@ -25,10 +25,10 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
     public final views.ExportSettingsViews fieldHolder;
     public final SettingsOwner owner;
     public final runtime.ObjectRef folder;
-    public final functions.BinaryFunction callback;
+    public final functions.Callback2 callback;
     public final alerts.AlertDialogHandle dialog;
 
-    public ExportSettingsClickListener(views.ExportSettingsViews fieldHolder, SettingsOwner owner, runtime.ObjectRef folder, functions.BinaryFunction callback, alerts.AlertDialogHandle dialog) {
+    public ExportSettingsClickListener(views.ExportSettingsViews fieldHolder, SettingsOwner owner, runtime.ObjectRef folder, functions.Callback2 callback, alerts.AlertDialogHandle dialog) {
         this.fieldHolder = fieldHolder;
         this.owner = owner;
         this.folder = folder;
@@ -44,7 +44,7 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
         runtime.Checks.parameterNotNull("this$0", settingsOwner);
         runtime.ObjectRef folder = this.folder;
         runtime.Checks.parameterNotNull("$folder", folder);
-        functions.BinaryFunction callback = this.callback;
+        functions.Callback2 callback = this.callback;
         runtime.Checks.parameterNotNull("$callback", callback);
         androidx.appcompat.app.AppCompatDialog alertDialog = this.dialog;
         runtime.Checks.parameterNotNull("$alertDialog", alertDialog);

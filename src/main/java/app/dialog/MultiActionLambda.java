@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.fenneria.commons.activities.ActivityDispatchLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import hostui.EmbeddedView;
 import hostui.FrameSignal;
@@ -38,7 +38,7 @@ import popup.PopupState;
  * Single-argument callbacks used across the app; {@code kind} selects
  * which one runs against {@code target}.
  */
-public final class MultiActionLambda extends i8.LambdaBase implements functions.UnaryFunction {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
 
     public final int kind;
     public final Object target;
@@ -60,12 +60,12 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog);
                 ((DialogState) this.target).dialog = alertDialogAndGetAlertDialog;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog2 = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog2);
                 ((TypedHolder) this.target).secondary = alertDialogAndGetAlertDialog2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog3 = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog3);
@@ -76,42 +76,42 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                 TextInputEditText takeLog = (TextInputEditText) ((app.calendar.dao.CustomIntervalViews) rememberDialogComposition.binding).intervalValue;
                 runtime.Checks.expressionNotNull("dialogCustomIntervalValue", takeLog);
                 ui.DialogKeyboard.showKeyboard(alertDialogAndGetAlertDialog3, takeLog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog4 = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog4);
                 ((DialogOwner) this.target).dialog = alertDialogAndGetAlertDialog4;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 alerts.AlertDialogHandle it = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", it);
                 ((AdsQueue) this.target).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog5 = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog5);
                 ((ExportOwner) this.target).dialog = alertDialogAndGetAlertDialog5;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 alerts.AlertDialogHandle it2 = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", it2);
                 ((ProviderHolder) this.target).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog6 = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog6);
                 ((ButtonHolder) this.target).dialog = alertDialogAndGetAlertDialog6;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog7 = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog7);
                 ((ButtonHolder) this.target).dialog = alertDialogAndGetAlertDialog7;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog8 = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog8);
                 ((AlertDialogSlot) this.target).dialog = alertDialogAndGetAlertDialog8;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // An index with no tab is ignored, but a tab that exists without a parent layout is an
             // error rather than a silent no-op.
             case 10:
@@ -124,12 +124,12 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     }
                     parent.selectTab(tabEntry, true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog9 = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog9);
                 ((PickerHolder) this.target).dialog = alertDialogAndGetAlertDialog9;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 models.RingtoneTarget permissionAwareLaunch = (models.RingtoneTarget) p1;
                 runtime.Checks.parameterNotNull("action", permissionAwareLaunch);
@@ -159,7 +159,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                                 for (String perm : permission) {
                                     if (androidx.core.content.ContextCompat.checkSelfPermission(context, perm) != 0) {
                                         ringtoneSettingsFragment.pickRingtoneLauncher.launch(permission);
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 Intent intent = new Intent("android.intent.action.PICK");
@@ -174,12 +174,12 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                         }
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog10 = (alerts.AlertDialogHandle) p1;
                 runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog10);
                 ((DialogSlot) this.target).dialog = alertDialogAndGetAlertDialog10;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return ((lookup.IndexedLookup) this.target).get(((Number) p1).intValue());
             // Returns the slice of the target text covered by the span.
@@ -197,7 +197,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     task.resumeWithError(it4);
                 }
                 pendingCall.continuation = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Cursor cursor = (Cursor) p1;
                 runtime.Checks.parameterNotNull("cursor", cursor);
@@ -210,7 +210,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     }
                 } catch (Exception unused) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Each Oklab component is clamped first (lightness and alpha to 0..1, a and b to
             // -0.5..0.5) so out-of-range input still converts.
             case 18:
@@ -242,7 +242,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                         runtime.Checks.notNull(coordinator);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((handling.InputHandler) this.target).handle((input.InputEvent) p1);
                 // Always reports the event as consumed.
@@ -264,7 +264,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     editorEdit.apply();
                     pinView.setLocked(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 hostui.ObservedLayer layer = (hostui.ObservedLayer) p1;
                 hostui.HostView hostView = (hostui.HostView) this.target;
@@ -273,20 +273,20 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     TaskQueue snapshotObserver = hostView.owner.getSnapshotObserver();
                     snapshotObserver.observe(layer, hostView.onLayerChanged, new ActivityDispatchLambda(layer, 22, hostView));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 return new effects.DisposeHandle(6, (EmbeddedView) this.target);
             case 24:
                 // The shared flag lets only one signal be queued until a consumer clears it, so
                 // repeated calls do not flood the channel.
                 if (FrameSignal.pending.compareAndSet(false, true)) {
-                    ((channels.SignalChannel) this.target).offer(UnitValue.INSTANCE);
+                    ((channels.SignalChannel) this.target).offer(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Throwable it5 = (Throwable) p1;
-                ((async.ResumableTask) this.target).resume(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((async.ResumableTask) this.target).resume(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 26:
                 long packedSize = ((units.PackedSize) p1).packed;
                 long size = conversions.SizeConversions.toSize(packedSize);
@@ -315,7 +315,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     glow.refreshEffects();
                     glow.invalidateEffects();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 composition.EffectScope scope = (composition.EffectScope) p1;
                 return new effects.DisposeHandle(7, (PopupState) this.target);
@@ -405,7 +405,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                 if (clickable.enabled) {
                     clickable.clickAction.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import com.fenneria.commons.activities.BaseActivity;
  * writable, kind 1 first resolves it as a document file, any other kind
  * confirms it directly.
  */
-public final class PermissionCallbackLambda extends i8.LambdaBase implements functions.UnaryFunction {
+public final class PermissionCallbackLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
 
     public final int kind;
     public final app.calendar.dao.FolderPickerHost host;
@@ -44,7 +44,7 @@ public final class PermissionCallbackLambda extends i8.LambdaBase implements fun
                         folderHost.confirmPath(dialog, path);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean granted = ((Boolean) p1).booleanValue();
                 String str = path;
@@ -71,12 +71,12 @@ public final class PermissionCallbackLambda extends i8.LambdaBase implements fun
                         ContextHelpers.showError((BaseActivity) pickerHost.activity, error);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((Boolean) p1).booleanValue()) {
                     host.confirmPath(dialog, path);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

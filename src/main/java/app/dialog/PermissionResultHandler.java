@@ -6,15 +6,15 @@ import com.google.android.gms.internal.play_billing.q0_2;
 import com.fenneria.commons.activities.BaseActivity;
 import alerts.AlertDialogHandle;
 import functions.Callback1;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.ads.AdsQueue;
 
 /**
  * kind 0 stores the created dialog handle; other kinds receive the OTG permission result.
  */
-public final class PermissionResultHandler extends FunctionBase implements Callback1 {
+public final class PermissionResultHandler extends Lambda implements Callback1 {
     public final int kind;
     public final AdsQueue dialogState;
     
@@ -32,7 +32,7 @@ public final class PermissionResultHandler extends FunctionBase implements Callb
                 Checks.checkParameter("alertDialog", dialogHandle);
                 dialogState.dialog = dialogHandle;
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A null result would throw here on unboxing.
                 boolean hasPermission = (Boolean) permission;
@@ -53,7 +53,7 @@ public final class PermissionResultHandler extends FunctionBase implements Callb
                     else Checks.throwUninitialized("radioGroup");
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ import androidx.core.os.HandlerCompat
 import app.dialog.BackupTask
 import app.dialog.FileItemSelectors
 import app.dialog.FilePickerAction
-import app.executor.SerialTaskQueue
+import app.work.executor.SerialExecutor as SerialTaskQueue
 import commonextensions.CommonExtensions as ActivityExtensions
 import androidx.core.content.res.ResourcesCompat
 import fragments.EventListFragment as CalendarListFragment

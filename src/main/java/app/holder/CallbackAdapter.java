@@ -29,7 +29,7 @@ import android.widget.ImageView;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.WidgetCallback;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
 import androidx.fragment.app.FragmentManager;
@@ -171,7 +171,7 @@ import views.ViewProvider;
  * behaviour from it, and each method casts target to the type it expects. Calling a method whose
  * cast does not match what target holds throws ClassCastException.
  */
-public final class CallbackAdapter implements InstallResultCallback, IntStateParcel, WidgetCallback, CompleteListener, RootProvider, ScrollListener, ViewProvider, AnimatableSource, ReminderScheduler, TracePrinter, ActivityResultCallback, AdLoadListener, DelegateCallback, Callback {
+public final class CallbackAdapter implements InstallResultCallback, IntStateParcel, AccessibilityViewCommand, CompleteListener, RootProvider, ScrollListener, ViewProvider, AnimatableSource, ReminderScheduler, TracePrinter, ActivityResultCallback, AdLoadListener, DelegateCallback, Callback {
 
     // Selects which behaviour the shared callbacks carry out for this instance.
     public final int kind;
@@ -320,7 +320,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
      * direction 1 in left-to-right layout, e.g. width 300 becomes an offset of -300.
      */
     @Override
-    public final boolean animateDismiss(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
         if (!swipeDismissBehavior.canSwipeDismissView(view)) {
             return false;

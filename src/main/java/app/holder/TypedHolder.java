@@ -128,8 +128,8 @@ import app.util.MultiUseHolder;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import functions.Callback;
-import functions.TwoArgFunction;
+import functions.Callback0;
+import functions.Callback2;
 
 import futures.ListenableResult;
 
@@ -180,13 +180,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import viewbinding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import viewcompat.IntArrayStateParcel;
 import viewcompat.ViewHelper;
 import viewcompat.ViewInsets;
 
-public final class TypedHolder implements Binding, TaskStep, com.google.android.gms.common.internal.c_2,
+public final class TypedHolder implements ViewBinding, TaskStep, com.google.android.gms.common.internal.c_2,
         MediationAdLoadCallback, CA, Ng, wA, hK, lJ, B_2, ActionModeCallback {
     public final int kind;
     public Object primary;
@@ -238,7 +238,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
      * title and positive texts, and 16 adds a negative button. An empty message falls back to the
      * string messageId.
      */
-    public TypedHolder(Activity activity, String message, int titleId, int positiveTextId, Callback callback, int defaults) {
+    public TypedHolder(Activity activity, String message, int titleId, int positiveTextId, Callback0 callback, int defaults) {
         kind = 29;
         if ((defaults & 2) != 0) {
             message = "";
@@ -863,7 +863,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
     }
 
     public Object invokeWith(Scope scope, Object obj) {
-        return ((TwoArgFunction) primary).invoke(scope, obj);
+        return ((Callback2) primary).invoke(scope, obj);
     }
 
     public DebugSettings createDebugConfig() {

@@ -29,11 +29,9 @@ import androidx.activity.result.IntentSenderRequest;
 import snapshot.ParcelableSnapshot;
 import entry.ParcelableEntry;
 import pairs.LongPairParcel;
-import record.ParcelableRecord;
 import connection.ParcelableGroup;
 import connection.ParcelableListItem;
 import connection.ParcelableRange;
-import status.ConnectionResultHolder;
 import counter.ParcelableCounter;
 import state.RingtoneSource;
 import ringtone.ParcelableOption;
@@ -114,7 +112,7 @@ public final class MultiTypeCreator implements android.os.Parcelable.Creator {
                 return new LongPairParcel(first, second);
             }
             case 9:
-                return new ParcelableRecord(in);
+                return new ParcelableEntry(in);
             case 10:
                 return ParcelImpl.CREATOR.createFromParcel(in);
             case 11: {
@@ -435,7 +433,7 @@ public final class MultiTypeCreator implements android.os.Parcelable.Creator {
                 return new ParcelableListItem(field2, field1);
             }
             case 20: {
-                ConnectionResultHolder field2 = null;
+                com.google.android.gms.common.internal.w_2 field2 = null;
                 int field1 = 0;
                 com.google.android.gms.common.internal.w_2 field3 = null;
                 int end = IterableUtilsKt.validateObjectHeader(in);
@@ -451,7 +449,7 @@ public final class MultiTypeCreator implements android.os.Parcelable.Creator {
                                         com.google.android.gms.common.internal.w_2.CREATOR);
                             }
                         } else {
-                            field2 = (ConnectionResultHolder) IterableUtilsKt.createParcelable(in, header, ConnectionResultHolder.CREATOR);
+                            field2 = (com.google.android.gms.common.internal.w_2) IterableUtilsKt.createParcelable(in, header, com.google.android.gms.common.internal.w_2.CREATOR);
                         }
                     } else {
                         field1 = IterableUtilsKt.readInt(header, in);
@@ -541,7 +539,7 @@ public final class MultiTypeCreator implements android.os.Parcelable.Creator {
             case 8:
                 return new LongPairParcel[size];
             case 9:
-                return new ParcelableRecord[size];
+                return new ParcelableEntry[size];
             case 10:
                 return new ParcelImpl[size];
             case 11:

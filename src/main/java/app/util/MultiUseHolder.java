@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import android.widget.ListView;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import alerts.AlertDialogHandle;
 import alert.DialogController;
@@ -83,7 +83,7 @@ import transcode.Transcoder;
     Shared holder: {@code kind} selects the role of an instance, and the meaning
     of {@code target} and {@code extra} depends on that role.
 */
-public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, ViewCommand {
+public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, AccessibilityViewCommand {
 
     public int kind;
     public Object target;
@@ -252,7 +252,7 @@ public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, Vie
     }
 
     @Override
-    public boolean setSheetState(View bottomSheet) {
+    public boolean perform(View bottomSheet, AccessibilityViewCommand.CommandArguments arguments) {
         ((BottomSheetBehavior<View>) target).setState(extra);
         return true;
     }

@@ -8,8 +8,8 @@ import coroutinesupport.SuspendLambdaBase;
 import functions.Callback2;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
-import kotlincore.Unit;
-import results.CompareUtils;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import layoutstate.KeyIndexMap;
 
 /**
@@ -49,7 +49,7 @@ public final class ClearStateAction extends SuspendLambdaBase implements Callbac
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CompareUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LazyScrollState lazyScrollState = this.state;
         EventTypeEditor scrollPosition = lazyScrollState.scrollPosition;
         scrollPosition.setIndex(this.index, this.offset);

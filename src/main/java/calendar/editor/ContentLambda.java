@@ -5,17 +5,17 @@ import layout.VerticalArrangement;
 import layoutapi.UiModifier;
 import layoutapi.HorizontalAlign;
 import scrolling.FlingStrategy;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.Callback1;
 import functions.Callback2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeStates;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the lazy column with the same arguments it was first called with.
  */
-public final class ContentLambda extends LambdaBase implements Callback2 {
+public final class ContentLambda extends Lambda implements Callback2 {
 
     public final UiModifier modifier;
 

@@ -1,6 +1,6 @@
 package calendar.editor;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.Callback2;
 import collections.CollectionBuilders;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.SaverScope;
  * Saver step turning a scroll state into a two-item list: first visible index, then its offset, in
  * that order.
  */
-public final class PairSizeMapper extends LambdaBase implements Callback2 {
+public final class PairSizeMapper extends Lambda implements Callback2 {
     public static final PairSizeMapper INSTANCE = new PairSizeMapper(2);
 
     public PairSizeMapper(int arity) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.dialog.ComposeEffects;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ComposeEffects.renderContent (kind 14): recomposes it with the keyboard
  * controller, focus requester and flags it was first called with.
  */
-public final class RenderLambda extends LambdaBase implements Function2 {
+public final class RenderLambda extends Lambda implements Function2 {
 
     public final SoftwareKeyboardController service;
 

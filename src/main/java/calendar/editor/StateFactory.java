@@ -1,12 +1,12 @@
 package calendar.editor;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import functions.Callback0;
 
 /**
  * Creates the initial scroll state when nothing was saved.
  */
-public final class StateFactory extends LambdaBase implements Callback0 {
+public final class StateFactory extends Lambda implements Callback0 {
 
     public final int index;
 

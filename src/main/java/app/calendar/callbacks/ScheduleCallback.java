@@ -2,7 +2,7 @@ package app.calendar.callbacks;
 
 import functions.Callback0;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The callback of the boot/refresh job's event refresh: nothing more to do once the events are
  * refreshed.
  */
-public final class ScheduleCallback extends LambdaBase implements Callback0 {
+public final class ScheduleCallback extends Lambda implements Callback0 {
     public static final ScheduleCallback INSTANCE = new ScheduleCallback();
 
     private ScheduleCallback() {

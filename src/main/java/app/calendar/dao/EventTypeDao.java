@@ -33,7 +33,7 @@ import appinfo.AppDetails;
 
 import async.TaskContext;
 
-import bindings.RootProvider;
+import views.ViewProvider;
 
 import body.BodyType;
 
@@ -58,7 +58,7 @@ import com.fenneria.commons.activities.BaseActivity;
 import com.fenneria.commons.views.MyCompatRadioButton;
 import com.fenneria.commons.views.MyTextInputLayout;
 
-import app.util3.InitCallback;
+import androidx.room.util.CursorUtil;
 
 import decode.BitmapSource;
 import decode.PooledInputStream;
@@ -115,7 +115,7 @@ import text.StringUtils;
 
 import validation.Arguments;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -136,7 +136,7 @@ import java.util.concurrent.Executors;
  * Object fields hold different types for each role, and every method casts them for its own role
  * only. Calling a method on an instance built for another role fails with ClassCastException.
  */
-public final class EventTypeDao implements ObjectPool, RootProvider, Registration, BitmapSource, EventTypesDao, app.calendar.listeners.PathDialogHost {
+public final class EventTypeDao implements ObjectPool, ViewProvider, Registration, BitmapSource, EventTypesDao, app.calendar.listeners.PathDialogHost {
     public static EventTypeDao instance;
     // selects which of the roles below this instance plays
     public int kind;
@@ -186,13 +186,13 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
         db.assertNotMainThread();
         Cursor c = db.query(statement, null);
         try {
-            int columnIndexOrThrow = InitCallback.getColumnIndexOrThrow(c, "id");
-            int columnIndexOrThrow2 = InitCallback.getColumnIndexOrThrow(c, "title");
-            int columnIndexOrThrow3 = InitCallback.getColumnIndexOrThrow(c, "color");
-            int columnIndexOrThrow4 = InitCallback.getColumnIndexOrThrow(c, "caldav_calendar_id");
-            int columnIndexOrThrow5 = InitCallback.getColumnIndexOrThrow(c, "caldav_display_name");
-            int columnIndexOrThrow6 = InitCallback.getColumnIndexOrThrow(c, "caldav_email");
-            int columnIndexOrThrow7 = InitCallback.getColumnIndexOrThrow(c, "type");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(c, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(c, "title");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(c, "color");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(c, "caldav_calendar_id");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(c, "caldav_display_name");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(c, "caldav_email");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(c, "type");
             ArrayList arrayList = new ArrayList(c.getCount());
             while (c.moveToNext()) {
                 Long id;
@@ -224,13 +224,13 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
         db.assertNotMainThread();
         Cursor c = db.query(statement, null);
         try {
-            int columnIndexOrThrow = InitCallback.getColumnIndexOrThrow(c, "id");
-            int columnIndexOrThrow2 = InitCallback.getColumnIndexOrThrow(c, "title");
-            int columnIndexOrThrow3 = InitCallback.getColumnIndexOrThrow(c, "color");
-            int columnIndexOrThrow4 = InitCallback.getColumnIndexOrThrow(c, "caldav_calendar_id");
-            int columnIndexOrThrow5 = InitCallback.getColumnIndexOrThrow(c, "caldav_display_name");
-            int columnIndexOrThrow6 = InitCallback.getColumnIndexOrThrow(c, "caldav_email");
-            int columnIndexOrThrow7 = InitCallback.getColumnIndexOrThrow(c, "type");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(c, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(c, "title");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(c, "color");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(c, "caldav_calendar_id");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(c, "caldav_display_name");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(c, "caldav_email");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(c, "type");
             // Only the first row is read. The method returns null when no row has the id.
             EventType eventType = null;
             if (c.moveToFirst()) {
@@ -407,15 +407,15 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
         // missingId always holds the id being checked, so the exception names the first lookup
         // that failed.
         int missingId = 2131296994;
-        TextInputEditText input = (TextInputEditText) ViewLookup.findChildView(view, 2131296994);
+        TextInputEditText input = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296994);
         if (input != null) {
             missingId = 2131296995;
-            if ((MyTextInputLayout) ViewLookup.findChildView(view, 2131296995) != null) {
+            if ((MyTextInputLayout) ViewBindings.findChildViewById(view, 2131296995) != null) {
                 missingId = 2131296996;
-                TextInputEditText pathInput = (TextInputEditText) ViewLookup.findChildView(view, 2131296996);
+                TextInputEditText pathInput = (TextInputEditText) ViewBindings.findChildViewById(view, 2131296996);
                 if (pathInput != null) {
                     missingId = 2131296997;
-                    if ((MyTextInputLayout) ViewLookup.findChildView(view, 2131296997) != null) {
+                    if ((MyTextInputLayout) ViewBindings.findChildViewById(view, 2131296997) != null) {
                         FolderViewBinding binding = new FolderViewBinding(root, input, pathInput);
                         // After trimming, a single slash is always appended to the displayed path.
                         pathInput.setText(StringUtils.trimEnd(PathExtensions.formatPath(activity, str), '/') + "/");
@@ -638,10 +638,10 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
     public static EventTypeDao inflateRadioItem(LayoutInflater layoutInflater) {
         View view = layoutInflater.inflate(2131493127, null, false);
         int missingId = 2131296724;
-        MyCompatRadioButton myCompatRadioButton = (MyCompatRadioButton) ViewLookup.findChildView(view, 2131296724);
+        MyCompatRadioButton myCompatRadioButton = (MyCompatRadioButton) ViewBindings.findChildViewById(view, 2131296724);
         if (myCompatRadioButton != null) {
             missingId = 2131296725;
-            ImageView imageView = (ImageView) ViewLookup.findChildView(view, 2131296725);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131296725);
             if (imageView != null) {
                 return new EventTypeDao((RelativeLayout) view, myCompatRadioButton, imageView, 3);
             }
@@ -652,7 +652,7 @@ public final class EventTypeDao implements ObjectPool, RootProvider, Registratio
 
     public static EventTypeDao inflateScrollItem(LayoutInflater layoutInflater) {
         View view = layoutInflater.inflate(2131492970, null, false);
-        RadioGroup radioGroup = (RadioGroup) ViewLookup.findChildView(view, 2131296728);
+        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, 2131296728);
         if (radioGroup == null) {
             String resourceName = view.getResources().getResourceName(2131296728);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -5,7 +5,7 @@ import app.calendar.tasks.AppConfigProvider;
 
 import com.fenneria.calendar.activities.SettingsActivity;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * The background part of changing the synced CalDAV calendars in the settings: the event types of
  * calendars no longer synced are deleted, and when the set changed the events are refreshed.
  */
-public final class CalendarSyncTask extends LambdaBase implements Function0 {
+public final class CalendarSyncTask extends Lambda implements Function0 {
     public final List newCalendarIds;
     public final SettingsActivity activity;
     public final ArrayList oldCalendarIds;

@@ -10,7 +10,7 @@ import java.io.File;
  * "overwrite?" confirmation's answer): hands the path and the file name to the callback and closes
  * the export dialog.
  */
-public final class ExportAction implements functions.Callback {
+public final class ExportAction implements functions.Callback0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.q0_2;
 
 import functions.Callback1;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Receives the result code of an ICS export (AdsQueue.EXPORT_*). Kind 0: the export from the
  * settings screen, which reports the result in a toast.
  */
-public final class ExportResultCallback extends LambdaBase implements Callback1 {
+public final class ExportResultCallback extends Lambda implements Callback1 {
     public final Activity activity;
     public final int kind;
 

@@ -9,7 +9,7 @@ import functions.Callback0;
 import app.connectivity.constraints.ActionDispatcher;
 import kotlin.Unit;
 import app.dispatch.DispatchRunnable;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.calendar.helpers.EventsHelper;
 import theme.ColorUtils;
 
@@ -22,7 +22,7 @@ import java.util.NoSuchElementException;
 /**
  * Runs one settings action chosen by caseIndex on the given activity, and always returns Unit.
  */
-public final class SettingsAction extends LambdaBase implements Callback0 {
+public final class SettingsAction extends Lambda implements Callback0 {
     public final int caseIndex;
     public final SettingsActivity activity;
     public SettingsAction(SettingsActivity activity, int l) {

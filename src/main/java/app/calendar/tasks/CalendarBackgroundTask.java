@@ -20,7 +20,7 @@ import config.BaseConfig;
 import androidx.room.RoomDatabase;
 import room.SqlStatement;
 
-import app.dbutil.CursorHelpers;
+import androidx.room.util.CursorUtil;
 
 import app.extensions.DocumentExtensions;
 import extensions.PathExtensions;
@@ -32,7 +32,7 @@ import kotlin.Unit;
 import functions.Callback0;
 
 import i8.Intrinsics;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lang.jvm.ValueHolder;
 
 import app.text.StringUtils;
@@ -64,7 +64,7 @@ import org.joda.time.DateTime;
  * Runs one background job chosen by taskType: 0 exports an automatic backup, 1 reschedules
  * reminders and catches up a missed backup. Other values delegate to helpers.
  */
-public final class CalendarBackgroundTask extends LambdaBase implements Callback0 {
+public final class CalendarBackgroundTask extends Lambda implements Callback0 {
     public final int taskType;
     public final Context context;
 
@@ -212,34 +212,34 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                     ArrayList list;
                     try {
                         // Column indexes are looked up once, before any row is read.
-                        int idIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "id");
-                        int startTsIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "start_ts");
-                        int endTsIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "end_ts");
-                        int titleIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "title");
-                        int locationIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "location");
-                        int descriptionIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "description");
-                        int reminder1MinutesIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_1_minutes");
-                        int reminder2MinutesIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_2_minutes");
-                        int reminder3MinutesIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_3_minutes");
-                        int reminder1TypeIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_1_type");
-                        int reminder2TypeIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_2_type");
-                        int reminder3TypeIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_3_type");
-                        int repeatIntervalIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "repeat_interval");
-                        int repeatRuleIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "repeat_rule");
-                        int repeatLimitIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "repeat_limit");
-                        int repetitionExceptionsIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "repetition_exceptions");
-                        int attendeesIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "attendees");
-                        int importIdIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "import_id");
-                        int timeZoneIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "time_zone");
-                        int flagsIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "flags");
-                        int eventTypeIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "event_type");
-                        int parentIdIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "parent_id");
-                        int lastUpdatedIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "last_updated");
-                        int sourceIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "source");
-                        int availabilityIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "availability");
-                        int colorIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "color");
-                        int typeIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "type");
-                        int statusIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "status");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int startTsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_ts");
+                        int endTsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_ts");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int locationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int reminder1MinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_1_minutes");
+                        int reminder2MinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_2_minutes");
+                        int reminder3MinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_3_minutes");
+                        int reminder1TypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_1_type");
+                        int reminder2TypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_2_type");
+                        int reminder3TypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_3_type");
+                        int repeatIntervalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeat_interval");
+                        int repeatRuleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeat_rule");
+                        int repeatLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeat_limit");
+                        int repetitionExceptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repetition_exceptions");
+                        int attendeesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendees");
+                        int importIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "import_id");
+                        int timeZoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time_zone");
+                        int flagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
+                        int eventTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_type");
+                        int parentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parent_id");
+                        int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                        int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+                        int availabilityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "availability");
+                        int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+                        int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                        int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
                         int count = cursor.getCount();
                         list = new ArrayList<>(count);
                         while (cursor.moveToNext()) {

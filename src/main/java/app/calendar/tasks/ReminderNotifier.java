@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Callback1;
 
 import i8.Intrinsics;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Schedules the first reminder that falls after the threshold, or shows a toast if there is none.
-public final class ReminderNotifier extends LambdaBase implements Callback1 {
+public final class ReminderNotifier extends Lambda implements Callback1 {
     public final boolean skipCompleted;
     public final List reminderOffsets;
     public final long reminderThreshold;

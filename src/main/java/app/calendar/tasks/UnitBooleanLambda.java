@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import functions.Callback1;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Accepts a boolean result and ignores it.
-public final class UnitBooleanLambda extends LambdaBase implements Callback1 {
+public final class UnitBooleanLambda extends Lambda implements Callback1 {
     /**
      * Shared stateless instance; 1 is passed to the base as the arity.
      */

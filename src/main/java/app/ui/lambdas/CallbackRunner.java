@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 /** A dialog callback that runs a captured action; kind 2: the notification permission's follow-up. */
-public final class CallbackRunner implements functions.Callback {
+public final class CallbackRunner implements functions.Callback0 {
     public final h8.a action;
     public final int kind;
 

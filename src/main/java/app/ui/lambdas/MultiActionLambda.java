@@ -639,12 +639,12 @@ public final class MultiActionLambda extends i8.j implements h8.c_2 {
                 return V7.m_2.a;
             default:
                 androidx.compose.runtime.DisposableEffectScope flowEvent4 = (androidx.compose.runtime.DisposableEffectScope) value;
-                // The value is unused. The provider is set before l() runs, and a new U0.g_2 is
-                // returned.
+                // The value is unused. The provider is set before l() runs, and a new empty
+                // dispose result (g7.a) is returned.
                 U0.v_2 positionedView = (U0.v_2) this.target;
                 positionedView.setPositionProvider((U0.y_2) this.extra);
                 positionedView.l();
-                return new U0.g_2();
+                return new g7.a();
         }
     }
 }

@@ -46,11 +46,11 @@ import com.fenneria.commons.views.MyTextInputLayout;
 import com.fenneria.commons.views.MyTextView;
 
 import alerts.AlertDialogHandle;
-import h8.Callback1;
+import functions.Callback1;
 import i8.Intrinsics;
 import app.views.ViewUtils;
 import theme.ColorUtils;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import activityext.ActivityExtensions;
 import extensions.PathExtensions;
 import b3.DiskLruCache;
@@ -123,16 +123,16 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
         RelativeLayout relativeLayout = (RelativeLayout) viewInflate;
         // i tracks the ID looked up last, so the exception names the view that was missing.
         int i = 2131297046;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(viewInflate, 2131297046);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, 2131297046);
         if (imageView != null) {
             i = 2131297047;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(viewInflate, 2131297047);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewInflate, 2131297047);
             if (imageView2 != null) {
                 i = 2131297049;
-                ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(viewInflate, 2131297049);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(viewInflate, 2131297049);
                 if (imageView3 != null) {
                     i = 2131297058;
-                    if (((RelativeLayout) ViewLookup.findChildViewById(viewInflate, 2131297058)) != null) {
+                    if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, 2131297058)) != null) {
                         int colorForWidgets = ColorUtils.getPrimaryColor(activity);
                         // Every icon is tinted with the text color first, so only the selected one
                         // then shows the primary color.
@@ -183,19 +183,19 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
         this.tertiary = q0_2.v(activity);
 
         View viewInflate = activity.getLayoutInflater().inflate(2131492953, null, false);
-        TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131296909);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131296909);
 
         if (textInputEditText != null) {
-            MyTextView myTextView = (MyTextView) ViewLookup.findChildViewById(viewInflate, 2131296910);
+            MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(viewInflate, 2131296910);
 
             if (myTextView != null) {
-                MyTextView myTextView2 = (MyTextView) ViewLookup.findChildViewById(viewInflate, 2131296911);
+                MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(viewInflate, 2131296911);
 
                 if (myTextView2 != null) {
-                    MyTextInputLayout myTextInputLayout = (MyTextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131296912);
+                    MyTextInputLayout myTextInputLayout = (MyTextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131296912);
 
                     if (myTextInputLayout != null) {
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131296913);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131296913);
                         if (linearLayout != null) {
                             PathViewBinding binding = new PathViewBinding((ScrollView) viewInflate, textInputEditText, myTextView, myTextView2);
                             myTextView.setText(PathExtensions.formatPath(activity, (String) this.secondary));

@@ -1,4 +1,5 @@
-// Stand-in for a Play services common safe-parcel (not served by any registry).
+// Stand-in for Play services common safe-parcels (ConnectionResult and ResolveAccountResponse, not
+// served by any registry): one result code.
 package com.google.android.gms.common.internal;
 
 public class w_2 implements android.os.Parcelable {

@@ -1,6 +1,0 @@
-// Stand-in for androidx.core's AccessibilityViewCommand.
-package accessibility;
-
-public interface ViewCommand {
-    boolean setSheetState(android.view.View view);
-}
