@@ -4,20 +4,19 @@ import com.android.billingclient.api.ProductEntryBuilder;
 
 import com.android.billingclient.api.ProductListBuilder;
 import com.android.billingclient.api.BillingClient;
-import checks.NullChecks;
 import collections.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
-import functions.BiInvokable;
+import functions.Callback2;
 import lambdas.SuspendBlock;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import kotlinx.coroutines.CoroutineScope;
-import support.CompareUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class FetchInAppProductsCoroutine extends SuspendBlock implements BiInvokable {
+public final class FetchInAppProductsCoroutine extends SuspendBlock implements Callback2 {
 
    public final PurchaseHelper helper;
 
@@ -38,7 +37,7 @@ public final class FetchInAppProductsCoroutine extends SuspendBlock implements B
 
    @Override
    public final Object invokeSuspend(final Object o) {
-      CompareUtils.throwOnFailure(o);
+      ResultKt.throwOnFailure(o);
 
       final PurchaseHelper helper = this.helper;
 
@@ -62,7 +61,7 @@ public final class FetchInAppProductsCoroutine extends SuspendBlock implements B
       b.setProductList(list);
       final BillingClient billingClient = helper.billingClient;
       if (billingClient == null) {
-         NullChecks.throwUninitialized("billingClient");
+         i8.i.m("billingClient");
          throw null;
       }
       if (b.productList == null) {

@@ -26,7 +26,7 @@ import app.futures.Completer;
 import app.futures.SafeFuture;
 
 import kotlin.Pair;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -67,8 +67,7 @@ import app.graphics.LayerNode;
 import functions.Callback1;
 import functions.Callback2;
 
-import runtime.Checks;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -151,7 +150,7 @@ import app.concurrent.PendingFuture;
 /**
  * Single-argument callback whose behaviour is selected by {@code caseId}.
  */
-public final class MultiActionLambda extends LambdaBase implements Callback1 {
+public final class MultiActionLambda extends Lambda implements Callback1 {
     public final int caseId;
     public final Object receiver;
     public final Object captured;
@@ -202,25 +201,25 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     // Any other failure is passed on as the completer's exception.
                     completer.setException(error);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String number = (String) value;
-                Checks.checkNotNullParameter("it", number);
+                i8.i.f("it", number);
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) receiver;
                 ContextExtensions.addBlockedNumber(manageBlockedNumbersActivity, number);
                 ((MutableState) captured).setValue(null);
                 int stable = ManageBlockedNumbersActivity.stable;
                 ((BlockedNumbersViewModel) manageBlockedNumbersActivity.viewModel.getValue()).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BlockedNumber blockedNumber = (BlockedNumber) value;
-                Checks.checkNotNullParameter("blockedNumber", blockedNumber);
+                i8.i.f("blockedNumber", blockedNumber);
                 ((MutableState) captured).setValue(blockedNumber);
                 ((DialogState) receiver).setVisible(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Set set = (Set) value;
-                Checks.checkNotNullParameter("selectedKeys", set);
+                i8.i.f("selectedKeys", set);
                 b_2 blockedNumbers = (b_2) ((State) captured).getValue();
                 int stable2 = ManageBlockedNumbersActivity.stable;
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) receiver;
@@ -243,49 +242,49 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     }
                     ((BlockedNumbersViewModel) manageBlockedNumbersActivity2.viewModel.getValue()).refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PlacementScope scope = (PlacementScope) value;
                 // The layer is placed at offset (0, 0).
                 PlacementScope.placeWithLayer(scope, (Placeable) receiver, 0, 0, ((BlockLayerNode) captured).layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PlacementScope scope2 = (PlacementScope) value;
                 PlacementScope.placeWithGraphicsLayer(scope2, (Placeable) receiver, 0, 0, ((LayerNode) captured).layer, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
                 ((MutableState) receiver).setValue(bool);
                 ((MutableLongState) captured).setLongValue(1L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AlertDialogHandle alertDialogHandle = (AlertDialogHandle) value;
-                Checks.checkNotNullParameter("alertDialog", alertDialogHandle);
+                i8.i.f("alertDialog", alertDialogHandle);
                 FolderViewBinding folderBinding = (FolderViewBinding) receiver;
                 TextInputEditText textInputEditText = (TextInputEditText) folderBinding.folderName;
-                Checks.checkNotNullExpressionValue("folderName", textInputEditText);
+                i8.i.e("folderName", textInputEditText);
                 // The keyboard opens on the folder name field when the dialog is shown.
                 DialogKeyboard.showKeyboard(alertDialogHandle, textInputEditText);
                 // -1 is the positive button. Setting its own listener replaces the default click
                 // handling, so the dialog stays open unless that listener closes it.
                 alertDialogHandle.getButton(-1).setOnClickListener(new DialogClickListener(folderBinding, (EventTypeDao) captured, alertDialogHandle, 5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String path = (String) value;
-                Checks.checkNotNullParameter("it", path);
+                i8.i.f("it", path);
                 ((MyTextView) ((PathViewBinding) receiver).pathText).setText(PathExtensions.humanizePath((BaseActivity) ((MultiViewHolder) captured).primary, path));
                 ((MultiViewHolder) captured).secondary = path;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 AlertDialogHandle alertDialogHandle2 = (AlertDialogHandle) value;
-                Checks.checkNotNullParameter("alertDialog", alertDialogHandle2);
+                i8.i.f("alertDialog", alertDialogHandle2);
                 ((DialogHolder) receiver).dialog = alertDialogHandle2;
                 MessageViewBinding messageBinding = (MessageViewBinding) captured;
                 ((MyTextView) messageBinding.message).setText(Html.fromHtml(((Activity) ((DialogHolder) receiver).activity).getString(2131886607)));
                 ((MyTextView) messageBinding.message).setMovementMethod(LinkMovementMethod.getInstance());
                 alertDialogHandle2.getButton(-1).setOnClickListener(new ClickHandler(21, (DialogHolder) receiver));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Only a true value (the option being chosen) updates the selection. False is
                 // ignored.
@@ -293,14 +292,14 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     String selectedValue = ((ListOption) captured).value;
                     SelectorDialog selectorDialog = (SelectorDialog) receiver;
                     selectorDialog.getClass();
-                    Checks.checkNotNullParameter("<set-?>", selectedValue);
+                    i8.i.f("<set-?>", selectedValue);
                     selectorDialog.selectedValue = selectedValue;
                     selectorDialog.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 TabLayout.Tab tab = (TabLayout.Tab) value;
-                Checks.checkNotNullParameter("it", tab);
+                i8.i.f("it", tab);
                 PagerDialog pagerDialog = (PagerDialog) receiver;
                 MyDialogViewPager viewPager = pagerDialog.viewPager;
                 String tabText = String.valueOf(tab.getText());
@@ -312,9 +311,9 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 // The tab-selected hook runs after the page change, so it sees the new current
                 // item.
                 PagerDialog.onTabSelected(pagerDialog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                Checks.checkNotNullParameter("it", value);
+                i8.i.f("it", value);
                 AlarmSoundPicker alarmSoundPicker = (AlarmSoundPicker) receiver;
                 alarmSoundPicker.getClass();
                 TypeHolder soundListType = new SoundListType();
@@ -323,7 +322,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 // The list is re-read from preferences before the removal, so the write below
                 // starts from the stored state and not from the in-memory list.
                 String string = config.prefs.getString("your_alarm_sounds", "");
-                Checks.checkNotNull(string);
+                i8.i.c(string);
                 // Gson returns null for an empty string, which is the default when nothing is
                 // saved yet. The list is then replaced with an empty one.
                 ArrayList sounds = (ArrayList) gson.fromJson(string, soundListType.type);
@@ -336,9 +335,9 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 // is still written back.
                 sounds.remove(alarmSound);
                 String json = new Gson().toJson(alarmSoundPicker.getCustomSounds());
-                Checks.checkNotNullExpressionValue("toJson(...)", json);
+                i8.i.e("toJson(...)", json);
                 SharedPreferences sharedPreferences = config.prefs;
-                Checks.checkNotNull(sharedPreferences);
+                i8.i.c(sharedPreferences);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("your_alarm_sounds", json);
                 // apply() saves in the background. The in-memory list is already updated, so
@@ -354,23 +353,23 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 }
                 // Listeners are told only after storage and UI are updated.
                 alarmSoundPicker.getOnRemove().invoke(alarmSound);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 boolean result = ((Boolean) value).booleanValue();
                 // The result may arrive off the main thread, so the callback is posted to the UI
                 // thread.
                 CallbackRunnable callbackRunnable = new CallbackRunnable((Callback1) captured, result);
                 ((BaseActivity) receiver).runOnUiThread(callbackRunnable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 if (((Boolean) value).booleanValue()) {
                     Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                     intent.putExtra("android.content.extra.SHOW_ADVANCED", true);
                     List list = PathExtensions.pathList;
                     BaseActivity baseActivity = (BaseActivity) receiver;
-                    Checks.checkNotNullParameter("<this>", baseActivity);
+                    i8.i.f("<this>", baseActivity);
                     String fullPath = (String) captured;
-                    Checks.checkNotNullParameter("fullPath", fullPath);
+                    i8.i.f("fullPath", fullPath);
                     // The picker opens at the document URI built from fullPath.
                     intent.putExtra("android.provider.extra.INITIAL_URI", PathExtensions.getDocumentUri(baseActivity, PathExtensions.getDocumentId(baseActivity, fullPath)));
                     try {
@@ -393,10 +392,10 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Cursor cursor = (Cursor) value;
-                Checks.checkNotNullParameter("cursor", cursor);
+                i8.i.f("cursor", cursor);
                 // Called once per cursor row. It reads _id, original_number and e164_number, which
                 // match the projection in case 16.
                 long blockedId = CursorUtils.getLongValue(cursor, "_id");
@@ -407,10 +406,10 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 // the map get a null name.
                 BlockedNumber blockedNumber2 = new BlockedNumber(originalNumber, e164Number, normalizedNumber, (String) ((HashMap) receiver).get(normalizedNumber), blockedId);
                 ((ArrayList) captured).add(blockedNumber2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 HashMap map = (HashMap) value;
-                Checks.checkNotNullParameter("contacts", map);
+                i8.i.f("contacts", map);
                 ArrayList blockedList = new ArrayList();
                 ArrayList ringtones = RingtoneStore.entries;
                 boolean isDefaultDialer = ContextExtensions.isDefaultDialer((Context) receiver);
@@ -421,7 +420,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 // These columns must stay in step with the reads in case 15.
                 String[] projection = {"_id", "original_number", "e164_number"};
-                Checks.checkNotNull(uri);
+                i8.i.c(uri);
                 MultiActionLambda rowLambda = new MultiActionLambda(map, 15, blockedList);
                 // Rows are added to blockedList by case 15 while the query runs, so the list is
                 // full when this call returns.
@@ -440,10 +439,10 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 ArrayList sortedList = CollectionUtils.plus((Collection) CollectionUtils.sortedWith(withContact, new SortComparator(16)), (Iterable) CollectionUtils.sortedWith(withoutContact, new SortComparator(17)));
                 // The callback gets a fresh copy of the sorted list.
                 callback.invoke(new ArrayList(sortedList));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Cursor cursor2 = (Cursor) value;
-                Checks.checkNotNullParameter("cursor", cursor2);
+                i8.i.f("cursor", cursor2);
                 String accountName = CursorUtils.getStringValue(cursor2, "account_name");
                 String accountType = CursorUtils.getStringValue(cursor2, "account_type");
                 String publicName;
@@ -451,15 +450,15 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 // account name.
                 if (accountType.equals("org.telegram.messenger")) {
                     publicName = ((Context) ((WorkHolder) receiver).context).getString(2131887699);
-                    Checks.checkNotNullExpressionValue("getString(...)", publicName);
+                    i8.i.e("getString(...)", publicName);
                 } else {
                     publicName = accountName;
                 }
                 ((HashSet) captured).add(new ContactSource(accountName, accountType, publicName));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Cursor cursor3 = (Cursor) value;
-                Checks.checkNotNullParameter("cursor", cursor3);
+                i8.i.f("cursor", cursor3);
                 int contactId = CursorUtils.getIntValue(cursor3, "contact_id");
                 // data1 holds the group id in these rows.
                 long groupId = CursorUtils.getLongValue(cursor3, "data1");
@@ -488,14 +487,14 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                             sparseArray.put(contactId, new ArrayList());
                         }
                         Object groups = sparseArray.get(contactId);
-                        Checks.checkNotNull(groups);
+                        i8.i.c(groups);
                         ((ArrayList) groups).add(contactGroup);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Cursor cursor4 = (Cursor) value;
-                Checks.checkNotNullParameter("cursor", cursor4);
+                i8.i.f("cursor", cursor4);
                 int rawContactId = CursorUtils.getIntValue(cursor4, "raw_contact_id");
                 String data = CursorUtils.getStringValue(cursor4, "data1");
                 int dataType = CursorUtils.getIntValue(cursor4, "data2");
@@ -515,7 +514,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     String trimmed = StringUtils.trim(customLabel).toString();
                     Locale locale = Locale.ROOT;
                     String lowerCase = trimmed.toLowerCase(locale);
-                    Checks.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+                    i8.i.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
                     // An empty or blank label stays type 0.
                     if (lowerCase.equals("")) {
                         type = 0;
@@ -640,26 +639,26 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     sparseArray2.put(rawContactId, new ArrayList());
                 }
                 Object values = sparseArray2.get(rawContactId);
-                Checks.checkNotNull(values);
+                i8.i.c(values);
                 ArrayList valueList = (ArrayList) values;
                 String trimmedName = StringUtils.trim(data).toString();
                 // Names and labels are stored trimmed, so a blank label is stored as "".
                 String trimmedLabel = StringUtils.trim(label).toString();
-                Checks.checkNotNullParameter("name", trimmedName);
-                Checks.checkNotNullParameter("label", trimmedLabel);
+                i8.i.f("name", trimmedName);
+                i8.i.f("label", trimmedLabel);
                 LabeledValue labeledValue = new LabeledValue();
                 labeledValue.name = trimmedName;
                 labeledValue.type = typeValue;
                 labeledValue.label = trimmedLabel;
                 valueList.add(labeledValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Throwable cause = (Throwable) value;
                 HandlerDispatcher handlerDispatcher = (HandlerDispatcher) receiver;
                 // When the job ends, for any cause, the pending runnable is removed from the
                 // handler.
                 handlerDispatcher.handler.removeCallbacks((Runnable) captured);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 AnimationValue animationValue = (AnimationValue) value;
                 Object currentValue = animationValue.valueState.getValue();
@@ -667,7 +666,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 // through toTarget.
                 Object converted = ((ValueConverter) captured).toTarget.invoke(animationValue.rawValue);
                 ((Callback2) receiver).invoke(currentValue, converted);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 DisposableScope scope22 = (DisposableScope) value;
                 StateTransition transition = (StateTransition) receiver;
@@ -701,11 +700,11 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                 synchronized (frameDispatcher.lock) {
                     frameDispatcher.pendingFrameCallbacks.remove(frameCallback);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Throwable cause3 = (Throwable) value;
                 ((Choreographer) ((FrameClock) receiver).choreographer).removeFrameCallback((Choreographer.FrameCallback) captured);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ViewTreeOwners owners = (ViewTreeOwners) value;
                 CompositionWrapper wrapper = (CompositionWrapper) receiver;
@@ -725,7 +724,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                         wrapper.composition.setContent(composableLambda);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable stopCause = (Throwable) value;
                 // The stop reason is passed to the worker only for WorkerStoppedException.
@@ -733,7 +732,7 @@ public final class MultiActionLambda extends LambdaBase implements Callback1 {
                     ((StoppableWorker) receiver).stop(((WorkerStoppedException) stopCause).getReason());
                 }
                 ((PendingFuture) captured).cancel(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

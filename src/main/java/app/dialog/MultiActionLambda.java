@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.fenneria.commons.activities.ActivityDispatchLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import hostui.EmbeddedView;
 import hostui.FrameSignal;
@@ -38,7 +38,7 @@ import popup.PopupState;
  * Single-argument callbacks used across the app; {@code kind} selects
  * which one runs against {@code target}.
  */
-public final class MultiActionLambda extends i8.LambdaBase implements functions.UnaryFunction {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements functions.Callback1 {
 
     public final int kind;
     public final Object target;
@@ -58,60 +58,60 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
             // dismiss it; kinds 4 and 6 only null-check their target.
             case 0:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog);
                 ((DialogState) this.target).dialog = alertDialogAndGetAlertDialog;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog2 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog2);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog2);
                 ((TypedHolder) this.target).secondary = alertDialogAndGetAlertDialog2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog3 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog3);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog3);
                 TopNavigationBinding rememberDialogComposition = (TopNavigationBinding) this.target;
                 rememberDialogComposition.dialog = alertDialogAndGetAlertDialog3;
                 // The interval field must exist before the keyboard is shown on it, so a missing
                 // view fails here instead of inside the keyboard helper.
                 TextInputEditText takeLog = (TextInputEditText) ((app.calendar.dao.CustomIntervalViews) rememberDialogComposition.binding).intervalValue;
-                runtime.Checks.expressionNotNull("dialogCustomIntervalValue", takeLog);
+                i8.i.e("dialogCustomIntervalValue", takeLog);
                 ui.DialogKeyboard.showKeyboard(alertDialogAndGetAlertDialog3, takeLog);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog4 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog4);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog4);
                 ((DialogOwner) this.target).dialog = alertDialogAndGetAlertDialog4;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 alerts.AlertDialogHandle it = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", it);
+                i8.i.f("alertDialog", it);
                 ((AdsQueue) this.target).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog5 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog5);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog5);
                 ((ExportOwner) this.target).dialog = alertDialogAndGetAlertDialog5;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 alerts.AlertDialogHandle it2 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", it2);
+                i8.i.f("alertDialog", it2);
                 ((ProviderHolder) this.target).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog6 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog6);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog6);
                 ((ButtonHolder) this.target).dialog = alertDialogAndGetAlertDialog6;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog7 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog7);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog7);
                 ((ButtonHolder) this.target).dialog = alertDialogAndGetAlertDialog7;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog8 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog8);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog8);
                 ((AlertDialogSlot) this.target).dialog = alertDialogAndGetAlertDialog8;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // An index with no tab is ignored, but a tab that exists without a parent layout is an
             // error rather than a silent no-op.
             case 10:
@@ -124,15 +124,15 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     }
                     parent.selectTab(tabEntry, true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog9 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog9);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog9);
                 ((PickerHolder) this.target).dialog = alertDialogAndGetAlertDialog9;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 models.RingtoneTarget permissionAwareLaunch = (models.RingtoneTarget) p1;
-                runtime.Checks.parameterNotNull("action", permissionAwareLaunch);
+                i8.i.f("action", permissionAwareLaunch);
                 RingtoneSettingsFragment ringtoneSettingsFragment = (RingtoneSettingsFragment) this.target;
                 ringtoneSettingsFragment.getClass();
                 // The ordinal order of the action enum is relied on: reordering its constants
@@ -159,7 +159,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                                 for (String perm : permission) {
                                     if (androidx.core.content.ContextCompat.checkSelfPermission(context, perm) != 0) {
                                         ringtoneSettingsFragment.pickRingtoneLauncher.launch(permission);
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                                 Intent intent = new Intent("android.intent.action.PICK");
@@ -174,18 +174,18 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                         }
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog10 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog10);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog10);
                 ((DialogSlot) this.target).dialog = alertDialogAndGetAlertDialog10;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return ((lookup.IndexedLookup) this.target).get(((Number) p1).intValue());
             // Returns the slice of the target text covered by the span.
             case 15:
                 kotlin.ranges.IntRange it3 = (kotlin.ranges.IntRange) p1;
-                runtime.Checks.parameterNotNull("it", it3);
+                i8.i.f("it", it3);
                 return kotlin.text.StringsKt.substring((CharSequence) this.target, it3);
             case 16:
                 // The continuation is cleared after resuming so a second failure cannot resume the
@@ -197,10 +197,10 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     task.resumeWithError(it4);
                 }
                 pendingCall.continuation = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Cursor cursor = (Cursor) p1;
-                runtime.Checks.parameterNotNull("cursor", cursor);
+                i8.i.f("cursor", cursor);
                 // Rows whose id or path cannot be read are skipped silently; an id of 0 is treated
                 // as absent and never stored.
                 try {
@@ -210,7 +210,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     }
                 } catch (Exception unused) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Each Oklab component is clamped first (lightness and alpha to 0..1, a and b to
             // -0.5..0.5) so out-of-range input still converts.
             case 18:
@@ -231,7 +231,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                         layoutnode.LinesCollector.addLine(collector, (measure.LineKey) entry.getKey(), ((Number) entry.getValue()).intValue(), linesOwner.innerCoordinator());
                     }
                     layoutnode.Coordinator coordinator = linesOwner.innerCoordinator().wrapped;
-                    runtime.Checks.notNull(coordinator);
+                    i8.i.c(coordinator);
                     // Walks outward through wrapping coordinators until the collector's own inner
                     // coordinator, adding each level's lines; a null link fails the check.
                     while (!coordinator.equals(collector.owner.innerCoordinator())) {
@@ -239,10 +239,10 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                             layoutnode.LinesCollector.addLine(collector, line, collector.positionOf(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.wrapped;
-                        runtime.Checks.notNull(coordinator);
+                        i8.i.c(coordinator);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((handling.InputHandler) this.target).handle((input.InputEvent) p1);
                 // Always reports the event as consumed.
@@ -258,13 +258,13 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     prefs.PreferenceHelpers.putInt(repository.prefs, "password_retry_count", 0);
                     long startMs = 0;
                     SharedPreferences sharedPreferences = repository.prefs;
-                    runtime.Checks.notNull(sharedPreferences);
+                    i8.i.c(sharedPreferences);
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     editorEdit.putLong("password_count_down_start_ms", startMs);
                     editorEdit.apply();
                     pinView.setLocked(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 hostui.ObservedLayer layer = (hostui.ObservedLayer) p1;
                 hostui.HostView hostView = (hostui.HostView) this.target;
@@ -273,20 +273,20 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     TaskQueue snapshotObserver = hostView.owner.getSnapshotObserver();
                     snapshotObserver.observe(layer, hostView.onLayerChanged, new ActivityDispatchLambda(layer, 22, hostView));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 return new effects.DisposeHandle(6, (EmbeddedView) this.target);
             case 24:
                 // The shared flag lets only one signal be queued until a consumer clears it, so
                 // repeated calls do not flood the channel.
                 if (FrameSignal.pending.compareAndSet(false, true)) {
-                    ((channels.SignalChannel) this.target).offer(UnitValue.INSTANCE);
+                    ((channels.SignalChannel) this.target).offer(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Throwable it5 = (Throwable) p1;
-                ((async.ResumableTask) this.target).resume(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((async.ResumableTask) this.target).resume(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 26:
                 long packedSize = ((units.PackedSize) p1).packed;
                 long size = conversions.SizeConversions.toSize(packedSize);
@@ -315,7 +315,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                     glow.refreshEffects();
                     glow.invalidateEffects();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 composition.EffectScope scope = (composition.EffectScope) p1;
                 return new effects.DisposeHandle(7, (PopupState) this.target);
@@ -358,7 +358,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                         borderNode.cache = new widgets.BorderCache();
                     }
                     widgets.BorderCache borderCache = borderNode.cache;
-                    runtime.Checks.notNull(borderCache);
+                    i8.i.c(borderCache);
                     graphics.PathShape borderShape = borderCache.borderPath;
                     if (borderShape == null) {
                         borderShape = graphics.ShapeOutline.newPath();
@@ -405,7 +405,7 @@ public final class MultiActionLambda extends i8.LambdaBase implements functions.
                 if (clickable.enabled) {
                     clickable.clickAction.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,15 +6,14 @@ import com.google.android.gms.internal.play_billing.q0_2;
 import com.fenneria.commons.activities.BaseActivity;
 import alerts.AlertDialogHandle;
 import functions.Callback1;
-import lang.UnitValue;
-import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ads.AdsQueue;
 
 /**
  * kind 0 stores the created dialog handle; other kinds receive the OTG permission result.
  */
-public final class PermissionResultHandler extends FunctionBase implements Callback1 {
+public final class PermissionResultHandler extends Lambda implements Callback1 {
     public final int kind;
     public final AdsQueue dialogState;
     
@@ -29,10 +28,10 @@ public final class PermissionResultHandler extends FunctionBase implements Callb
         switch (kind) {
             case 0:
                 AlertDialogHandle dialogHandle = (AlertDialogHandle) permission;
-                Checks.checkParameter("alertDialog", dialogHandle);
+                i8.i.f("alertDialog", dialogHandle);
                 dialogState.dialog = dialogHandle;
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A null result would throw here on unboxing.
                 boolean hasPermission = (Boolean) permission;
@@ -50,10 +49,10 @@ public final class PermissionResultHandler extends FunctionBase implements Callb
                     // OTG as chosen.
                     RadioGroup group = (RadioGroup) radioGroupState.radioGroup;
                     if (group != null) group.check(radioGroupState.checkedId);
-                    else Checks.throwUninitialized("radioGroup");
+                    else i8.i.m("radioGroup");
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

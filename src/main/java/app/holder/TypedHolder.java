@@ -39,7 +39,6 @@ import appinfo.AppInfo;
 
 import binding.ArmStore;
 
-import checks.NullChecks;
 
 import client.ClientState;
 
@@ -128,8 +127,8 @@ import app.util.MultiUseHolder;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import functions.Callback;
-import functions.TwoArgFunction;
+import functions.Callback0;
+import functions.Callback2;
 
 import futures.ListenableResult;
 
@@ -180,13 +179,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import viewbinding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import viewcompat.IntArrayStateParcel;
 import viewcompat.ViewHelper;
 import viewcompat.ViewInsets;
 
-public final class TypedHolder implements Binding, TaskStep, com.google.android.gms.common.internal.c_2,
+public final class TypedHolder implements ViewBinding, TaskStep, com.google.android.gms.common.internal.c_2,
         MediationAdLoadCallback, CA, Ng, wA, hK, lJ, B_2, ActionModeCallback {
     public final int kind;
     public Object primary;
@@ -238,7 +237,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
      * title and positive texts, and 16 adds a negative button. An empty message falls back to the
      * string messageId.
      */
-    public TypedHolder(Activity activity, String message, int titleId, int positiveTextId, Callback callback, int defaults) {
+    public TypedHolder(Activity activity, String message, int titleId, int positiveTextId, Callback0 callback, int defaults) {
         kind = 29;
         if ((defaults & 2) != 0) {
             message = "";
@@ -246,13 +245,13 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
         int messageId = (defaults & 4) != 0 ? 2131887261 : titleId;
         int positiveId = (defaults & 8) != 0 ? 2131888015 : positiveTextId;
         int negativeId = (defaults & 16) != 0 ? 2131887105 : 0;
-        NullChecks.checkParameter("activity", activity);
-        NullChecks.checkParameter("message", message);
+        i8.i.f("activity", activity);
+        i8.i.f("message", message);
         primary = callback;
         ArmStore binding = ArmStore.inflate(activity.getLayoutInflater());
         if (message.length() == 0) {
             message = activity.getResources().getString(messageId);
-            NullChecks.checkExpression("getString(...)", message);
+            i8.i.e("getString(...)", message);
         }
         ((MyTextView) binding.messageView).setText(message);
         MultiUseHolder builder = ActivityExtensions.dialogBuilder(activity).setPositiveButton(positiveId, new DialogPositiveListener(12, this));
@@ -260,7 +259,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
             builder.setNegativeButton(negativeId, null);
         }
         ScrollView root = (ScrollView) binding.root;
-        NullChecks.checkExpression("getRoot(...)", root);
+        i8.i.e("getRoot(...)", root);
         ActivityExtensions.setupDialog(activity, root, builder, 0, "", true, new MultiActionLambda(1, this), 4);
     }
 
@@ -293,7 +292,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
                 secondary = context.getApplicationContext();
                 return;
             default:
-                NullChecks.checkParameter("context", context);
+                i8.i.f("context", context);
                 primary = context;
                 secondary = FlowKt.buffer(FlowKt.callbackFlow(new NetworkStateObserver(this, null)), -1, BufferOverflow.SUSPEND);
                 return;
@@ -863,7 +862,7 @@ public final class TypedHolder implements Binding, TaskStep, com.google.android.
     }
 
     public Object invokeWith(Scope scope, Object obj) {
-        return ((TwoArgFunction) primary).invoke(scope, obj);
+        return ((Callback2) primary).invoke(scope, obj);
     }
 
     public DebugSettings createDebugConfig() {

@@ -20,7 +20,7 @@ import config.BaseConfig;
 import androidx.room.RoomDatabase;
 import room.SqlStatement;
 
-import app.dbutil.CursorHelpers;
+import androidx.room.util.CursorUtil;
 
 import app.extensions.DocumentExtensions;
 import extensions.PathExtensions;
@@ -31,8 +31,7 @@ import kotlin.Unit;
 
 import functions.Callback0;
 
-import i8.Intrinsics;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lang.jvm.ValueHolder;
 
 import app.text.StringUtils;
@@ -64,7 +63,7 @@ import org.joda.time.DateTime;
  * Runs one background job chosen by taskType: 0 exports an automatic backup, 1 reschedules
  * reminders and catches up a missed backup. Other values delegate to helpers.
  */
-public final class CalendarBackgroundTask extends LambdaBase implements Callback0 {
+public final class CalendarBackgroundTask extends Lambda implements Callback0 {
     public final int taskType;
     public final Context context;
 
@@ -88,7 +87,7 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                     // Stored type ids are strings; each must parse as a long, or parseLong throws
                     // and the backup stops.
                     Set<String> types = prefs.getStringSet("auto_backup_event_types", empty);
-                    Intrinsics.checkNotNull(types);
+                    i8.i.c(types);
                     Iterable<String> typeIds = (Iterable) types;
                     int size = CollectionSizes.collectionSizeOrDefault(typeIds, 10);
                     ArrayList eventTypeIds = new ArrayList<>(size);
@@ -104,7 +103,7 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                     if (events.isEmpty()) {
                         q0_2.o0(context, 2131887117, 0);
                         long now = TimeUtils.getNowSeconds();
-                        Intrinsics.checkNotNull(prefs);
+                        i8.i.c(prefs);
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putLong("last_auto_backup_time", now);
                         editor.apply();
@@ -121,14 +120,14 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                         // second; all but the year are two digits. For example, "cal_%h%m" at 9:05
                         // gives "cal_0905".
                         String fileNamePattern = prefs.getString("auto_backup_filename", "");
-                        Intrinsics.checkNotNull(fileNamePattern);
+                        i8.i.c(fileNamePattern);
                         String fileName = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(fileNamePattern, "%Y", year, false), "%M",
                                 month, false), "%D", day, false), "%h", hour, false), "%m", minute, false), "%s", second, false);
                         // Without a stored folder, the public Downloads directory is used.
                         String folderPath = prefs.getString("auto_backup_folder",
                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                                 .getAbsolutePath());
-                        Intrinsics.checkNotNull(folderPath);
+                        i8.i.c(folderPath);
                         File folder = new File(folderPath);
                         // The mkdirs result is ignored; a failure surfaces when the stream is
                         // opened.
@@ -140,7 +139,7 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                         pathHolder.value = absolutePath;
                         OutputStream outputStream;
                         try {
-                            Intrinsics.checkNotNullValue("element", absolutePath);
+                            i8.i.e("element", absolutePath);
                             // A plain file stream is used unless the path needs document access,
                             // in which case a document Uri is opened.
                             if (!DocumentExtensions.needsDocumentAccess(context, absolutePath)) {
@@ -148,7 +147,7 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                                 int suffix = 0;
                                 while (true) {
                                     Object path = pathHolder.value;
-                                    Intrinsics.checkNotNullValue("element", path);
+                                    i8.i.e("element", path);
                                     if (!PathExtensions.pathExists(context, (String) path) || file.canWrite()) {
                                         break;
                                     }
@@ -162,13 +161,13 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                                 outputStream = new FileOutputStream(file);
                             } else {
                                 Object path = pathHolder.value;
-                                Intrinsics.checkNotNullValue("element", path);
+                                i8.i.e("element", path);
                                 Uri uri = DocumentExtensions.getDocumentUri(context, (String) path);
                                 Object existingPath = pathHolder.value;
-                                Intrinsics.checkNotNullValue("element", existingPath);
+                                i8.i.e("element", existingPath);
                                 if (!PathExtensions.pathExists(context, (String) existingPath)) {
                                     Object newPath = pathHolder.value;
-                                    Intrinsics.checkNotNullValue("element", newPath);
+                                    i8.i.e("element", newPath);
                                     DocumentExtensions.createDocumentFile(context, (String) newPath);
                                 }
                                 // Mode "wt" truncates, so an existing document is overwritten.
@@ -196,7 +195,7 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                 {
                     // Reschedule reminders of upcoming and repeating events
                     Context context = this.context;
-                    Intrinsics.checkParameterNotNull("<this>", context);
+                    i8.i.f("<this>", context);
                     EventDao eventDao = AppConfigProvider.getEventsDao(context);
                     long now = TimeUtils.getNowSeconds();
                     EventConverters converters = (EventConverters) eventDao.converter;
@@ -212,34 +211,34 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                     ArrayList list;
                     try {
                         // Column indexes are looked up once, before any row is read.
-                        int idIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "id");
-                        int startTsIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "start_ts");
-                        int endTsIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "end_ts");
-                        int titleIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "title");
-                        int locationIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "location");
-                        int descriptionIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "description");
-                        int reminder1MinutesIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_1_minutes");
-                        int reminder2MinutesIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_2_minutes");
-                        int reminder3MinutesIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_3_minutes");
-                        int reminder1TypeIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_1_type");
-                        int reminder2TypeIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_2_type");
-                        int reminder3TypeIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "reminder_3_type");
-                        int repeatIntervalIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "repeat_interval");
-                        int repeatRuleIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "repeat_rule");
-                        int repeatLimitIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "repeat_limit");
-                        int repetitionExceptionsIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "repetition_exceptions");
-                        int attendeesIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "attendees");
-                        int importIdIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "import_id");
-                        int timeZoneIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "time_zone");
-                        int flagsIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "flags");
-                        int eventTypeIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "event_type");
-                        int parentIdIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "parent_id");
-                        int lastUpdatedIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "last_updated");
-                        int sourceIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "source");
-                        int availabilityIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "availability");
-                        int colorIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "color");
-                        int typeIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "type");
-                        int statusIndex = CursorHelpers.getColumnIndexOrThrow(cursor, "status");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int startTsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_ts");
+                        int endTsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_ts");
+                        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int locationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+                        int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int reminder1MinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_1_minutes");
+                        int reminder2MinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_2_minutes");
+                        int reminder3MinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_3_minutes");
+                        int reminder1TypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_1_type");
+                        int reminder2TypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_2_type");
+                        int reminder3TypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reminder_3_type");
+                        int repeatIntervalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeat_interval");
+                        int repeatRuleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeat_rule");
+                        int repeatLimitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repeat_limit");
+                        int repetitionExceptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "repetition_exceptions");
+                        int attendeesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attendees");
+                        int importIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "import_id");
+                        int timeZoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time_zone");
+                        int flagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flags");
+                        int eventTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_type");
+                        int parentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parent_id");
+                        int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_updated");
+                        int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+                        int availabilityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "availability");
+                        int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+                        int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                        int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
                         int count = cursor.getCount();
                         list = new ArrayList<>(count);
                         while (cursor.moveToNext()) {
@@ -332,10 +331,10 @@ public final class CalendarBackgroundTask extends LambdaBase implements Callback
                         // previous is yesterday 06:10.
                         if (dateTime.getMillis() >= nextBackup.getMillis()) {
                             nextBackup = nextBackup.plusDays(1);
-                            Intrinsics.checkNotNull(nextBackup);
+                            i8.i.c(nextBackup);
                         }
                         DateTime previousBackup = nextBackup.minusDays(1);
-                        Intrinsics.checkNotNullValue("minusDays(...)", previousBackup);
+                        i8.i.e("minusDays(...)", previousBackup);
                         // The default of 0 means no recorded backup, which always triggers one.
                         if (lastBackupTime < ColorUtils.toSeconds(previousBackup)) {
                             AppConfigProvider.backupEventsNow(context);

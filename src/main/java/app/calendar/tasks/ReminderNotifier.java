@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 import functions.Callback1;
 
-import i8.Intrinsics;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -17,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Schedules the first reminder that falls after the threshold, or shows a toast if there is none.
-public final class ReminderNotifier extends LambdaBase implements Callback1 {
+public final class ReminderNotifier extends Lambda implements Callback1 {
     public final boolean skipCompleted;
     public final List reminderOffsets;
     public final long reminderThreshold;
@@ -36,7 +35,7 @@ public final class ReminderNotifier extends LambdaBase implements Callback1 {
     @Override // app.lang.functions.Callback1
     public final Object invoke(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        Intrinsics.checkParameterNotNull("events", arrayList);
+        i8.i.f("events", arrayList);
         boolean hasEvents = !arrayList.isEmpty();
         boolean showToast = this.showToast;
         Context context = this.context;

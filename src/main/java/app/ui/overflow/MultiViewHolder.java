@@ -46,11 +46,10 @@ import com.fenneria.commons.views.MyTextInputLayout;
 import com.fenneria.commons.views.MyTextView;
 
 import alerts.AlertDialogHandle;
-import h8.Callback1;
-import i8.Intrinsics;
+import functions.Callback1;
 import app.views.ViewUtils;
 import theme.ColorUtils;
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import activityext.ActivityExtensions;
 import extensions.PathExtensions;
 import b3.DiskLruCache;
@@ -115,7 +114,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
 
     // [Overflow] Thiết lập hộp thoại chọn icon overflow, icon đang chọn được tô màu nhấn
     public MultiViewHolder(Activity activity, OverflowIconCallback callback) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        i8.i.f("activity", activity);
         this.primary = activity;
         this.secondary = callback;
 
@@ -123,21 +122,21 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
         RelativeLayout relativeLayout = (RelativeLayout) viewInflate;
         // i tracks the ID looked up last, so the exception names the view that was missing.
         int i = 2131297046;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(viewInflate, 2131297046);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, 2131297046);
         if (imageView != null) {
             i = 2131297047;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(viewInflate, 2131297047);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewInflate, 2131297047);
             if (imageView2 != null) {
                 i = 2131297049;
-                ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(viewInflate, 2131297049);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(viewInflate, 2131297049);
                 if (imageView3 != null) {
                     i = 2131297058;
-                    if (((RelativeLayout) ViewLookup.findChildViewById(viewInflate, 2131297058)) != null) {
+                    if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, 2131297058)) != null) {
                         int colorForWidgets = ColorUtils.getPrimaryColor(activity);
                         // Every icon is tinted with the text color first, so only the selected one
                         // then shows the primary color.
                         for (ImageView imageView4 : new ImageView[]{imageView, imageView2, imageView3}) {
-                            Intrinsics.checkNotNull(imageView4);
+                            i8.i.c(imageView4);
                             ActivityExtensions.applyColorFilter(imageView4, ColorUtils.getTextColor((Activity) this.primary));
                         }
 
@@ -159,7 +158,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
 
                         MultiUseHolder multiUseHolder = ActivityExtensions.getAlertDialogBuilder((Activity) this.primary).setPositiveButton(2131887172, null);
                         Activity activity2 = (Activity) this.primary;
-                        Intrinsics.checkNotNullExpressionValue("getRoot(...)", relativeLayout);
+                        i8.i.e("getRoot(...)", relativeLayout);
                         ActivityExtensions.setupDialog(activity2, relativeLayout, multiUseHolder, 2131887189, null, true, new MultiActionLambda(5, this), 8);
                         // flag is set only after the dialog is fully set up. Until then,
                         // setOverflowIcon does nothing.
@@ -175,7 +174,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
 
     // [File name] Hộp thoại nhập tên tệp và chọn thư mục lưu
     public MultiViewHolder(BaseActivity activity, String path, boolean isDocumentFile, Callback1 callback) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        i8.i.f("activity", activity);
         this.primary = activity;
         this.flag = isDocumentFile;
         // An empty path falls back to q0_2.D(activity).
@@ -183,19 +182,19 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
         this.tertiary = q0_2.v(activity);
 
         View viewInflate = activity.getLayoutInflater().inflate(2131492953, null, false);
-        TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(viewInflate, 2131296909);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(viewInflate, 2131296909);
 
         if (textInputEditText != null) {
-            MyTextView myTextView = (MyTextView) ViewLookup.findChildViewById(viewInflate, 2131296910);
+            MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(viewInflate, 2131296910);
 
             if (myTextView != null) {
-                MyTextView myTextView2 = (MyTextView) ViewLookup.findChildViewById(viewInflate, 2131296911);
+                MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(viewInflate, 2131296911);
 
                 if (myTextView2 != null) {
-                    MyTextInputLayout myTextInputLayout = (MyTextInputLayout) ViewLookup.findChildViewById(viewInflate, 2131296912);
+                    MyTextInputLayout myTextInputLayout = (MyTextInputLayout) ViewBindings.findChildViewById(viewInflate, 2131296912);
 
                     if (myTextInputLayout != null) {
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(viewInflate, 2131296913);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, 2131296913);
                         if (linearLayout != null) {
                             PathViewBinding binding = new PathViewBinding((ScrollView) viewInflate, textInputEditText, myTextView, myTextView2);
                             myTextView.setText(PathExtensions.formatPath(activity, (String) this.secondary));
@@ -212,7 +211,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
                             }
 
                             MultiUseHolder builder = ActivityExtensions.getAlertDialogBuilder(activity).setPositiveButton(2131887172, null).setNegativeButton(2131886293, null);
-                            Intrinsics.checkNotNullExpressionValue("getRoot(...)", (ScrollView) viewInflate);
+                            i8.i.e("getRoot(...)", (ScrollView) viewInflate);
                             ActivityExtensions.setupDialog(activity, (ScrollView) viewInflate, builder, 2131886539, null, false, new ConfirmAction(binding, this, callback, 22), 24);
                             return;
                         }
@@ -374,7 +373,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
         if (this.flag) {
             Activity activity = (Activity) this.primary;
             SharedPreferences sharedPreferences = q0_2.v(activity).prefs;
-            Intrinsics.checkNotNull(sharedPreferences);
+            i8.i.c(sharedPreferences);
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
             editorEdit.putInt("overflow_icon", i);
             editorEdit.apply();
