@@ -4,6 +4,7 @@ import com.android.billingclient.api.ProductEntryBuilder;
 
 import com.android.billingclient.api.ProductListBuilder;
 import com.android.billingclient.api.BillingClient;
+import checks.NullChecks;
 import collections.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
@@ -61,7 +62,7 @@ public final class FetchInAppProductsCoroutine extends SuspendBlock implements C
       b.setProductList(list);
       final BillingClient billingClient = helper.billingClient;
       if (billingClient == null) {
-         i8.i.m("billingClient");
+         NullChecks.throwUninitialized("billingClient");
          throw null;
       }
       if (b.productList == null) {

@@ -4,6 +4,7 @@ import com.android.billingclient.api.ProductEntryBuilder;
 
 import com.android.billingclient.api.ProductListBuilder;
 import com.android.billingclient.api.BillingClient;
+import checks.NullChecks;
 import collections.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
@@ -59,7 +60,7 @@ public final class FetchSubsProductsCoroutine extends SuspendBlock implements Ca
       b.setProductList(list);
       final BillingClient billingClient = helper.billingClient;
       if (billingClient == null) {
-         i8.i.m("billingClient");
+         NullChecks.throwUninitialized("billingClient");
          throw null;
       }
 

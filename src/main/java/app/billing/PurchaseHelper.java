@@ -19,6 +19,7 @@ import com.android.billingclient.api.ProductDetails.PricingPhase;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
+import checks.NullChecks;
 import collections.ListUtilsKt;
 import com.android.billingclient.api.ConsumeParams;
 import listeners.BillingResponseListener;
@@ -76,7 +77,7 @@ public final class PurchaseHelper {
    public final PurchaseListener inAppHistoryListener;
 
    public PurchaseHelper(final Activity activity) {
-      i8.i.f("activity", activity);
+      NullChecks.checkParameter("activity", activity);
 
       this.activity = activity;
       inAppLoaded = new MutableLiveData(Boolean.FALSE);
@@ -100,12 +101,12 @@ public final class PurchaseHelper {
    public static final String getOfferPrice(final PurchaseHelper purchaseHelper, final String s) {
       final Activity activity = purchaseHelper.activity;
 
-      i8.i.f("product", s);
+      NullChecks.checkParameter("product", s);
       final ArrayList subsProducts = purchaseHelper.subsProducts;
       try {
          if (subsProducts.isEmpty()) {
             final String string = activity.getString(2131887113);
-            i8.i.c(string);
+            NullChecks.checkNotNull(string);
             return string;
          }
 
@@ -118,12 +119,12 @@ public final class PurchaseHelper {
                break;
             }
             next = iterator.next();
-         } while (!i8.i.a(((ProductDetails) next).productId, s));
+         } while (!NullChecks.areEqual(((ProductDetails) next).productId, s));
 
          final ProductDetails productDetails = (ProductDetails) next;
          if (productDetails == null) {
             final String string = activity.getString(2131887113);
-            i8.i.c(string);
+            NullChecks.checkNotNull(string);
             return string;
          }
 
@@ -134,7 +135,7 @@ public final class PurchaseHelper {
          }
          if (subscriptionOfferDetails2 != null) {
             final ArrayList pricingPhaseList = subscriptionOfferDetails2.pricingPhases.pricingPhaseList;
-            i8.i.e("getPricingPhaseList(...)", pricingPhaseList);
+            NullChecks.checkExpression("getPricingPhaseList(...)", pricingPhaseList);
             final PricingPhase pricingPhase = (PricingPhase) ListUtilsKt.firstOrNull((List) pricingPhaseList);
             if (pricingPhase != null) {
                final String formattedPrice = pricingPhase.formattedPrice;
@@ -145,19 +146,19 @@ public final class PurchaseHelper {
             }
          }
          final String string2 = activity.getString(2131887113);
-         i8.i.c(string2);
+         NullChecks.checkNotNull(string2);
          return string2;
       } catch (final Exception ex) {
          // any lookup failure falls back to the default price text
       }
       final String string4 = activity.getString(2131887113);
-      i8.i.c(string4);
+      NullChecks.checkNotNull(string4);
       return string4;
    }
 
    public static final void launchSubscriptionFlow(final PurchaseHelper purchaseHelper, final String s) {
       purchaseHelper.getClass();
-      i8.i.f("product", s);
+      NullChecks.checkParameter("product", s);
 
       final ArrayList subsProducts = purchaseHelper.subsProducts;
 
@@ -172,12 +173,12 @@ public final class PurchaseHelper {
                break;
             }
             next = iterator.next();
-         } while (!i8.i.a(((ProductDetails) next).productId, s));
+         } while (!NullChecks.areEqual(((ProductDetails) next).productId, s));
 
          final ProductDetails productDetails = (ProductDetails) next;
          if (productDetails != null) {
             final List subscriptionOfferDetails = productDetails.subscriptionOfferDetails;
-            i8.i.c(subscriptionOfferDetails);
+            NullChecks.checkNotNull(subscriptionOfferDetails);
 
             final SubscriptionOfferDetails subscriptionOfferDetails2 = (SubscriptionOfferDetails) subscriptionOfferDetails.get(0);
             if (subscriptionOfferDetails2 != null) {
@@ -204,7 +205,7 @@ public final class PurchaseHelper {
 
                final BillingClient billingClient = purchaseHelper.billingClient;
                if (billingClient == null) {
-                  i8.i.m("billingClient");
+                  NullChecks.throwUninitialized("billingClient");
                   throw null;
                }
                final BillingFlowParamsBuilder billingFlowParamsBuilder = new BillingFlowParamsBuilder(6, false);
@@ -238,11 +239,11 @@ public final class PurchaseHelper {
     * not loaded gets a toast instead.
     */
    public static final void launchPurchaseFlow(final PurchaseHelper purchaseHelper, final String s) {
-      i8.i.f("product", s);
+      NullChecks.checkParameter("product", s);
       final Activity activity = purchaseHelper.activity;
       ProductDetails productDetails = null;
       for (final Object candidate : purchaseHelper.inAppProducts) {
-         if (i8.i.a(((ProductDetails) candidate).productId, s)) {
+         if (NullChecks.areEqual(((ProductDetails) candidate).productId, s)) {
             productDetails = (ProductDetails) candidate;
             break;
          }
@@ -255,7 +256,7 @@ public final class PurchaseHelper {
       paramsBuilder.productDetails = productDetails;
       final BillingClient billingClient = purchaseHelper.billingClient;
       if (billingClient == null) {
-         i8.i.m("billingClient");
+         NullChecks.throwUninitialized("billingClient");
          throw null;
       }
       final BillingFlowParamsBuilder billingFlowParamsBuilder = new BillingFlowParamsBuilder(6, false);
@@ -296,7 +297,7 @@ public final class PurchaseHelper {
 
                final BillingClient billingClient = this.billingClient;
                if (billingClient == null) {
-                  i8.i.m("billingClient");
+                  NullChecks.throwUninitialized("billingClient");
                   throw null;
                }
                if (optString == null) {
@@ -337,7 +338,7 @@ public final class PurchaseHelper {
                final String optString3 = optString2.optString("token", optString2.optString("purchaseToken"));
                final BillingClient billingClient2 = this.billingClient;
                if (billingClient2 == null) {
-                  i8.i.m("billingClient");
+                  NullChecks.throwUninitialized("billingClient");
                   throw null;
                }
                if (optString3 == null) {
@@ -404,7 +405,7 @@ public final class PurchaseHelper {
       final BillingClient billingClient = this.billingClient;
 
       if (billingClient == null) {
-         i8.i.m("billingClient");
+         NullChecks.throwUninitialized("billingClient");
          throw null;
       }
 

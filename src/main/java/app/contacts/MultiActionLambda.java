@@ -67,6 +67,7 @@ import app.graphics.LayerNode;
 import functions.Callback1;
 import functions.Callback2;
 
+import runtime.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -204,7 +205,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 1:
                 String number = (String) value;
-                i8.i.f("it", number);
+                Checks.checkNotNullParameter("it", number);
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) receiver;
                 ContextExtensions.addBlockedNumber(manageBlockedNumbersActivity, number);
                 ((MutableState) captured).setValue(null);
@@ -213,13 +214,13 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 2:
                 BlockedNumber blockedNumber = (BlockedNumber) value;
-                i8.i.f("blockedNumber", blockedNumber);
+                Checks.checkNotNullParameter("blockedNumber", blockedNumber);
                 ((MutableState) captured).setValue(blockedNumber);
                 ((DialogState) receiver).setVisible(true);
                 return Unit.INSTANCE;
             case 3:
                 Set set = (Set) value;
-                i8.i.f("selectedKeys", set);
+                Checks.checkNotNullParameter("selectedKeys", set);
                 b_2 blockedNumbers = (b_2) ((State) captured).getValue();
                 int stable2 = ManageBlockedNumbersActivity.stable;
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) receiver;
@@ -260,10 +261,10 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 7:
                 AlertDialogHandle alertDialogHandle = (AlertDialogHandle) value;
-                i8.i.f("alertDialog", alertDialogHandle);
+                Checks.checkNotNullParameter("alertDialog", alertDialogHandle);
                 FolderViewBinding folderBinding = (FolderViewBinding) receiver;
                 TextInputEditText textInputEditText = (TextInputEditText) folderBinding.folderName;
-                i8.i.e("folderName", textInputEditText);
+                Checks.checkNotNullExpressionValue("folderName", textInputEditText);
                 // The keyboard opens on the folder name field when the dialog is shown.
                 DialogKeyboard.showKeyboard(alertDialogHandle, textInputEditText);
                 // -1 is the positive button. Setting its own listener replaces the default click
@@ -272,13 +273,13 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 8:
                 String path = (String) value;
-                i8.i.f("it", path);
+                Checks.checkNotNullParameter("it", path);
                 ((MyTextView) ((PathViewBinding) receiver).pathText).setText(PathExtensions.humanizePath((BaseActivity) ((MultiViewHolder) captured).primary, path));
                 ((MultiViewHolder) captured).secondary = path;
                 return Unit.INSTANCE;
             case 9:
                 AlertDialogHandle alertDialogHandle2 = (AlertDialogHandle) value;
-                i8.i.f("alertDialog", alertDialogHandle2);
+                Checks.checkNotNullParameter("alertDialog", alertDialogHandle2);
                 ((DialogHolder) receiver).dialog = alertDialogHandle2;
                 MessageViewBinding messageBinding = (MessageViewBinding) captured;
                 ((MyTextView) messageBinding.message).setText(Html.fromHtml(((Activity) ((DialogHolder) receiver).activity).getString(2131886607)));
@@ -292,14 +293,14 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                     String selectedValue = ((ListOption) captured).value;
                     SelectorDialog selectorDialog = (SelectorDialog) receiver;
                     selectorDialog.getClass();
-                    i8.i.f("<set-?>", selectedValue);
+                    Checks.checkNotNullParameter("<set-?>", selectedValue);
                     selectorDialog.selectedValue = selectedValue;
                     selectorDialog.refresh();
                 }
                 return Unit.INSTANCE;
             case 11:
                 TabLayout.Tab tab = (TabLayout.Tab) value;
-                i8.i.f("it", tab);
+                Checks.checkNotNullParameter("it", tab);
                 PagerDialog pagerDialog = (PagerDialog) receiver;
                 MyDialogViewPager viewPager = pagerDialog.viewPager;
                 String tabText = String.valueOf(tab.getText());
@@ -313,7 +314,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 PagerDialog.onTabSelected(pagerDialog);
                 return Unit.INSTANCE;
             case 12:
-                i8.i.f("it", value);
+                Checks.checkNotNullParameter("it", value);
                 AlarmSoundPicker alarmSoundPicker = (AlarmSoundPicker) receiver;
                 alarmSoundPicker.getClass();
                 TypeHolder soundListType = new SoundListType();
@@ -322,7 +323,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 // The list is re-read from preferences before the removal, so the write below
                 // starts from the stored state and not from the in-memory list.
                 String string = config.prefs.getString("your_alarm_sounds", "");
-                i8.i.c(string);
+                Checks.checkNotNull(string);
                 // Gson returns null for an empty string, which is the default when nothing is
                 // saved yet. The list is then replaced with an empty one.
                 ArrayList sounds = (ArrayList) gson.fromJson(string, soundListType.type);
@@ -335,9 +336,9 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 // is still written back.
                 sounds.remove(alarmSound);
                 String json = new Gson().toJson(alarmSoundPicker.getCustomSounds());
-                i8.i.e("toJson(...)", json);
+                Checks.checkNotNullExpressionValue("toJson(...)", json);
                 SharedPreferences sharedPreferences = config.prefs;
-                i8.i.c(sharedPreferences);
+                Checks.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("your_alarm_sounds", json);
                 // apply() saves in the background. The in-memory list is already updated, so
@@ -367,9 +368,9 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                     intent.putExtra("android.content.extra.SHOW_ADVANCED", true);
                     List list = PathExtensions.pathList;
                     BaseActivity baseActivity = (BaseActivity) receiver;
-                    i8.i.f("<this>", baseActivity);
+                    Checks.checkNotNullParameter("<this>", baseActivity);
                     String fullPath = (String) captured;
-                    i8.i.f("fullPath", fullPath);
+                    Checks.checkNotNullParameter("fullPath", fullPath);
                     // The picker opens at the document URI built from fullPath.
                     intent.putExtra("android.provider.extra.INITIAL_URI", PathExtensions.getDocumentUri(baseActivity, PathExtensions.getDocumentId(baseActivity, fullPath)));
                     try {
@@ -395,7 +396,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 15:
                 Cursor cursor = (Cursor) value;
-                i8.i.f("cursor", cursor);
+                Checks.checkNotNullParameter("cursor", cursor);
                 // Called once per cursor row. It reads _id, original_number and e164_number, which
                 // match the projection in case 16.
                 long blockedId = CursorUtils.getLongValue(cursor, "_id");
@@ -409,7 +410,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 16:
                 HashMap map = (HashMap) value;
-                i8.i.f("contacts", map);
+                Checks.checkNotNullParameter("contacts", map);
                 ArrayList blockedList = new ArrayList();
                 ArrayList ringtones = RingtoneStore.entries;
                 boolean isDefaultDialer = ContextExtensions.isDefaultDialer((Context) receiver);
@@ -420,7 +421,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 // These columns must stay in step with the reads in case 15.
                 String[] projection = {"_id", "original_number", "e164_number"};
-                i8.i.c(uri);
+                Checks.checkNotNull(uri);
                 MultiActionLambda rowLambda = new MultiActionLambda(map, 15, blockedList);
                 // Rows are added to blockedList by case 15 while the query runs, so the list is
                 // full when this call returns.
@@ -442,7 +443,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 17:
                 Cursor cursor2 = (Cursor) value;
-                i8.i.f("cursor", cursor2);
+                Checks.checkNotNullParameter("cursor", cursor2);
                 String accountName = CursorUtils.getStringValue(cursor2, "account_name");
                 String accountType = CursorUtils.getStringValue(cursor2, "account_type");
                 String publicName;
@@ -450,7 +451,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 // account name.
                 if (accountType.equals("org.telegram.messenger")) {
                     publicName = ((Context) ((WorkHolder) receiver).context).getString(2131887699);
-                    i8.i.e("getString(...)", publicName);
+                    Checks.checkNotNullExpressionValue("getString(...)", publicName);
                 } else {
                     publicName = accountName;
                 }
@@ -458,7 +459,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 18:
                 Cursor cursor3 = (Cursor) value;
-                i8.i.f("cursor", cursor3);
+                Checks.checkNotNullParameter("cursor", cursor3);
                 int contactId = CursorUtils.getIntValue(cursor3, "contact_id");
                 // data1 holds the group id in these rows.
                 long groupId = CursorUtils.getLongValue(cursor3, "data1");
@@ -487,14 +488,14 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                             sparseArray.put(contactId, new ArrayList());
                         }
                         Object groups = sparseArray.get(contactId);
-                        i8.i.c(groups);
+                        Checks.checkNotNull(groups);
                         ((ArrayList) groups).add(contactGroup);
                     }
                 }
                 return Unit.INSTANCE;
             case 19:
                 Cursor cursor4 = (Cursor) value;
-                i8.i.f("cursor", cursor4);
+                Checks.checkNotNullParameter("cursor", cursor4);
                 int rawContactId = CursorUtils.getIntValue(cursor4, "raw_contact_id");
                 String data = CursorUtils.getStringValue(cursor4, "data1");
                 int dataType = CursorUtils.getIntValue(cursor4, "data2");
@@ -514,7 +515,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                     String trimmed = StringUtils.trim(customLabel).toString();
                     Locale locale = Locale.ROOT;
                     String lowerCase = trimmed.toLowerCase(locale);
-                    i8.i.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+                    Checks.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
                     // An empty or blank label stays type 0.
                     if (lowerCase.equals("")) {
                         type = 0;
@@ -639,13 +640,13 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                     sparseArray2.put(rawContactId, new ArrayList());
                 }
                 Object values = sparseArray2.get(rawContactId);
-                i8.i.c(values);
+                Checks.checkNotNull(values);
                 ArrayList valueList = (ArrayList) values;
                 String trimmedName = StringUtils.trim(data).toString();
                 // Names and labels are stored trimmed, so a blank label is stored as "".
                 String trimmedLabel = StringUtils.trim(label).toString();
-                i8.i.f("name", trimmedName);
-                i8.i.f("label", trimmedLabel);
+                Checks.checkNotNullParameter("name", trimmedName);
+                Checks.checkNotNullParameter("label", trimmedLabel);
                 LabeledValue labeledValue = new LabeledValue();
                 labeledValue.name = trimmedName;
                 labeledValue.type = typeValue;

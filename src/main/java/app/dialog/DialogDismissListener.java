@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import functions.Callback0;
+import runtime.Checks;
 
 /**
  * kind 0 just dismisses, 1 runs primaryAction first, others run secondaryAction first.
@@ -22,7 +23,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 androidx.fragment.app.DialogFragment sheet1 = this.dialogState;
-                i8.i.f("this$0", sheet1);
+                Checks.checkParameter("this$0", sheet1);
 
                 // Dismiss the dialog if available
                 Dialog dialog1 = sheet1.getDialog();
@@ -30,7 +31,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 return;
             case 1:
                 PromoBottomSheet innerSheet = this.dialogState;
-                i8.i.f("this$0", innerSheet);
+                Checks.checkParameter("this$0", innerSheet);
 
                 // Invoke callback if present
                 kotlin.jvm.functions.Function0 b = innerSheet.getOnFirstAction();
@@ -46,7 +47,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 return;
             default:
                 PromoBottomSheet defaultSheet = this.dialogState;
-                i8.i.f("this$0", defaultSheet);
+                Checks.checkParameter("this$0", defaultSheet);
 
                 // Invoke callback if available
                 kotlin.jvm.functions.Function0 cancelCallback = defaultSheet.getOnSecondAction();

@@ -34,15 +34,15 @@ public final class ExportBlockedNumbersClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         app.calendar.dao.FilenameHolder filenameHolder = this.filenameHolder;
-        i8.i.f("$view", filenameHolder);
+        runtime.Checks.parameterNotNull("$view", filenameHolder);
         ExportOwner exportOwner = this.exporter;
-        i8.i.f("this$0", exportOwner);
+        runtime.Checks.parameterNotNull("this$0", exportOwner);
         functions.Callback1 exportCallback = this.callback;
-        i8.i.f("$callback", exportCallback);
+        runtime.Checks.parameterNotNull("$callback", exportCallback);
         alerts.AlertDialogHandle alertDialogHandle = this.dialog;
-        i8.i.f("$alertDialog", alertDialogHandle);
+        runtime.Checks.parameterNotNull("$alertDialog", alertDialogHandle);
         TextInputEditText fname = (TextInputEditText) filenameHolder.filenameInput;
-        i8.i.e("exportBlockedNumbersFilename", fname);
+        runtime.Checks.expressionNotNull("exportBlockedNumbersFilename", fname);
         String filename = fields.EditTextHelpers.getValue(fname);
         // Empty and invalid names each get their own message, and nothing is exported.
         if (filename.length() == 0) {

@@ -39,18 +39,18 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         views.ExportSettingsViews fieldHolder = this.fieldHolder;
-        i8.i.f("$view", fieldHolder);
+        runtime.Checks.parameterNotNull("$view", fieldHolder);
         SettingsOwner settingsOwner = this.owner;
-        i8.i.f("this$0", settingsOwner);
+        runtime.Checks.parameterNotNull("this$0", settingsOwner);
         runtime.ObjectRef folder = this.folder;
-        i8.i.f("$folder", folder);
+        runtime.Checks.parameterNotNull("$folder", folder);
         functions.Callback2 callback = this.callback;
-        i8.i.f("$callback", callback);
+        runtime.Checks.parameterNotNull("$callback", callback);
         androidx.appcompat.app.AppCompatDialog alertDialog = this.dialog;
-        i8.i.f("$alertDialog", alertDialog);
+        runtime.Checks.parameterNotNull("$alertDialog", alertDialog);
         runtime.ObjectRef file = new runtime.ObjectRef();
         TextInputEditText fname = (TextInputEditText) fieldHolder.filenameInput;
-        i8.i.e("exportSettingsFilename", fname);
+        runtime.Checks.expressionNotNull("exportSettingsFilename", fname);
         String filename = fields.EditTextHelpers.getValue(fname);
         // Kept in a shared reference so the overwrite confirmation can read the final name with
         // the extension.
@@ -71,9 +71,9 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
         // then cancels.
         BackupRepository config = ContextHelpers.getConfig((BaseActivity) settingsOwner.activity);
         String lastFolder = (String) folder.element;
-        i8.i.f("lastExportedSettingsFolder", lastFolder);
+        runtime.Checks.parameterNotNull("lastExportedSettingsFolder", lastFolder);
         SharedPreferences preferences = config.prefs;
-        i8.i.c(preferences);
+        runtime.Checks.notNull(preferences);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("last_exported_settings_folder", lastFolder);
         editor.apply();
@@ -82,7 +82,7 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
         if (!settingsOwner.allowOverwrite && storage.DocumentFiles.fileExists((BaseActivity) settingsOwner.activity, outPath)) {
             Context activity = (BaseActivity) settingsOwner.activity;
             String string = activity.getString(2131886615);
-            i8.i.e("getString(...)", string);
+            runtime.Checks.expressionNotNull("getString(...)", string);
             String message = String.format(string, Arrays.copyOf(new Object[]{ext.PathNames.getFilename(outPath)}, 1));
             new TypedHolder((BaseActivity) settingsOwner.activity, message, 0, 0, new ExportAction(callback, outPath, file, alertDialog, 8), 124);
             return;

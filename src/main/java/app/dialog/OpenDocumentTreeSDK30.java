@@ -1,5 +1,6 @@
 package app.dialog;
 
+import runtime.Checks;
 import types.WorkSchedulerUtils;
 
 /**
@@ -11,7 +12,7 @@ public final class OpenDocumentTreeSDK30 extends WorkSchedulerUtils {
     public OpenDocumentTreeSDK30(String str) {
         super();
         // A null path is rejected at construction, which keeps hashCode from throwing.
-        i8.i.f("path", str);
+        Checks.checkParameter("path", str);
         this.path = str;
     }
 
@@ -24,7 +25,7 @@ public final class OpenDocumentTreeSDK30 extends WorkSchedulerUtils {
         if (!(obj instanceof OpenDocumentTreeSDK30)) {
             return false;
         }
-        if (i8.i.a(this.path, ((OpenDocumentTreeSDK30) obj).path)) {
+        if (Checks.areEqual(this.path, ((OpenDocumentTreeSDK30) obj).path)) {
             same = true;
         } else {
             same = false;

@@ -7,6 +7,7 @@ import com.fenneria.commons.activities.BaseActivity;
 import alerts.AlertDialogHandle;
 import functions.Callback1;
 import kotlin.Unit;
+import runtime.Checks;
 import kotlin.jvm.internal.Lambda;
 import app.ads.AdsQueue;
 
@@ -28,7 +29,7 @@ public final class PermissionResultHandler extends Lambda implements Callback1 {
         switch (kind) {
             case 0:
                 AlertDialogHandle dialogHandle = (AlertDialogHandle) permission;
-                i8.i.f("alertDialog", dialogHandle);
+                Checks.checkParameter("alertDialog", dialogHandle);
                 dialogState.dialog = dialogHandle;
 
                 return Unit.INSTANCE;
@@ -49,7 +50,7 @@ public final class PermissionResultHandler extends Lambda implements Callback1 {
                     // OTG as chosen.
                     RadioGroup group = (RadioGroup) radioGroupState.radioGroup;
                     if (group != null) group.check(radioGroupState.checkedId);
-                    else i8.i.m("radioGroup");
+                    else Checks.throwUninitialized("radioGroup");
                 }
 
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.dialog;
 import com.google.android.material.slider.Slider;
 import com.fenneria.commons.views.MyTextView;
 import binding.WallpaperBinding;
+import runtime.Checks;
 import app.ui.selection.FloatHolder;
 
 /**
@@ -26,11 +27,11 @@ public final class SliderChangeListener {
         switch (kind) {
             case 0:
                 Slider uiSlider = (Slider) slider;
-                i8.i.f("slider", uiSlider);
+                Checks.checkParameter("slider", uiSlider);
                 break;
             default:
                 Slider deviceSlider = (Slider) slider;
-                i8.i.f("slider", deviceSlider);
+                Checks.checkParameter("slider", deviceSlider);
         }
     }
     
@@ -38,7 +39,7 @@ public final class SliderChangeListener {
         switch (kind) {
             case 0:
                 Slider slider = (Slider) value;
-                i8.i.f("slider", slider);
+                Checks.checkParameter("slider", slider);
                 float m4 = slider.getValue();
                 // Equal values are skipped so repeated callbacks do not reapply the same setting.
                 if (m4 != valueHolder.value) {
@@ -55,14 +56,14 @@ public final class SliderChangeListener {
                     } else {
                         // A change arriving before the binding exists is a programming error and
                         // throws.
-                        i8.i.m("binding");
+                        Checks.throwUninitialized("binding");
                         throw null;
                     }
                 }
                 break;
             default:
                 Slider ui_slider = (Slider) value;
-                i8.i.f("slider", ui_slider);
+                Checks.checkParameter("slider", ui_slider);
                 float brightnessLevel = ui_slider.getValue();
                 if (brightnessLevel != valueHolder.value) {
                     valueHolder.value = brightnessLevel;
@@ -73,7 +74,7 @@ public final class SliderChangeListener {
                         ((MyTextView) labelBinding.getBlurRadiusValue()).setText(formattedText);
                         uiPresenter.applyValues(sliderIndex.value, brightnessLevel);
                     } else {
-                        i8.i.m("binding");
+                        Checks.throwUninitialized("binding");
                         throw null;
                     }
                 }

@@ -103,6 +103,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 
+import i8.Intrinsics;
 
 import com.airbnb.lottie.value.Keyframe;
 
@@ -256,7 +257,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
     @Override
     public final void onAdLoaded(String str) {
         // onAdFailed clears the same flag.
-        i8.i.f("adUnitId", str);
+        Intrinsics.requireParameter("adUnitId", str);
         ((AutoAdLoader) this.target).adLoaded = true;
         Log.d("InterAutoAds", "Ad Loaded");
     }
@@ -342,7 +343,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
 
     @Override
     public final void onScrollChanged(MyScrollView myScrollView, int scrollY) {
-        i8.i.f("scrollView", myScrollView);
+        Intrinsics.requireParameter("scrollView", myScrollView);
         ((ScrollableScreen) this.target).onScrollChanged(scrollY);
     }
 
@@ -427,7 +428,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
 
     @Override
     public final void onAdFailed(String str) {
-        i8.i.f("adUnitId", str);
+        Intrinsics.requireParameter("adUnitId", str);
         ((AutoAdLoader) this.target).adLoaded = false;
     }
 
@@ -460,7 +461,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
      */
     @Override
     public final void scheduleReminder(Context context, String str, ArrayList arrayList, boolean flag, DateTime dateTime) {
-        i8.i.f("context", context);
+        Intrinsics.requireParameter("context", context);
         // Font sizes are offsets from the widget font size: header -3, day labels and numbers -5,
         // event titles -6. For example, 15 gives 12, 10 and 9.
         float headerFontSize = AppConfigProvider.getWidgetFontSize(context) - 3.0f;
@@ -475,14 +476,14 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
         MyWidgetMonthlyProvider provider = (MyWidgetMonthlyProvider) this.target;
         provider.getClass();
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, MyWidgetMonthlyProvider.class));
-        i8.i.e("getAppWidgetIds(...)", appWidgetIds);
+        Intrinsics.requireValue("getAppWidgetIds(...)", appWidgetIds);
         for (int widgetId : appWidgetIds) {
             RemoteViews views = new RemoteViews(context.getPackageName(), 2131493018);
             views.setTextViewText(2131297858, str);
             IterableUtilsKt.applyColorFilter(views, 2131297954, AppConfigProvider.getConfig(context).getWidgetBgColor());
             views.setTextColor(2131297858, headerColor);
             views.setFloat(2131297858, "setTextSize", headerFontSize);
-            i8.i.c(resources);
+            Intrinsics.requireNotNull(resources);
             views.setImageViewBitmap(2131297848, BitmapUtils.getColoredBitmap(resources, 2131230977, headerColor));
             views.setImageViewBitmap(2131297850, BitmapUtils.getColoredBitmap(resources, 2131230979, headerColor));
             views.setImageViewBitmap(2131297849, BitmapUtils.getColoredBitmap(resources, 2131231171, headerColor));
@@ -490,7 +491,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
             float labelFontSize = AppConfigProvider.getWidgetFontSize(context) - 5.0f;
             String packageName = context.getPackageName();
             String[] dayLetters = context.getResources().getStringArray(2130903095);
-            i8.i.e("getStringArray(...)", dayLetters);
+            Intrinsics.requireValue("getStringArray(...)", dayLetters);
             for (int i = 0; i < 7; i++) {
                 // Label i shows letter (i + firstDayOfWeek - 1) % 7, e.g. firstDayOfWeek 2 gives
                 // letters 1..6 then 0. The value must be at least 1, since 0 gives index -1 for i
@@ -500,7 +501,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 views.setFloat(labelId, "setTextSize", labelFontSize);
                 // Rotate the day labels so that the configured first day of the week comes first.
                 String letter = dayLetters[firstDayOfWeek != 1 ? (i + firstDayOfWeek - 1) % 7 : i];
-                i8.i.e("get(...)", letter);
+                Intrinsics.requireValue("get(...)", letter);
                 views.setTextViewText(labelId, letter);
             }
             boolean showWeekNumbers = AppConfigProvider.getConfig(context).getShowWeekNumbers();
@@ -520,7 +521,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
             for (int week = 0; week < 6; week++) {
                 int weekNumberId = dayResources.getIdentifier("week_num_" + week, "id", dayPackageName);
                 String weekText = ((DayMonthly) arrayList.get(week * 7 + 3)).getWeekOfYear() + ":";
-                i8.i.f("text", weekText);
+                Intrinsics.requireParameter("text", weekText);
                 views.setTextViewText(weekNumberId, weekText);
                 views.setTextColor(weekNumberId, textColor);
                 views.setFloat(weekNumberId, "setTextSize", fontSize);
@@ -546,7 +547,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 views.removeAllViews(dayId);
                 RemoteViews dayViews = new RemoteViews(context.getPackageName(), 2131492920);
                 String dayText = String.valueOf(day.getValue());
-                i8.i.f("text", dayText);
+                Intrinsics.requireParameter("text", dayText);
                 dayViews.setTextViewText(2131296682, dayText);
                 dayViews.setFloat(2131296682, "setTextSize", AppConfigProvider.getWidgetFontSize(context) - 5.0f);
                 if (day.isToday()) {
@@ -612,7 +613,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
             MyWidgetMonthlyProvider.setupIntent(provider, context, views, provider.todayAction, 2131297858);
             MyWidgetMonthlyProvider.setupIntent(provider, context, views, provider.newEventAction, 2131297849);
             BaseBundle appWidgetOptions = appWidgetManager.getAppWidgetOptions(widgetId);
-            i8.i.c(appWidgetOptions);
+            Intrinsics.requireNotNull(appWidgetOptions);
             // Orientation 1 is portrait and uses the minimum width option; otherwise the maximum
             // is used. Options are in dp and unit 1 converts them to pixels.
             int widgetWidth = LazyKt.roundToInt(TypedValue.applyDimension(1,

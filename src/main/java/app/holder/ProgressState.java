@@ -2,6 +2,7 @@ package app.holder;
 
 import androidx.work.Data;
 
+import i8.Intrinsics;
 
 public final class ProgressState {
     public final String label;
@@ -11,7 +12,7 @@ public final class ProgressState {
      * Progress must not be null; label may be.
      */
     public ProgressState(String str, Data progress) {
-        i8.i.f("progress", progress);
+        Intrinsics.requireParameter("progress", progress);
         this.label = str;
         this.progress = progress;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import functions.Callback1;
 
+import i8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class ReminderNotifier extends Lambda implements Callback1 {
     @Override // app.lang.functions.Callback1
     public final Object invoke(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        i8.i.f("events", arrayList);
+        Intrinsics.checkParameterNotNull("events", arrayList);
         boolean hasEvents = !arrayList.isEmpty();
         boolean showToast = this.showToast;
         Context context = this.context;
