@@ -7,7 +7,7 @@ import java.util.Comparator;
  * {@code source} names the list being sorted (2 = the event list).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EventComparator implements Comparator<Object> {
+public class EventComparator implements Comparator<Object> {
     public final Comparator order;
     public final boolean reversed;
     public final int source;

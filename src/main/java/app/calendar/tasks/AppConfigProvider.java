@@ -229,7 +229,15 @@ public final class AppConfigProvider {
 
     /** Asks the app's home-screen widgets to redraw with the current events. */
     public static void updateCalendarState(Context context) {
-        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+        for (android.content.pm.ResolveInfo provider : context.getPackageManager().queryBroadcastReceivers(update, 0)) {
+            android.content.ComponentName component = new android.content.ComponentName(context, provider.activityInfo.name);
+            int[] ids = manager == null ? new int[0] : manager.getAppWidgetIds(component);
+            if (ids.length > 0) {
+                context.sendBroadcast(new Intent(update).setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+            }
+        }
     }
 
     /** Puts changed settings into effect: the widgets, which show them, redraw. */
