@@ -1,6 +1,7 @@
 package app.dialog
 
 import android.annotation.SuppressLint
+import android.content.DialogInterface
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.graphics.drawable.LayerDrawable
@@ -14,6 +15,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewbinding.ViewBindings
+import app.calendar.listeners.ClickHandler
 import binding.WallpaperBinding
 import com.fenneria.calendar.R
 import helpers.createDeviceInfo
@@ -23,13 +25,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.slider.Slider
+import com.fenneria.commons.activities.BaseActivity
 import com.fenneria.commons.models.WallpaperModel
 import com.fenneria.commons.views.MyTextView
 import java.util.Locale
 
 /**
  * Bottom sheet that previews the wallpaper with an overlay alpha and a blur radius chosen on two
- * sliders. Apply only dismisses it.
+ * sliders. Apply (ClickHandler 23) stores both, and the previewed wallpaper as the selected one.
  */
 class WallpaperEffectDialog : SliderSettingsScreen() {
     /**
@@ -100,10 +103,7 @@ class WallpaperEffectDialog : SliderSettingsScreen() {
         binding.applyButton.setTextColor(textColor)
         binding.applyButton.setBackgroundColor(primaryColor)
 
-        binding.applyButton.setOnClickListener {
-            saveEffect(overlayHolder.value, blurHolder.value)
-            dismiss()
-        }
+        binding.applyButton.setOnClickListener(ClickHandler(23, this))
 
         // Opens fully expanded so both sliders and the preview show without dragging.
         val behavior = (dialog as? BottomSheetDialog)?.behavior
@@ -136,11 +136,10 @@ class WallpaperEffectDialog : SliderSettingsScreen() {
         }
     }
 
-    /** Stores the chosen overlay and blur, and the previewed wallpaper as the selected one. */
-    private fun saveEffect(overlayAlpha: Float, blurRadius: Float) {
-        val deviceInfo = context?.createDeviceInfo() ?: return
-        deviceInfo.prefs.edit().putFloat("wallpaper_overlay", overlayAlpha).putFloat("wallpaper_blur_radius", blurRadius).apply()
-        wallpaper?.let { deviceInfo.setWallpaper(it) }
+    /** The screen behind shows the stored wallpaper with the overlay and blur just applied. */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (activity as? BaseActivity)?.updateWallpaperBackground()
     }
 
     private fun tintSlider(slider: Slider, color: Int) {

@@ -229,6 +229,7 @@ public final class MultiTypeAdapter extends ListAdapter<Object, RecyclerView.Vie
                 int type = wallpaperModel.getWallpaperType().ordinal();
                 VideoView vvWallpaper = (VideoView) binding.content;
                 ShapeableImageView ivWallpaper = (ShapeableImageView) binding.preview;
+                ivWallpaper.setContentDescription(wallpaperModel.getWallpaperName());
                 if (type != 1) {
                     if (type != 2) {
                         i8.i.e("ivWallpaper", ivWallpaper);

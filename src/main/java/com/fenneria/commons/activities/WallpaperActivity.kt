@@ -9,11 +9,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 
+import app.dialog.WallpaperEffectDialog
+import app.dispatch2.ActivityLambda
 import app.media.MultiTypeAdapter
 import app.ui.binding.ListWithProgressAltBinding
 import com.fenneria.commons.models.WallpaperModel
 import com.fenneria.commons.viewmodels.WallpapersViewModel
-import D7.WallpaperApplyJob
 import helpers.NavigationIcon
 import flows.collectFlow
 import androidx.appcompat.widget.AppCompatButton
@@ -23,8 +24,9 @@ import kotlinx.coroutines.launch
 import java.util.ArrayList
 
 /**
- * Lists the wallpapers of WallpapersViewModel; tapping one applies it (downloading it first when
- * needed). The interstitial before applying is offered once per screen (ActivityDispatchLambda
+ * Lists the wallpapers of WallpapersViewModel; tapping one applies it (ActivityLambda kind 22:
+ * downloading it first when needed). The toolbar's effects item opens WallpaperEffectDialog for
+ * the active wallpaper, after the interstitial offered once per screen (ActivityDispatchLambda
  * kind 2, flag permissionRequested).
  */
 class WallpaperActivity : Hilt_WallpaperActivity() {
@@ -44,13 +46,15 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
         isMaterialActivity = true
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        val onWallpaperClicked: (Any?) -> Unit = { item -> onWallpaperClicked(item as WallpaperModel) }
-        wallpaperAdapter = MultiTypeAdapter(onWallpaperClicked)
+        wallpaperAdapter = MultiTypeAdapter(ActivityLambda(22, this))
         binding.recyclerView.adapter = wallpaperAdapter
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                wallpapersViewModel.wallpapers.collect { wallpaperAdapter.submitList(it) }
+                wallpapersViewModel.wallpapers.collect {
+                    wallpaperAdapter.submitList(it)
+                    updateWallpaperBackground()
+                }
             }
         }
         // Connectivity shows the list or the empty state and loads the list the first time;
@@ -67,15 +71,16 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
         updateMaterialActivityViews(binding.coordinatorInner, binding.recyclerView, true, false)
         setupMaterialScrollListener(binding.recyclerView, binding.toolbar)
         setupToolbar(binding.toolbar, NavigationIcon.Arrow)
+        binding.toolbar.setOnMenuItemClickListener {
+            ActivityDispatchLambda(this, 2, WallpaperPermissionCallback(this, wallpapersViewModel.activeWallpaper)).invoke()
+            true
+        }
     }
 
-    /** A tap on a wallpaper: offers the interstitial once, then applies it. */
-    fun onWallpaperClicked(wallpaper: WallpaperModel) {
-        ActivityDispatchLambda(this, 2, WallpaperPermissionCallback(this, wallpaper)).invoke()
-    }
-
-    /** Selects the wallpaper, downloading it first when it is not on the device yet. */
-    fun applyWallpaper(wallpaper: WallpaperModel) {
-        wallpapersViewModel.viewModelScope.launch(block = WallpaperApplyJob(null, this, wallpaper, wallpapersViewModel))
+    /** Opens the effect dialog on [wallpaper] (null: the stored one). */
+    fun showEffectDialog(wallpaper: WallpaperModel?) {
+        val dialog = WallpaperEffectDialog()
+        dialog.arguments = Bundle().apply { putParcelable("wallpaper", wallpaper) }
+        dialog.show(supportFragmentManager, "wallpaper_effect")
     }
 }

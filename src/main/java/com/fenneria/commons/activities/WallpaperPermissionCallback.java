@@ -3,8 +3,9 @@ package com.fenneria.commons.activities;
 import com.fenneria.commons.models.WallpaperModel;
 
 /**
- * The follow-up of a wallpaper tap on WallpaperActivity, run once the interstitial offered before
- * it has closed (ActivityDispatchLambda kind 2): the chosen wallpaper is applied.
+ * The follow-up of the effects item on WallpaperActivity, run once the interstitial offered before
+ * it has closed (ActivityDispatchLambda kind 2): the effect dialog opens on the wallpaper (null:
+ * the stored one).
  */
 public final class WallpaperPermissionCallback implements h8.a {
     public final WallpaperActivity activity;
@@ -17,7 +18,7 @@ public final class WallpaperPermissionCallback implements h8.a {
 
     @Override
     public Object j() {
-        activity.applyWallpaper(wallpaper);
+        activity.showEffectDialog(wallpaper);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import D7.runWallpaperLoadJob
+import app.work.AppPrefsProvider
 import app.holder.TypedHolder as AppPreferencesData
 
 class WallpapersViewModel(
@@ -50,8 +51,10 @@ class WallpapersViewModel(
         }
 
         // Activates exactly the wallpaper whose wallpaperId matches and deactivates the rest.
-        // Downloaded is only ever set to true, never cleared.
+        // Downloaded is only ever set to true, never cleared. The config stores it as the
+        // selected wallpaper (as the effect dialog's apply does).
         fun selectWallpaper(viewModel: WallpapersViewModel, wallpaper: WallpaperModel) {
+            AppPrefsProvider.getBaseConfig(viewModel.appContext).setWallpaper(wallpaper.copy(downloaded = true, isActive = true))
             val updatedWallpaper = viewModel.mutableWallpapers.value.map {
                 it.copy(
                     downloaded = if (it.wallpaperId == wallpaper.wallpaperId) true else it.downloaded,
