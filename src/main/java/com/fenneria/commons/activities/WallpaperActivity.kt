@@ -7,7 +7,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewModelScope
 
 import app.dialog.WallpaperEffectDialog
 import app.dispatch2.ActivityLambda
