@@ -12,6 +12,11 @@ public final class RingtoneStore {
     private RingtoneStore() {
     }
 
+    /** Whether the system's dynamic (Material You) colours exist: Android 12 and later. */
+    public static boolean useDynamicColors() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
+
     /** A list the constants file keeps at top level; nothing adds to it yet. */
     public static final java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
 

@@ -15,95 +15,89 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.billing.BackupRepository;
+import config.BaseConfig;
 import app.billing.RingtoneStore;
 import app.calendar.listeners.SettingsListener;
 import app.calendar.listeners.ThemeUpdateListener;
 import app.callbacks.ThemeStateCallback;
-import app.collection.NodeVector;
-import app.compat.CompareUtils;
-import app.composition.LayoutContext;
+import app.focus.NodeVector;
+import androidx.core.view.WindowCompat;
+import com.airbnb.lottie.LottieComposition;
 import app.content.ContentLambda;
-import app.core.ScopeCoroutine;
-import app.core.TextFormatter;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.curves.Curve;
-import app.dialog.MultiActionLambda;
-import app.dispatch.DispatchersHolder;
-import app.executor.TaskExecutorWrapper;
+import com.airbnb.lottie.model.content.GradientColor;
+import android.widget.ProgressBar;
 import app.focus.FocusNode;
 import app.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.focus.FocusTargetNode;
 import functions.Callback0;
 import functions.Callback1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
-import app.graphics.ComposeColor;
 import app.holder.TypedHolder;
-import app.host.HostAttachment;
-import app.inject.ComponentEntryPoint;
-import app.inject.ViewModelFactoryProvider;
-import app.invalidation.InvalidationManager;
-import app.jobs.CoroutineUtils;
-import app.jobs.FailedResult;
+import app.prompt.PromptResult;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import app.focus.InvalidationManager;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.CompletedExceptionally;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.mappers.ArcMapper;
+import com.airbnb.lottie.parser.GradientColorParser;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.NodeLink;
-import app.node.DelegatingNode;
-import app.node.NodeChainKt;
-import app.node.TailNode;
-import app.nodechain.NodeChain;
+import app.focus.NodeLink;
+import app.focus.DelegatingNode;
+import app.focus.NodeChainKt;
+import app.focus.NodeChain;
 import app.overlay.BooleanScopeUpdate;
 import app.overlay.ScopeUpdateLambda;
-import app.palette.ThemeColors;
-import app.palette.ThemeColorsHolder;
-import app.parser.ShapeSource;
-import app.parser.SourceReader;
-import app.paths.PathMappers;
-import app.paths.PathUtils;
+import colorscheme.DefaultColorScheme;
+import colorscheme.AppColorScheme;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.parser.KeyframesAccess;
 import app.platform.AndroidCompositionLocals;
 import app.platform.CompositionLocals;
-import app.platform.Owner;
+import app.focus.Owner;
 import app.provider.ThemeProvider;
-import app.registry.ClassRegistry;
-import app.resources.ResourceUtils;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocal;
-import app.runtime.EmptyStateToken;
-import app.runtime.MutableStateRef;
-import androidx.compose.runtime.RecomposeScope;
-import app.runtime.SideEffectHandle;
-import app.runtime.StateRef;
-import app.scale.Scale;
-import app.segments.SegmentPair;
-import app.shapes.ShapeGroup;
-import app.shapes.ShapeGroupSingle;
-import app.state.StateHolder;
-import app.systemui.ThemeInfo;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SideEffectHandle;
+import androidx.compose.runtime.State;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.systemui.ThemeInfoProvider;
 import app.tasks.DelayedRunnable;
 import app.theme.LocalThemeParams;
 import app.theme.ThemeParams;
 import app.ui.lambdas.Bounds;
-import app.ui.lambdas.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.lambdas.UiLambda;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.util.IterableUtilsKt;
-import app.view.ViewUtils;
+import sections.SectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.work.AppPrefsProvider;
-import app.work.EnqueueTask;
-import app.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
-import com.google.android.gms.internal.ads.tw;
 import com.fenneria.calendar.ViewModelCBuilder;
+import com.google.android.gms.internal.ads.tw;
 import com.google.android.gms.internal.play_billing.G_2;
 import com.google.android.gms.internal.play_billing.L;
 import com.google.android.gms.internal.play_billing.M;
@@ -123,19 +117,19 @@ public abstract class ComposeHelpers {
     public static final Object rememberLifecycleValue(Callback0 callback, Composer composer) {
         composer.startReplaceableGroup(-657274092);
         Lifecycle.Event event = Lifecycle.Event.ON_START;
-        MutableStateRef mutableStateRef = ComposerUtils.rememberUpdatedState(callback, composer);
+        State mutableStateRef = SnapshotStateKt.rememberUpdatedState(callback, composer, 0);
         composer.startReplaceableGroup(-492369756);
         Object stored = composer.rememberedValue();
-        EmptyStateToken emptyStateToken = ComposerEmpty.EMPTY;
+        Object emptyStateToken = ComposerEmpty.EMPTY;
         // The initial value comes from the callback only on the first composition. Later
         // compositions reuse the stored state.
         if (stored == emptyStateToken) {
             Object invoke = callback.invoke();
-            stored = ComposerUtils.mutableStateOf(invoke);
+            stored = SnapshotStateKt.mutableStateOf(invoke, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stored);
         }
         composer.endReplaceableGroup();
-        StateRef mutableState = (MutableStateRef) stored;
+        State mutableState = (MutableState) stored;
         composer.startReplaceableGroup(511388516);
         // The ON_START effect is rebuilt whenever either the state or the latest callback
         // reference changes, so it never holds a stale callback.
@@ -152,31 +146,30 @@ public abstract class ComposeHelpers {
         return value;
     }
 
-    public static ShapeGroup parseShapeGroup(SourceReader sourceReader, LayoutContext layoutContext) {
-        return new ShapeGroup(0,
-                PathUtils.parse(sourceReader, layoutContext, 1.0f, PathMappers.DEFAULT, false));
+    public static AnimatableIntegerValue parseShapeGroup(JsonReader sourceReader, LottieComposition layoutContext) {
+        return new AnimatableIntegerValue(
+                KeyframesAccess.parse(sourceReader, layoutContext, 1.0f, KeyframesAccess.DEFAULT, false));
     }
 
-    public static ShapeGroupSingle parseShapeValue(ShapeSource shapeSource, LayoutContext layoutContext,
+    public static AnimatableFloatValue parseShapeValue(JsonReader shapeSource, LottieComposition layoutContext,
                                                    boolean scaled) {
-        return new ShapeGroupSingle(2,
-                PathUtils.parse(shapeSource, layoutContext, scaled ? Scale.defaultScale() : 1.0f,
-                        PathMappers.SINGLE, false));
+        return new AnimatableFloatValue(
+                KeyframesAccess.parse(shapeSource, layoutContext, scaled ? Utils.dpScale() : 1.0f,
+                        KeyframesAccess.SINGLE, false));
     }
 
-    public static ShapeGroup parseResampledGroup(SourceReader sourceReader, LayoutContext layoutContext, int extra) {
-        ArcMapper mapper = new ArcMapper(3, false);
-        mapper.extraArg = extra;
+    public static AnimatableGradientColorValue parseResampledGroup(JsonReader sourceReader, LottieComposition layoutContext, int extra) {
+        GradientColorParser mapper = new GradientColorParser(extra);
         ArrayList segments =
-                PathUtils.parse(sourceReader, layoutContext, 1.0f, mapper, false);
+                KeyframesAccess.parse(sourceReader, layoutContext, 1.0f, mapper, false);
         for (int i5 = 0; i5 < segments.size(); i5++) {
-            SegmentPair segmentPair = (SegmentPair) segments.get(i5);
-            Curve curve = (Curve) segmentPair.first;
-            Curve curve2 = (Curve) segmentPair.second;
+            Keyframe segmentPair = (Keyframe) segments.get(i5);
+            GradientColor curve = (GradientColor) segmentPair.startValue;
+            GradientColor curve2 = (GradientColor) segmentPair.endValue;
             if (curve != null && curve2 != null) {
-                float[] fArr = curve.points;
+                float[] fArr = curve.getPositions();
                 int length = fArr.length;
-                float[] fArr2 = curve2.points;
+                float[] fArr2 = curve2.getPositions();
                 // Both curves of a pair are resampled on the union of their point sets, so they
                 // end up with the same number of points. Pairs that already have equal lengths, or
                 // that have a null side, are stored unchanged.
@@ -206,22 +199,22 @@ public abstract class ComposeHelpers {
                     // is left over from the compaction and is cut off here.
                     float[] copyOfRange = Arrays.copyOfRange(fArr3, 0, i6);
                     segmentPair =
-                            new SegmentPair(curve.resample(copyOfRange), curve2.resample(copyOfRange));
+                            segmentPair.copyWith(curve.copyWithPositions(copyOfRange), curve2.copyWithPositions(copyOfRange));
                 }
             }
             segments.set(i5, segmentPair);
         }
-        return new ShapeGroup(1, segments);
+        return new AnimatableGradientColorValue(segments);
     }
 
-    public static ShapeGroup parseAlternateGroup(SourceReader sourceReader, LayoutContext layoutContext) {
-        return new ShapeGroup(2,
-                PathUtils.parse(sourceReader, layoutContext, 1.0f, PathMappers.ALTERNATE, false));
+    public static AnimatableColorValue parseAlternateGroup(JsonReader sourceReader, LottieComposition layoutContext) {
+        return new AnimatableColorValue(
+                KeyframesAccess.parse(sourceReader, layoutContext, 1.0f, KeyframesAccess.ALTERNATE, false));
     }
 
-    public static ShapeGroup parseScaledGroup(SourceReader sourceReader, LayoutContext layoutContext) {
-        return new ShapeGroup(3,
-                PathUtils.parse(sourceReader, layoutContext, Scale.defaultScale(), PathMappers.SCALED, true));
+    public static AnimatablePointValue parseScaledGroup(JsonReader sourceReader, LottieComposition layoutContext) {
+        return new AnimatablePointValue(
+                KeyframesAccess.parse(sourceReader, layoutContext, Utils.dpScale(), KeyframesAccess.SCALED, true));
     }
 
     /**
@@ -255,13 +248,13 @@ public abstract class ComposeHelpers {
     public static final Bounds addPadding(PaddingValues paddingValues, Bounds extra, Composer composer) {
         composer.startReplaceableGroup(516933673);
         LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
-        float left = paddingValues.leftPadding(direction);
+        float left = Bounds.leftPadding(paddingValues, direction);
         float newLeft = extra.leftPadding(direction) + left;
-        float top = paddingValues.topPadding();
+        float top = Bounds.topPadding(paddingValues);
         float newTop = extra.top + top;
-        float right = paddingValues.rightPadding(direction);
+        float right = Bounds.rightPadding(paddingValues, direction);
         float newRight = extra.rightPadding(direction) + right;
-        float bottom = paddingValues.bottomPadding();
+        float bottom = Bounds.bottomPadding(paddingValues);
         float newBottom = extra.bottom + bottom;
         Bounds result = new Bounds(newLeft, newTop, newRight, newBottom);
         composer.endReplaceableGroup();
@@ -273,7 +266,7 @@ public abstract class ComposeHelpers {
         if (!node.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        androidx.compose.ui.node.a layoutNode = NodeChainKt.requireLayoutNode(section);
+        app.focus.LayoutNode layoutNode = NodeChainKt.requireLayoutNode(section);
         NodeLink delegatableNode = node;
         while (layoutNode != null) {
             // 0x1400 tests for both kinds this walk uses: 0x400 marks focus targets and 0x1000
@@ -330,7 +323,7 @@ public abstract class ComposeHelpers {
             if (layoutNode != null) {
                 NodeChain nodeChain = layoutNode.S;
                 if (nodeChain != null) {
-                    delegatableNode = (TailNode) nodeChain.tail;
+                    delegatableNode = nodeChain.tail;
                     continue;
                 }
             }
@@ -338,16 +331,16 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final StateHolder rememberStateHolder(Composer composer) {
+    public static final MutableInteractionSource rememberStateHolder(Composer composer) {
         composer.startReplaceableGroup(18031799);
         composer.startReplaceableGroup(-492369756);
         Object obj2 = composer.rememberedValue();
         if (obj2 == ComposerEmpty.EMPTY) {
-            obj2 = new StateHolder();
+            obj2 = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(obj2);
         }
         composer.endReplaceableGroup();
-        StateHolder holder = (StateHolder) obj2;
+        MutableInteractionSource holder = (MutableInteractionSource) obj2;
         composer.endReplaceableGroup();
         return holder;
     }
@@ -364,16 +357,16 @@ public abstract class ComposeHelpers {
         try {
             result = suspendBlock.invoke(receiver, coroutine);
         } catch (Throwable failure) {
-            result = new FailedResult(failure, false);
+            result = new CompletedExceptionally(failure, false);
         }
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            Object state = coroutine.handleResult(result);
-            if (state != CoroutineUtils.UNDEFINED) {
-                if (state instanceof FailedResult) {
-                    throw sneakyThrow(((FailedResult) state).cause);
+            Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+            if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                if (state instanceof CompletedExceptionally) {
+                    throw sneakyThrow(((CompletedExceptionally) state).cause);
                 }
-                suspended = CoroutineUtils.unwrapResult(state);
+                suspended = JobSupportKt.unboxState(state);
             }
         }
         return suspended;
@@ -391,8 +384,8 @@ public abstract class ComposeHelpers {
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeInfo themeInfo = ThemeInfoProvider.rememberThemeInfo(composer);
-            boolean nightMode = ViewUtils.isNightMode(composer);
+            l7.a themeInfo = ThemeInfoProvider.rememberThemeInfo(composer);
+            boolean nightMode = SectionsKt.isDarkTheme(composer);
             CompositionLocal localThemeParams = LocalThemeParams.LOCAL;
             boolean isLightColor;
             if (ColorUtils.luminance(((ThemeParams) composer.consume(localThemeParams)).mainColor) > 0.5f) {
@@ -404,10 +397,10 @@ public abstract class ComposeHelpers {
             keys[0] = themeInfo;
             // The bar color is the theme's main color, darkened by 8 percent and drawn at half
             // alpha.
-            long longValue = ComposeColor.withAlpha(0.5F, ColorUtils.fromArgb(darkenColor(ColorUtils.toArgb(((ThemeParams) composer.consume(localThemeParams)).mainColor), 8)));
+            long longValue = ColorUtils.copyAlpha(0.5F, ColorUtils.fromArgb(darkenColor(ColorUtils.toArgb(((ThemeParams) composer.consume(localThemeParams)).mainColor), 8)));
             Boolean boxedNightMode = nightMode;
-            ComposeColor boxedColor = new ComposeColor(longValue);
-            keys[1] = new ComposeColor(longValue);
+            Object boxedColor = ColorUtils.box(longValue);
+            keys[1] = ColorUtils.box(longValue);
             keys[2] = nightMode;
             keys[3] = isLightColor;
             composer.startReplaceableGroup(-568225417);
@@ -418,7 +411,7 @@ public abstract class ComposeHelpers {
                 boolChanged |= composer.changed(keys[i]);
             }
             Object stored = composer.rememberedValue();
-            EmptyStateToken emptyStateToken = ComposerEmpty.EMPTY;
+            Object emptyStateToken = ComposerEmpty.EMPTY;
             if (boolChanged || stored == emptyStateToken) {
                 ThemeStateCallback callback = new ThemeStateCallback(themeInfo, longValue, nightMode, isLightColor);
                 composer.updateRememberedValue(callback);
@@ -434,16 +427,16 @@ public abstract class ComposeHelpers {
             boolean boolChanged2 = composer.changed(themeInfo) | composer.changed(boxedNightMode) | composer.changed(boxedColor);
             Object effect = composer.rememberedValue();
             if (boolChanged2 || effect == emptyStateToken) {
-                composer.updateRememberedValue(new SideEffectHandle(stateChecker));
+                composer.updateRememberedValue(SideEffectHandle.of(stateChecker));
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RecomposeScope update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // On restart, the same changed flags are passed back in so the function recomposes
             // with its previous inputs.
-            update.updateBlock = new ScopeUpdateLambda(changedFlags);
+            update.updateScope(new ScopeUpdateLambda(changedFlags));
         }
     }
 
@@ -461,7 +454,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
             modifierNonNullable = modifier;
         } else {
-            modifierNonNullable = ModifierCompanion.DEFAULT;
+            modifierNonNullable = Modifier.Companion;
             View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             composer.startReplaceableGroup(1094362242);
@@ -475,7 +468,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(stored);
             }
             composer.endReplaceableGroup();
-            BackupRepository backupRepository = (BackupRepository) stored;
+            BaseConfig backupRepository = (BaseConfig) stored;
             int textColor = backupRepository.getTextColor();
             int backgroundColor = backupRepository.getBackgroundColor();
             int primaryColor = backupRepository.getPrimaryColor();
@@ -484,34 +477,34 @@ public abstract class ComposeHelpers {
             // the dark or light theme.
             if (RingtoneStore.useDynamicColors()) {
                 composer.startReplaceableGroup(460822907);
-                systemColor = ColorUtils.toArgb(ResourceUtils.colorResource(2131101037, composer));
+                systemColor = ColorUtils.toArgb(ColorResources_androidKt.colorResource(2131101037, composer, 0));
             } else {
                 composer.startReplaceableGroup(460822995);
-                systemColor = ColorUtils.toArgb(IterableUtilsKt.isDarkTheme(composer) ? ComposeColor.DARK_THEME_COLOR
-                        : ComposeColor.LIGHT_THEME_COLOR);
+                systemColor = ColorUtils.toArgb(SectionsKt.isDarkTheme(composer) ? ColorUtils.fromArgb(-16777216)
+                        : ColorUtils.fromArgb(-1));
             }
             composer.endReplaceableGroup();
             int surfaceColor;
             if (RingtoneStore.useDynamicColors()) {
                 composer.startReplaceableGroup(460823100);
-                surfaceColor = ColorUtils.toArgb(ResourceUtils.colorResource(2131101043, composer));
+                surfaceColor = ColorUtils.toArgb(ColorResources_androidKt.colorResource(2131101043, composer, 0));
             } else {
                 composer.startReplaceableGroup(460823188);
-                surfaceColor = ColorUtils.toArgb(IterableUtilsKt.isDarkTheme(composer) ? ComposeColor.DARK_THEME_COLOR
-                        : ComposeColor.LIGHT_THEME_COLOR);
+                surfaceColor = ColorUtils.toArgb(SectionsKt.isDarkTheme(composer) ? ColorUtils.fromArgb(-16777216)
+                        : ColorUtils.fromArgb(-1));
             }
             composer.endReplaceableGroup();
             int outlineColor;
             if (RingtoneStore.useDynamicColors()) {
                 composer.startReplaceableGroup(460823296);
-                outlineColor = ColorUtils.toArgb(ResourceUtils.colorResource(2131101039, composer));
+                outlineColor = ColorUtils.toArgb(ColorResources_androidKt.colorResource(2131101039, composer, 0));
             } else {
                 composer.startReplaceableGroup(460823384);
-                outlineColor = ColorUtils.toArgb(IterableUtilsKt.isDarkTheme(composer) ? ComposeColor.DARK_THEME_COLOR
-                        : ComposeColor.LIGHT_THEME_COLOR);
+                outlineColor = ColorUtils.toArgb(SectionsKt.isDarkTheme(composer) ? ColorUtils.fromArgb(-16777216)
+                        : ColorUtils.fromArgb(-1));
             }
             composer.endReplaceableGroup();
-            ThemeColors themeConsts = new ThemeColors(backgroundColor, primaryColor, textColor,
+            DefaultColorScheme themeConsts = new DefaultColorScheme(backgroundColor, primaryColor, textColor,
                     systemColor, surfaceColor, outlineColor);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-492369756);
@@ -519,22 +512,22 @@ public abstract class ComposeHelpers {
             if (stateSlot == ComposerEmpty.EMPTY) {
                 // In edit mode the raw preference colors are used, and resolveTheme is not
                 // applied.
-                stateSlot = ComposerUtils.mutableStateOf(view.isInEditMode() ? themeConsts
-                        : AppPrefsProvider.resolveTheme(context, themeConsts));
+                stateSlot = SnapshotStateKt.mutableStateOf(view.isInEditMode() ? themeConsts
+                        : AppPrefsProvider.resolveTheme(context, themeConsts), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateSlot);
             }
             composer.endReplaceableGroup();
-            StateRef mutableState = (MutableStateRef) stateSlot;
+            MutableState mutableState = (MutableState) stateSlot;
             // On every ON_START the listener is given the state, so the theme can be refreshed
             // after returning to the screen.
             q0_2.b(Lifecycle.Event.ON_START, null, new ThemeUpdateListener(view, context, themeConsts, mutableState, 6), composer, 6);
             applyBarIcons(false, composer, 0);
-            ThemeProvider.provideTheme((ThemeColorsHolder) mutableState.getValue(), ComposableLambdaKt.composableLambda(composer, -442399288,
+            ThemeProvider.provideTheme((AppColorScheme) mutableState.getValue(), (Function2) ComposableLambdaKt.composableLambda(composer, -442399288, true,
                     new ContentLambda(modifierNonNullable, content, nonNullable, 5)), composer, 48);
         }
-        RecomposeScope endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateBlock = new ContentLambda(modifierNonNullable, content, flags, 6);
+            endScope.updateScope(new ContentLambda(modifierNonNullable, content, flags, 6));
         }
     }
 
@@ -550,10 +543,10 @@ public abstract class ComposeHelpers {
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                darkIcons = !ViewUtils.isNightMode(composer);
+                darkIcons = !SectionsKt.isDarkTheme(composer);
             }
             composer.endDefaults();
-            ThemeInfo themeInfoA = ThemeInfoProvider.rememberThemeInfo(composer);
+            l7.a themeInfoA = ThemeInfoProvider.rememberThemeInfo(composer);
             Boolean boxedDarkIcons = darkIcons;
             composer.startReplaceableGroup(511388516);
             boolean infoChanged = composer.changed(themeInfoA);
@@ -565,11 +558,11 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(objNextSlot);
             }
             composer.endReplaceableGroup();
-            ComposerUtils.sideEffect((Callback0) objNextSlot, composer);
+            EffectsKt.SideEffect((Callback0) objNextSlot, composer, 0);
         }
-        RecomposeScope update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateBlock = new BooleanScopeUpdate(changedFlags, darkIcons);
+            update.updateScope(new BooleanScopeUpdate(changedFlags, darkIcons));
         }
     }
 
@@ -606,7 +599,7 @@ public abstract class ComposeHelpers {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(TextFormatter.joinPair("fromIndex: ", " > toIndex: ", fromIndex, toIndex));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -639,7 +632,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final void scheduleProgress(int seconds, MultiActionLambda projection) {
+    public static final void scheduleProgress(int seconds, ProgressBar projection) {
         projection.setProgress(seconds);
         // Progress is set before the check, so zero is still shown once, but nothing further is
         // scheduled.
@@ -668,7 +661,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void setEdgeToEdge(ComponentActivity componentActivity) {
-        CompareUtils.setDecorFits(componentActivity.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(componentActivity.getWindow(), false);
     }
 
     public static final String padZero(int value) {
@@ -691,20 +684,19 @@ public abstract class ComposeHelpers {
         return findActivity(context);
     }
 
-    public static ViewModelFactoryProvider createViewModelFactory(
-            ComponentActivity componentActivity, h0_2 factory) {
+    public static HiltViewModelFactory createViewModelFactory(
+            ComponentActivity componentActivity, ViewModelProvider.Factory factory) {
         ActivityComponentImpl componentImpl =
-                (ActivityComponentImpl)
-                        (ComponentEntryPoint) AppPrefsProvider.getEntryPoint(ComponentEntryPoint.class,
+                (ActivityComponentImpl) AppPrefsProvider.getEntryPoint(ActivityComponentImpl.class,
                                 componentActivity);
-        ClassRegistry viewModelKeys = ClassRegistry.of(3, "com.fenneria.commons.viewmodels.FontsViewModel",
-                "com.fenneria.commons.viewmodels.RingtoneViewModel",
-                "com.fenneria.commons.viewmodels.WallpapersViewModel");
+        java.util.Map<Class<?>, Boolean> viewModelKeys = java.util.Map.of(com.fenneria.commons.viewmodels.FontsViewModel.class, true,
+                com.fenneria.commons.viewmodels.RingtoneViewModel.class, true,
+                com.fenneria.commons.viewmodels.WallpapersViewModel.class, true);
         ViewModelCBuilder componentBuilder =
                 new ViewModelCBuilder(
                         componentImpl.applicationComponent, componentImpl.singletonComponent);
         Objects.requireNonNull(factory);
-        return new ViewModelFactoryProvider(viewModelKeys, factory, componentBuilder);
+        return new HiltViewModelFactory(viewModelKeys, factory, componentBuilder);
     }
 
     public static final int getContrastColor(int color) {
@@ -724,7 +716,7 @@ public abstract class ComposeHelpers {
         // Check the node itself and its delegates first
         while (delegatableNode != null) {
             if (delegatableNode instanceof FocusTargetNode) {
-                FocusState focusState = ((FocusTargetNode) delegatableNode).getFocusState();
+                FocusStateImpl focusState = ((FocusTargetNode) delegatableNode).getFocusState();
                 int ordinal = focusState.ordinal();
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return focusState;
@@ -782,7 +774,7 @@ public abstract class ComposeHelpers {
                     NodeVector vector3 = null;
                     while (current != null) {
                         if (current instanceof FocusTargetNode) {
-                            FocusState focusState2 = ((FocusTargetNode) current).getFocusState();
+                            FocusStateImpl focusState2 = ((FocusTargetNode) current).getFocusState();
                             int ordinal2 = focusState2.ordinal();
                             if (ordinal2 == 0 || ordinal2 == 1 || ordinal2 == 2) {
                                 return focusState2;
@@ -820,7 +812,7 @@ public abstract class ComposeHelpers {
         }
         // When no node in either search reports ordinal 0, 1 or 2, the result falls back to
         // Inactive.
-        return FocusState.Inactive;
+        return FocusStateImpl.Inactive;
     }
 
     public static final float[] hslToHsv(float[] hsl) {
@@ -869,7 +861,6 @@ public abstract class ComposeHelpers {
 
     public static final TypedHolder createHolder(Function2 suspendBlock, Callback1 callback1) {
         UiLambda lambda = new UiLambda(8, suspendBlock);
-        TypedHolder defaultHolder = DispatchersHolder.INSTANCE;
         return new TypedHolder(lambda, 6, callback1);
     }
 
@@ -891,7 +882,7 @@ public abstract class ComposeHelpers {
         throw new IllegalArgumentException("Invalid input received");
     }
 
-    public void onSucceeded(HostAttachment attachment) {
+    public void onSucceeded(PromptResult attachment) {
     }
 
     public abstract G_2 createListener(V_2 waiter);
@@ -910,28 +901,25 @@ public abstract class ComposeHelpers {
     public abstract boolean compareAndSetWaiters(M future, L expect,
                                                  L update);
 
-    public void enqueue(WorkRequests workRequests) {
-        List requests = IterableUtilsKt.toList(workRequests);
-        WorkRequest workManager = (WorkRequest) this;
+    public void enqueue(List<? extends androidx.work.WorkRequest> workRequests) {
+        List requests = CollectionsKt.toList(workRequests);
+        WorkManagerImpl workManager = (WorkManagerImpl) (Object) this;
         // An empty collection of requests is rejected before any task is built.
         if (requests.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }
-        EnqueueTask task = new EnqueueTask(workManager, requests);
+        WorkContinuationImpl task = new WorkContinuationImpl(workManager, requests);
         // Work that is already enqueued only logs its ids and returns, without touching the
         // database.
-        if (task.alreadyEnqueued) {
-            Logger logger = Logger.getInstance();
-            String str = EnqueueTask.TAG;
+        if (task.isEnqueued()) {
+            androidx.work.Logger logger = androidx.work.Logger.get();
+            String str = androidx.work.Logger.tagWithPrefix("WorkContinuationImpl");
             String strJoin =
-                    TextUtils.join(", ", task.ids);
-            logger.warn(str, "Already enqueued work ids (" + strJoin + ")");
+                    TextUtils.join(", ", task.getIds());
+            logger.warning(str, "Already enqueued work ids (" + strJoin + ")");
             return;
         }
-        CompareUtils.traceAndRun(workManager.database.workDatabase,
-                "EnqueueRunnable_KEEP",
-                ((TaskExecutorWrapper) workManager.taskExecutor).executor,
-                new androidx.activity.d_2(1, task));
+        task.enqueue();
     }
 
     public void onError(int code, CharSequence message) {

@@ -31,9 +31,7 @@ import com.fenneria.calendar.models.ListSectionMonth
 import com.fenneria.commons.activities.BaseActivity
 import com.fenneria.commons.activities.ClickLambda
 import com.fenneria.commons.activities.FileResultLambda
-// Selector 12 only calls finish() on the licences activity; com.fenneria.commons.activities.LicenseActivity
-// does not compile yet (it needs app.ui.lambdas.UiLambda), so its superclass stands for it here.
-import androidx.activity.ComponentActivity as LicenseActivity
+import com.fenneria.commons.activities.LicenseActivity
 import com.fenneria.commons.views.MyTextView
 import commoncompose.ClickCallbackLambda
 import commoncompose.IconContents

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.play_billing.q0_2;
 import app.ui.lambdas.UiLambda;
 import app.billing.BackupRepository;
 import themes.ColorUtils;
+import app.widgets.ComposeHelpers;
 
 /**
  * Reapplies the system theme colours when the configuration changes, then restarts itself so the
@@ -36,7 +37,7 @@ public final class LicenseActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        systembars.SystemBarsKt.setupSystemBars(this);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(738283425, true, new UiLambda(13, this)));
+        ComposeHelpers.setEdgeToEdge(this);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(738283425, true, new UiLambda(13, this)));
     }
 }

@@ -25,6 +25,13 @@ public final class q0_2 {
         com.fenneria.commons.activities.LicenseBridge.screen(goBack, licenses, onLicenseClick, composer, changed);
     }
 
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent): a null owner is the composition's own. */
+    public static void b(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed,
+                lifecycleOwner == null ? 2 : 0);
+    }
+
     /** The base config; hands on to BackupRepository. */
     public static BackupRepository v(Context context) {
         return BackupRepository.get(context);
