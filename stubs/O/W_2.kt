@@ -1,7 +1,8 @@
 // material3's TopAppBarDefaults.topAppBarColors under the obfuscated name O.W_2.q(containerColor,
 // scrolledContainerColor, navigationIconContentColor, composer, changed, defaults): title and
 // action colours default to the theme's onSurface / onSurfaceVariant. Builds the real
-// TopAppBarColors. g = TextButton (R8-merged into the same class), handed on to the real one.
+// TopAppBarColors. g = TextButton, b = Card, j = CardDefaults.cardColors(containerColor), k =
+// CardDefaults.cardElevation(defaultElevation) (R8-merged into the same class), handed on to the real ones.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package O
@@ -39,5 +40,49 @@ object W_2 {
             androidx.compose.material3.TextButton(onClick, modifier ?: Modifier, content = content)
         }
         (button as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) with an explicit composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun b(
+        modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.CardColors?,
+        elevation: androidx.compose.material3.CardElevation?, border: androidx.compose.foundation.BorderStroke?,
+        content: Any,
+        composer: Composer, changed: Int
+    ) {
+        val card: @Composable () -> Unit = {
+            androidx.compose.material3.Card(
+                modifier = modifier ?: Modifier,
+                shape = shape ?: androidx.compose.material3.CardDefaults.shape,
+                colors = colors ?: androidx.compose.material3.CardDefaults.cardColors(),
+                elevation = elevation ?: androidx.compose.material3.CardDefaults.cardElevation(),
+                border = border
+            ) { (content as kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>)(this, currentComposerOf(), 0) }
+        }
+        (card as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** CardDefaults.cardColors(containerColor = color), the other colours the defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun j(containerColor: Long, composer: Composer, changed: Int, defaults: Int): androidx.compose.material3.CardColors {
+        val defaultsOf = androidx.compose.material3.CardDefaults
+        var colors: androidx.compose.material3.CardColors? = null
+        val read: @Composable () -> Unit = { colors = defaultsOf.cardColors(containerColor = Color(containerColor.toULong())) }
+        (read as (Composer, Int) -> Unit).invoke(composer, 0)
+        return colors!!
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation = elevation dp). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun k(elevation: Float, composer: Composer, changed: Int): androidx.compose.material3.CardElevation {
+        var result: androidx.compose.material3.CardElevation? = null
+        val read: @Composable () -> Unit = {
+            result = androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = androidx.compose.ui.unit.Dp(elevation))
+        }
+        (read as (Composer, Int) -> Unit).invoke(composer, 0)
+        return result!!
     }
 }

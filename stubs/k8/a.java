@@ -25,4 +25,20 @@ public final class a {
     public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** compose-ui's dimensionResource(id), in dp. */
+    public static float n(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
+    /**
+     * The commons SettingsScaffold(title, goBack, ..., content): a screen with a back arrow and a
+     * title over a scrolling column (screens.SettingsScaffoldKt does the work).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(String title, kotlin.jvm.functions.Function0 goBack, Object modifier, boolean unused,
+            Object unused2, Object unused3, Object unused4, boolean fullWidth, boolean isEnabled,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed) {
+        screens.SettingsScaffoldKt.SettingsScaffold(title, goBack, content, composer, 0);
+    }
 }

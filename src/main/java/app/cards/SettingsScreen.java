@@ -1,14 +1,16 @@
 package app.cards;
 
+import O.ColorSchemeNames;
 import O.W_2;
 import O.m1_2;
 import O.s0_2;
 
 import Q.ComposerAliasesKt;
-import Q.S0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import Q.o0_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -123,15 +125,15 @@ public abstract class SettingsScreen {
             }
             m6.a.q(0, modifierContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
 
-            S0 localContext = O.O_2.a_2;
-            final long contentColor = ((O.M) composer.consume(localContext)).q;
+            ProvidableCompositionLocal localContext = O.O_2.a_2;
+            final long contentColor = ColorSchemeNames.q((ColorScheme) composer.consume(localContext));
             // The dirty mask is captured so both header slots can derive their own changed bits
             // for stringBack.
             final int labelFlags = dirty;
 
             androidx.compose.ui.Modifier technicalModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 8, 16, 26);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.u_2.a(B.i.c, c0.b_2.E, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
 
             int compositeKeyHash2 = composer.getCompoundKeyHash();
@@ -167,25 +169,25 @@ public abstract class SettingsScreen {
             float sectionGap = 24;
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionGap));
             float cornerRadius = 16;
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 2075693740, new CardContent(content1, contentColor, 0)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(ColorSchemeNames.r((ColorScheme) composer.consume(localContext)), composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 2075693740, new CardContent(content1, contentColor, 0)), composer, 196608);
 
             float cardGap = 18;
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 288140501, new CardContent(content2, contentColor, 1)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(ColorSchemeNames.r((ColorScheme) composer.consume(localContext)), composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, 288140501, new CardContent(content2, contentColor, 1)), composer, 196608);
 
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -278771532, new CardContent(content3, contentColor, 2)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(ColorSchemeNames.r((ColorScheme) composer.consume(localContext)), composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -278771532, new CardContent(content3, contentColor, 2)), composer, 196608);
 
             // The fourth card sits in its own group, so adding a condition around it keeps slot
             // positions of the other cards stable.
             composer.startReplaceableGroup(-12713672);
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).r, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -1532760271, new CardContent(content4, contentColor, 3)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(ColorSchemeNames.r((ColorScheme) composer.consume(localContext)), composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -1532760271, new CardContent(content4, contentColor, 3)), composer, 196608);
             composer.endReplaceableGroup();
 
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, cardGap));
             // The last card uses a different scheme color (c) from the first four (r).
-            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(((O.M) composer.consume(localContext)).c, composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -845683565, new CardContent(content5, contentColor, 4)), composer, 196608);
+            W_2.b(null, G.e_2.a(cornerRadius), W_2.j(ColorSchemeNames.c((ColorScheme) composer.consume(localContext)), composer, 0, 14), W_2.k(smallGap, composer, 62), null, Y.f_2.b(composer, -845683565, new CardContent(content5, contentColor, 4)), composer, 196608);
 
             com.bumptech.glide.c_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
 
@@ -199,11 +201,11 @@ public abstract class SettingsScreen {
             // The restart lambda is created with hasDivider set to true.
             hasDivider = true;
         }
-        o0_2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the original changed mask, not dirty, so the re-invoked
             // call recomputes its own bits.
-            scopeUpdate.d = new O.q_2(hasDivider, stringBack, stringBack2, content1, content2, content3, content4, content5, changed);
+            scopeUpdate.updateScope(new O.q_2(hasDivider, stringBack, stringBack2, content1, content2, content3, content4, content5, changed));
         }
     }
 
@@ -246,9 +248,9 @@ public abstract class SettingsScreen {
             // lambda as static.
             k8.a.a(l5.b_2.E(2131886108, composer), action, null, false, null, null, null, fullWidth, isEnabled, Y.f_2.b(composer, 1142112473, new SettingsScaffoldContent(trailingItem, dirty)), composer, ((dirty << 3) & 112) | 805306368 | (29360128 & (dirty << 15)) | ((dirty << 15) & 234881024));
         }
-        o0_2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new J.a(action, trailingItem, fullWidth, isEnabled, changed);
+            scopeUpdate.updateScope(new app.ui.selection.TextFieldContentLambda(action, trailingItem, fullWidth, isEnabled, changed));
         }
     }
 
@@ -288,7 +290,7 @@ public abstract class SettingsScreen {
         } else {
             final androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier3, 4, 0.0f, 2);
-            h0.r_2 colorKey = new h0.r_2(color);
+            Object colorKey = app.graphics.ColorUtils.box(color);
             // Remembered view factory, rebuilt when the color changes.
             composer.startReplaceableGroup(1157296644);
             boolean colorChanged = composer.changed(colorKey);
@@ -316,9 +318,9 @@ public abstract class SettingsScreen {
             T0.k_2.a(factory, padded, (Function1) cachedUpdate, composer, 0);
             resolvedModifier = modifier3;
         }
-        o0_2 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new J.b_2(html, resolvedModifier, color, changed);
+            scopeUpdate.updateScope(new app.ui.selection.SelectionBarLambda(html, resolvedModifier, color, changed));
         }
     }
 

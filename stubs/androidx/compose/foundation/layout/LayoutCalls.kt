@@ -34,4 +34,8 @@ object LayoutCalls {
     @JvmStatic
     fun shadow(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean): Modifier =
         modifier.shadow(elevation.dp, shape, clip)
+
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float): Modifier =
+        modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp, maxWidth = maxWidth.dp)
 }

@@ -41,4 +41,9 @@ public final class b_2 {
     public static float b(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
         return PaddingKt.calculateEndPadding(padding, direction);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier f(Modifier modifier, PaddingValues padding) {
+        return PaddingKt.padding(modifier, padding);
+    }
 }

@@ -29,4 +29,10 @@ public final class c_2 {
     public static <T> T g(T modifier, float width, float height) {
         return modifier;
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) (the defaults mask 8 leaves maxHeight unbounded). */
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight,
+            float maxWidth, int defaults) {
+        return LayoutCalls.sizeIn(modifier, minWidth, minHeight, maxWidth);
+    }
 }

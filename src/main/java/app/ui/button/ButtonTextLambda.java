@@ -30,6 +30,8 @@ public final class ButtonTextLambda extends LambdaBase implements Function2 {
     public final int defaultFlags;
 
     public ButtonTextLambda(Modifier modifier, String text, MutableInteractionSource mutableInteractionSource, ButtonColors buttonColors, Callback0 callback0, int changedFlags, int defaultFlags) {
+        // The 2 passed to the base is the arity matching invoke(composer, changed).
+        super(2);
         this.modifier = modifier;
         this.text = text;
         this.interactionSource = mutableInteractionSource;
@@ -37,8 +39,6 @@ public final class ButtonTextLambda extends LambdaBase implements Function2 {
         this.onClick = callback0;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        // The 2 passed to the base is the arity matching invoke(composer, changed).
-        super(2);
     }
 
     @Override

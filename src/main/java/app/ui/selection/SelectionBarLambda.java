@@ -2,14 +2,9 @@ package app.ui.selection;
 
 import O.C1_2;
 import O.H1_2;
-import O.O1_2;
 import O.P1_2;
 import O.V_2;
 import O.s0_2;
-
-import Q.A0_2;
-import Q.k0_2;
-import Q.n0_2;
 
 import app.cards.SettingsScreen;
 import app.work.AppPrefsProvider;
@@ -69,75 +64,75 @@ public final class SelectionBarLambda extends i8.j implements h8.e_2 {
                 return V7.m_2.a;
             }
             case 1: {
-                Q.p composer = (Q.p) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Provides this.color through V_2.a to the nested content, which is wrapped in
                     // a group with the fixed key 1582292974.
-                    n0_2 providedColor = V_2.a.a(new h0.r_2(this.color));
-                    Y.b_2 content = (Y.b_2) secondary;
-                    B.P_2 padding = (B.P_2) primary;
+                    androidx.compose.runtime.ProvidedValue providedColor = ((androidx.compose.runtime.ProvidableCompositionLocal) V_2.a).provides(app.graphics.ColorUtils.box(this.color));
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) secondary;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) primary;
                     int changed = this.changed;
-                    Q.q_2.a(providedColor, Y.f_2.b(composer, 1582292974, new O.G_2(changed, 1, padding, content)), composer, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedColor, (kotlin.jvm.functions.Function2) Y.f_2.b(composer, 1582292974, new O.G_2(changed, 1, padding, content)), composer, 48);
                 }
                 return V7.m_2.a;
             }
             case 2: {
-                Q.p composer = (Q.p) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = Q.q_2.S(this.changed | 1);
-                P.q_2 style = (P.q_2) primary;
-                h8.e_2 content = (h8.e_2) secondary;
+                Object style = primary;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) secondary;
                 s0_2.c(this.color, style, content, composer, flags);
                 return V7.m_2.a;
             }
             case 3: {
-                Q.p composer = (Q.p) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.h((c0.o_2) primary, H1_2.b, H1_2.a, H1_2.c, 8), H1_2.d);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.h((androidx.compose.ui.Modifier) primary, H1_2.b, H1_2.a, H1_2.c, 8), H1_2.d);
                     // The groups opened here and at 425 are closed together by m6.a.s below, so
-                    // adding or removing a U call breaks that pairing.
-                    composer.U(733328855);
-                    u0.B_2 measurePolicy = B.r_2.c(c0.b_2.w, false, composer);
-                    composer.U(-1323940314);
-                    int compositeKey = composer.P;
-                    k0_2 localMap = composer.o();
-                    w0.k_2.t.getClass();
-                    w0.i nodeFactory = w0.j.b;
-                    Y.b_2 skippableContent = u0.Q_2.i(modifier);
-                    // composer.a_2 must be a Q.e_2. Otherwise Q.q_2.F() is called and the
+                    // adding or removing a startReplaceableGroup call breaks that pairing.
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.r_2.c(c0.b_2.w, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = w0.j.b;
+                    kotlin.jvm.functions.Function3 skippableContent = u0.Q_2.i(modifier);
+                    // The applier must be an Applier. Otherwise Q.q_2.F() is called and the
                     // following throw null ends the call.
-                    if (!(composer.a_2 instanceof Q.e_2)) {
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         Q.q_2.F();
                         throw null;
                     }
-                    composer.X();
-                    // composer.O chooses between creating a node from nodeFactory and calling
-                    // i0().
-                    if (composer.O) {
-                        composer.n(nodeFactory);
+                    composer.startReusableNode();
+                    // Inserting chooses between creating a node from nodeFactory and calling
+                    // useNode().
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Q.q_2.R(composer, w0.j.f, measurePolicy);
                     Q.q_2.R(composer, w0.j.e, localMap);
-                    w0.h_2 setCompositeKey = w0.j.g;
-                    // The composite key is written only while composer.O is true or when the
+                    kotlin.jvm.functions.Function2 setCompositeKey = w0.j.g;
+                    // The composite key is written only while inserting or when the
                     // stored value differs from compositeKey.
-                    if (composer.O || !i8.i.a(composer.F(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         m6.a.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    m6.a.q(0, skippableContent, new A0_2(composer), composer, 2058660585);
-                    n0_2[] providedValues = new n0_2[2];
-                    E0.y_2 bodySmallStyle = P1_2.a((O1_2) composer.l(P1_2.a), P.q_2.BodySmall);
-                    providedValues[0] = V_2.a.a(new h0.r_2(this.color));
-                    providedValues[1] = C1_2.a.a(bodySmallStyle);
+                    m6.a.q(0, skippableContent, Q.ComposerAliasesKt.A0_2(composer), composer, 2058660585);
+                    androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
+                    androidx.compose.ui.text.TextStyle bodySmallStyle = P1_2.a((androidx.compose.material3.Typography) composer.consume(P1_2.a), androidx.compose.material3.tokens.TypographyKeyTokens.BodySmall);
+                    providedValues[0] = ((androidx.compose.runtime.ProvidableCompositionLocal) V_2.a).provides(app.graphics.ColorUtils.box(this.color));
+                    providedValues[1] = androidx.compose.material3.TextKt.getLocalTextStyle().provides(bodySmallStyle);
                     // For example, changed bit 0x2000 shifts to 0x10 and passes the 0x70 mask,
                     // giving 0x18 once 8 is added.
-                    Q.q_2.b(providedValues, (h8.e_2) secondary, composer, (this.changed >> 9 & 0x70) | 8);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) secondary, composer, (this.changed >> 9 & 0x70) | 8);
                     m6.a.s(composer, false, true, false, false);
                 }
                 return V7.m_2.a;
