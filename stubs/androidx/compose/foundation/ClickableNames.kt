@@ -19,4 +19,12 @@ object a {
     /** Modifier.clickable$default(enabled, onClick, mask): mask bit 0 = enabled left at its default (true). */
     fun d(modifier: Modifier, enabled: Boolean, onClick: () -> Any?, mask: Int): Modifier =
         modifier.clickable(enabled = if ((mask and 1) != 0) true else enabled) { onClick() }
+
+    /** c for Java callers (c's Role parameter, a value class, gives it a mangled JVM name). */
+    @JvmStatic
+    @JvmName("c")
+    fun cFromJava(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        role: Any?, onClick: () -> Any?, mask: Int
+    ): Modifier = c(modifier, interactionSource, indication, enabled, role as Role?, onClick, mask)
 }

@@ -38,11 +38,12 @@ public final class d_2 {
         }
     }
 
-    /** collectAsStateWithLifecycle(flow, initial) with the default lifecycle owner, STARTED and no extra context. */
+    /** collectAsStateWithLifecycle(flow, initial) with the default lifecycle owner, STARTED and no extra context
+     * (the defaults mask counts the parameters after the receiver). */
     public static <T> androidx.compose.runtime.State<T> f(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
             androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initial,
-                (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 28);
+                (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
     }
 
     /** collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context). */

@@ -194,7 +194,7 @@ public abstract class SettingsScreen {
             // The group closes must mirror the opens above in reverse order, or the slot table
             // becomes corrupt.
             composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endNode();
             m6.a.s(composer, false, false, false, true);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -1,27 +1,21 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import box.BoxLayout;
 
-import material.ComposableRestart;
 import material.TextKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSupport;
-import runtime.EventType2;
-import runtime.LocalValueMap;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import restart.StringResButtonRestart;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import app.widgets.ComposeHelpers;
 
-import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
@@ -29,20 +23,12 @@ import functions.Callback0;
 
 import i8.Intrinsics;
 
-import resources.InitCallback;
 
-import helpers.StringBuilderUtils;
 
-import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
 
-import style.ButtonColors;
-import style.ColorLocals;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -60,9 +46,9 @@ public abstract class ButtonKt {
      * Resolves a string resource and delegates to buttonWithText, passing the caller's modifier,
      * interaction source and colors through only when bit 0 of changed is set.
      */
-    public static final void buttonWithStringRes(Modifier modifier, MutableInteractionSource mutableInteractionSource, ButtonColors buttonColors, int textRes, Callback0 callback0, Composer composer, int changed) {
+    public static final void buttonWithStringRes(Modifier modifier, MutableInteractionSource mutableInteractionSource, Indication buttonColors, int textRes, Callback0 callback0, Composer composer, int changed) {
         Modifier modifier2;
-        ButtonColors buttonColors2;
+        Indication buttonColors2;
         MutableInteractionSource mutableInteractionSource2;
         Intrinsics.checkNotNullParameter("onClick", callback0);
         composer.startRestartGroup(-847082435);
@@ -92,7 +78,7 @@ public abstract class ButtonKt {
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 Modifier modifier3 = Modifier.Companion;
                 MutableInteractionSource rememberStateHolder = ComposeHelpers.rememberStateHolder(composer);
-                ButtonColors buttonColors3 = (ButtonColors) composer.consume(ColorLocals.buttonColors);
+                Indication buttonColors3 = (Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 modifier = modifier3;
                 mutableInteractionSource = rememberStateHolder;
                 buttonColors = buttonColors3;
@@ -103,7 +89,7 @@ public abstract class ButtonKt {
             // from defaults and so their caller-side flags no longer apply.
             int flags = dirty & ~1008;
             composer.endDefaults();
-            String rememberKey = InitCallback.rememberKey(textRes, composer);
+            String rememberKey = l5.b_2.E(textRes, composer);
             modifier2 = modifier;
             buttonColors2 = buttonColors;
             mutableInteractionSource2 = mutableInteractionSource;
@@ -116,11 +102,11 @@ public abstract class ButtonKt {
             buttonColors2 = buttonColors;
             mutableInteractionSource2 = mutableInteractionSource;
         }
-        EventType2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart captures the original changed value, not dirty, so the re-run recomputes the
             // flags itself.
-            endRestartGroup.block = new StringResButtonRestart(modifier2, mutableInteractionSource2, buttonColors2, textRes, callback0, changed);
+            endRestartGroup.updateScope(new restart.StringResButtonRestart(modifier2, mutableInteractionSource2, buttonColors2, textRes, callback0, changed));
         }
     }
 
@@ -128,9 +114,9 @@ public abstract class ButtonKt {
      * Same layout as buttonWithText, but the content is a composable lambda invoked inside the
      * centered box.
      */
-    public static final void buttonWithAnnotatedText(Modifier modifier, MutableInteractionSource mutableInteractionSource, ButtonColors buttonColors, ComposableLambda composableLambda, Callback0 callback0, Composer composer, int changed) {
+    public static final void buttonWithAnnotatedText(Modifier modifier, MutableInteractionSource mutableInteractionSource, Indication buttonColors, ComposableLambda composableLambda, Callback0 callback0, Composer composer, int changed) {
         Modifier modifier2;
-        ButtonColors buttonColors2;
+        Indication buttonColors2;
         MutableInteractionSource mutableInteractionSource2;
         Intrinsics.checkNotNullParameter("text", composableLambda);
         Intrinsics.checkNotNullParameter("onClick", callback0);
@@ -153,7 +139,7 @@ public abstract class ButtonKt {
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 Modifier modifier3 = Modifier.Companion;
                 MutableInteractionSource rememberStateHolder = ComposeHelpers.rememberStateHolder(composer);
-                ButtonColors buttonColors3 = (ButtonColors) composer.consume(ColorLocals.buttonColors);
+                Indication buttonColors3 = (Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 modifier = modifier3;
                 mutableInteractionSource = rememberStateHolder;
                 buttonColors = buttonColors3;
@@ -167,17 +153,17 @@ public abstract class ButtonKt {
             Modifier clickableModifier = androidx.compose.foundation.a.c(modifier.then(c_2.a), mutableInteractionSource, buttonColors, false, null, callback0, 28).then(buttonPadding);
             // Centered box holding the content
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Center, false, composer);
+            MeasurePolicy measurePolicy = B.r_2.c(c0.b_2.z, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
-            ComposableLambda materializer = LayoutModifiers.materializerOf(clickableModifier);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = w0.j.b;
+            kotlin.jvm.functions.Function3 materializer = u0.Q_2.i(clickableModifier);
             // A layout node can be emitted only through a NodeApplier; any other applier ends in
             // invalidApplier.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposerSupport.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                Q.q_2.F();
                 throw null;
             }
             composer.startReusableNode();
@@ -188,24 +174,24 @@ public abstract class ButtonKt {
             } else {
                 composer.useNode();
             }
-            ComposerSupport.setNodeValue(composer, NodeCompanion.setMeasurePolicy, measurePolicy);
-            ComposerSupport.setNodeValue(composer, NodeCompanion.setLocalMap, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Q.q_2.R(composer, w0.j.f, measurePolicy);
+            Q.q_2.R(composer, w0.j.e, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.j.g;
             // The hash setter runs on insertion or when the remembered hash differs, avoiding
             // redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringBuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                m6.a.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringBuilderUtils.materializeModifier(0, materializer, new NodeUpdater(composer), composer, 2058660585);
+            m6.a.q(0, materializer, Q.ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             // The lambda's own flags come from bits 6 and above of the masked flags, moved into
             // its second slot and combined with 6 for the first slot.
-            composableLambda.invoke(androidx.compose.foundation.layout.a.a, composer, 6 | ((flags >> 6) & 112));
+            composableLambda.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6 | ((flags >> 6) & 112));
             // Four endNode calls close the groups opened around the box node; their order and
             // count must mirror those openings.
-            composer.endNode(false);
-            composer.endNode(true);
-            composer.endNode(false);
-            composer.endNode(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             modifier2 = modifier;
             buttonColors2 = buttonColors;
             mutableInteractionSource2 = mutableInteractionSource;
@@ -215,11 +201,11 @@ public abstract class ButtonKt {
             buttonColors2 = buttonColors;
             mutableInteractionSource2 = mutableInteractionSource;
         }
-        EventType2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Trailing 2 is passed through to ComposableRestart together with the captured
             // arguments.
-            endRestartGroup.block = new ComposableRestart(modifier2, mutableInteractionSource2, buttonColors2, composableLambda, callback0, changed, 2);
+            endRestartGroup.updateScope(new material.ComposableRestart(modifier2, mutableInteractionSource2, buttonColors2, composableLambda, callback0, changed, 2));
         }
     }
 
@@ -227,7 +213,7 @@ public abstract class ButtonKt {
      * Defaults mask: bit 1 uses the plain modifier, bit 4 remembers a new interaction source, bit
      * 8 reads colors from ColorLocals.
      */
-    public static final void buttonWithText(Modifier modifier, String text, MutableInteractionSource mutableInteractionSource, ButtonColors buttonColors, Callback0 callback0, Composer composer, int changed, int defaults) {
+    public static final void buttonWithText(Modifier modifier, String text, MutableInteractionSource mutableInteractionSource, Indication buttonColors, Callback0 callback0, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("text", text);
         Intrinsics.checkNotNullParameter("onClick", callback0);
         composer.startRestartGroup(-2098178821);
@@ -268,7 +254,7 @@ public abstract class ButtonKt {
         } else {
             mutableInteractionSource2 = mutableInteractionSource;
         }
-        ButtonColors buttonColors2;
+        Indication buttonColors2;
         if ((changed & 7168) == 0) {
             int colorFlags;
             if ((defaults & 8) == 0) {
@@ -310,7 +296,7 @@ public abstract class ButtonKt {
                     dirty &= ~896;
                 }
                 if ((defaults & 8) != 0) {
-                    buttonColors2 = (ButtonColors) composer.consume(ColorLocals.buttonColors);
+                    buttonColors2 = (Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                     dirty &= ~7168;
                 }
             }
@@ -319,15 +305,15 @@ public abstract class ButtonKt {
             Modifier clickableModifier = androidx.compose.foundation.a.c(modifier2.then(fillElement), mutableInteractionSource2, buttonColors2, false, null, callback0, 28).then(buttonPadding);
             // Centered box holding the text
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Center, false, composer);
+            MeasurePolicy measurePolicy = B.r_2.c(c0.b_2.z, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
-            ComposableLambda materializer = LayoutModifiers.materializerOf(clickableModifier);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposerSupport.invalidApplier();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = w0.j.b;
+            kotlin.jvm.functions.Function3 materializer = u0.Q_2.i(clickableModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                Q.q_2.F();
                 throw null;
             }
             composer.startReusableNode();
@@ -336,22 +322,22 @@ public abstract class ButtonKt {
             } else {
                 composer.useNode();
             }
-            ComposerSupport.setNodeValue(composer, NodeCompanion.setMeasurePolicy, measurePolicy);
-            ComposerSupport.setNodeValue(composer, NodeCompanion.setLocalMap, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Q.q_2.R(composer, w0.j.f, measurePolicy);
+            Q.q_2.R(composer, w0.j.e, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringBuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                m6.a.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StringBuilderUtils.materializeModifier(0, materializer, new NodeUpdater(composer), composer, 2058660585);
+            m6.a.q(0, materializer, Q.ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             TextKt.Text(text, fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     ((dirty >> 3) & 14) | 48, 0, 131068);
-            StringBuilderUtils.endLayoutGroups(composer, false, true, false, false);
+            m6.a.s(composer, false, true, false, false);
         }
-        EventType2 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the possibly-defaulted values, so a re-run reuses the same source and
             // colors.
-            endRestartGroup.block = new ButtonTextLambda(modifier2, text, mutableInteractionSource2, buttonColors2, callback0, changed, defaults);
+            endRestartGroup.updateScope(new ButtonTextLambda(modifier2, text, mutableInteractionSource2, buttonColors2, callback0, changed, defaults));
         }
     }
 }

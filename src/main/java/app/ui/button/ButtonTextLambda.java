@@ -1,11 +1,10 @@
 package app.ui.button;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import i8.LambdaBase;
 
-import style.ButtonColors;
+import androidx.compose.foundation.Indication;
 
 /**
  * Restart block for buttonWithText: captures every argument plus the original change and default
@@ -24,12 +23,12 @@ public final class ButtonTextLambda extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final MutableInteractionSource interactionSource;
-    public final ButtonColors colors;
+    public final Indication colors;
     public final Callback0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonTextLambda(Modifier modifier, String text, MutableInteractionSource mutableInteractionSource, ButtonColors buttonColors, Callback0 callback0, int changedFlags, int defaultFlags) {
+    public ButtonTextLambda(Modifier modifier, String text, MutableInteractionSource mutableInteractionSource, Indication buttonColors, Callback0 callback0, int changedFlags, int defaultFlags) {
         // The 2 passed to the base is the arity matching invoke(composer, changed).
         super(2);
         this.modifier = modifier;
@@ -47,8 +46,8 @@ public final class ButtonTextLambda extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 0 marks this as a forced re-run, so defaults already chosen on the first
         // pass are reused rather than recomputed.
-        int updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-        ButtonColors buttonColors = this.colors;
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        Indication buttonColors = this.colors;
         Callback0 callback0 = this.onClick;
         Modifier modifier = this.modifier;
         int flags = updatedFlags;

@@ -8,6 +8,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 
 import com.google.android.gms.internal.play_billing.q0_2
+import com.fenneria.calendar.R
+import app.dialogs.DialogState
+import app.dispatch2.ActivityLambda
+import extensions.ActivityExtensions
 import com.fenneria.commons.models.FAQItem
 
 import extensions.isDarkTheme
@@ -50,6 +54,17 @@ class AboutActivity : ComponentActivity() {
             AboutScreen(this@AboutActivity)
         }
     }
+
+    /** The rate card: asks whether to read the FAQ first (the answer goes to ActivityLambda 17). */
+    fun onRateUsClick() {
+        DialogState(this, R.string.rate_read_faq_first, R.string.read_it, R.string.skip, ActivityLambda(17, this))
+    }
+
+    fun onMoreAppsClick() = ActivityExtensions.launchViewIntent(this, getString(R.string.more_apps_url))
+
+    fun onPrivacyPolicyClick() = ActivityExtensions.launchViewIntent(this, getString(R.string.privacy_policy_url))
+
+    fun onDonateClick() = ActivityExtensions.launchViewIntent(this, getString(R.string.donate_url))
 
     fun openFaqActivity() {
         val appFaq = intent.getSerializableExtra("app_faq") as ArrayList<FAQItem>

@@ -1,29 +1,23 @@
 package com.fenneria.commons.activities
 
 import android.app.Activity
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.cards.ItemListComposable
+import app.dispatch2.ActivityLambda
+import com.fenneria.calendar.R
 import com.fenneria.commons.models.FAQItem
 import kotlin.jvm.internal.Lambda
 
 /**
  * Composable content of a commons activity, as UiLambda 12 hands it to the app theme. Kind 1: the
- * FAQ screen, the questions and answers of the "app_faq" extra. The two flag states are the
- * config's display flags, collected by the caller.
+ * FAQ screen, the questions and answers of the "app_faq" extra as app.cards.ItemListComposable
+ * rows under a bar with a back arrow; tapping a row copies its answer (ActivityLambda 20). The two
+ * flag states are the config's display flags, collected by the caller.
  */
 class ActivityContentLambda(
     val activity: Activity,
@@ -34,24 +28,14 @@ class ActivityContentLambda(
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun invoke(composer: Composer, changed: Int) {
         val items = (activity.intent.getSerializableExtra("app_faq") as? ArrayList<FAQItem>) ?: ArrayList()
-        val content: @Composable () -> Unit = { FaqList(items) }
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
-    }
-}
-
-/** A title or text of an FAQ item: a string resource id or the String itself. */
-@Composable
-private fun faqText(value: Any): String = if (value is Int) stringResource(value) else value.toString()
-
-@Composable
-private fun FaqList(items: List<FAQItem>) {
-    LazyColumn(Modifier.fillMaxSize().systemBarsPadding()) {
-        items(items) { item ->
-            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-                Text(faqText(item.title), style = MaterialTheme.typography.titleMedium)
-                Text(faqText(item.text), modifier = Modifier.padding(top = 4.dp))
-            }
-            HorizontalDivider()
+        val copyAnswer = ActivityLambda(20, activity)
+        val rows = ItemListComposable(items) { copyAnswer(it.second.toString()) }
+        val content: @Composable () -> Unit = {
+            screens.SettingsLazyScaffold(
+                null, { color: Color -> Text(stringResource(R.string.frequently_asked_questions), color = color) },
+                { activity.finish() }, null, false, null, null, null, false, null
+            ) { scope, _ -> scope.items(items.size) { index -> rows(this, index) } }
         }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

@@ -22,7 +22,7 @@ public final class q0_2 {
     @SuppressWarnings("rawtypes")
     public static void a(kotlin.jvm.functions.Function0 goBack, java.util.List licenses,
             kotlin.jvm.functions.Function1 onLicenseClick, androidx.compose.runtime.Composer composer, int changed) {
-        com.fenneria.commons.activities.LicenseBridge.screen(goBack, licenses, onLicenseClick, composer, changed);
+        com.fenneria.commons.activities.LicenseScreenKt.licenseScreen(goBack, licenses, onLicenseClick, composer, changed);
     }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent): a null owner is the composition's own. */
