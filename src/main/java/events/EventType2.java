@@ -18,7 +18,7 @@ import model.Contributor;
 
 /**
  * Item builder of the contributors list (LazyListScope.(PaddingValues) -> Unit): one
- * AboutScreen.ContributorRow per contributor. The flag and kind are kept as given (kind 3 is the
+ * AboutScreen.ContributorRow per contributor, through calendar.editor.DispatchingLambda 7. The flag and kind are kept as given (kind 3 is the
  * contributors list, the only one built here).
  */
 public final class EventType2 extends Lambda<Unit> implements Function2<LazyListScope, PaddingValues, Unit> {
@@ -38,14 +38,8 @@ public final class EventType2 extends Lambda<Unit> implements Function2<LazyList
     public Unit invoke(LazyListScope scope, PaddingValues padding) {
         final List<?> contributors = items;
         Function1<Integer, Object> contentType = index -> null;
-        Function4 rowContent = new Function4<Object, Object, Object, Object, Object>() {
-            @Override
-            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                Contributor contributor = (Contributor) contributors.get(((Number) index).intValue());
-                AboutScreen.ContributorRow(null, contributor, (Composer) composer, 0);
-                return Unit.INSTANCE;
-            }
-        };
+        // Each row is the first commit's contributor row (DispatchingLambda 7 -> ContributorRow).
+        Function4 rowContent = new calendar.editor.DispatchingLambda(7, contributors);
         scope.items(contributors.size(), null, contentType,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1718911232, true, rowContent));
         return Unit.INSTANCE;

@@ -86,41 +86,24 @@ public final class ColorUtils {
         return new config.BaseConfig(context).getPrimaryColor();
     }
 
-    /** The colour with its alpha scaled by factor (rounded), RGB unchanged. */
+    /** The colour helpers of app.widgets.ComposeHelpers, under the names these callers use. */
     public static int adjustAlpha(float factor, int color) {
-        int alpha = Math.round(android.graphics.Color.alpha(color) * factor);
-        return android.graphics.Color.argb(alpha, android.graphics.Color.red(color), android.graphics.Color.green(color), android.graphics.Color.blue(color));
+        return app.widgets.ComposeHelpers.adjustAlpha(factor, color);
     }
 
-    /** Black or white, whichever reads better on the colour (app.dialog's Int.getContrastColor). */
     public static int getContrastColor(int color) {
-        return app.dialog.DialogExtensionsKt.getContrastColor(color);
+        return app.widgets.ComposeHelpers.getContrastColor(color);
     }
 
-    /** Sets or clears the strike-through paint flag of the text. */
     public static void setStrikeThrough(android.widget.TextView textView, boolean strike) {
-        int flags = textView.getPaintFlags();
-        textView.setPaintFlags(strike ? flags | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG
-                : flags & ~android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+        app.widgets.ComposeHelpers.setStrikeThrough(textView, strike);
     }
 
-    /** The colour with its HSL lightness lowered by amount percent (clamped at 0); black and white stay. */
     public static int darkenColor(int color, int amount) {
-        return shiftLightness(color, -amount / 100f);
+        return app.widgets.ComposeHelpers.darkenColor(color, amount);
     }
 
-    /** The colour with its HSL lightness raised by amount percent (clamped at 1); black and white stay. */
     public static int lightenColor(int color, int amount) {
-        return shiftLightness(color, amount / 100f);
-    }
-
-    private static int shiftLightness(int color, float delta) {
-        if (color == android.graphics.Color.BLACK || color == android.graphics.Color.WHITE) {
-            return color;
-        }
-        float[] hsl = new float[3];
-        androidx.core.graphics.ColorUtils.colorToHSL(color, hsl);
-        hsl[2] = Math.max(0f, Math.min(1f, hsl[2] + delta));
-        return androidx.core.graphics.ColorUtils.HSLToColor(hsl);
+        return app.widgets.ComposeHelpers.lightenColor(color, amount);
     }
 }
