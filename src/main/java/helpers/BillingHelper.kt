@@ -1,7 +1,8 @@
 package helpers
 
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
+import android.app.Activity
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.MutableLiveData
 import app.billing.PurchaseHelper
 
@@ -33,11 +34,14 @@ val PurchaseHelper.purchaseRestored: MutableLiveData<*> get() = inAppPurchases
 /** The purchased subscription ids found in the purchase history. */
 val PurchaseHelper.subscriptionRestored: MutableLiveData<*> get() = subsPurchases
 
-/** Runs [callback] when [owner] is destroyed. */
-fun registerActivityCallback(owner: LifecycleOwner, callback: () -> Any?) {
-    owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-        override fun onDestroy(owner: LifecycleOwner) {
-            callback()
-        }
-    })
+/**
+ * Hands each window-insets pass of [activity]'s window to [callback] as the system bars' top,
+ * bottom, left and right insets (PurchaseActivity pads its holder with them, DispatchingLambda 6).
+ */
+fun registerActivityCallback(activity: Activity, callback: Function4<Any?, Any?, Any?, Any?, Any?>) {
+    ViewCompat.setOnApplyWindowInsetsListener(activity.window.decorView) { _, insets ->
+        val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+        callback.invoke(bars.top, bars.bottom, bars.left, bars.right)
+        insets
+    }
 }

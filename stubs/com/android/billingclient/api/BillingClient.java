@@ -1,8 +1,9 @@
 // Stand-in for Play Billing (com.android.billingclient, not served by any registry): BillingClient (the app reaches the
 // implementation's members directly). No Play Store exists here, so the client connects at once,
-// knows no products, cannot sell (launchBillingFlow answers BILLING_UNAVAILABLE) and its purchase
-// history is empty: nothing is ever purchased. Only a test may set purchases, with
-// setTestPurchases.
+// answers product queries from the setting billing_products (the app's product ids, types and
+// prices), cannot sell (launchBillingFlow answers BILLING_UNAVAILABLE, to its caller and to the
+// purchases-updated listener) and its purchase history is empty: nothing is ever purchased. Only a
+// test may set purchases, with setTestPurchases.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -64,11 +65,43 @@ public class BillingClient {
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         BillingResult result = new BillingResult(BILLING_UNAVAILABLE, "Billing is not available on this device.");
         Log.w("BillingClient", result.toString());
+        if (purchasesListener != null) {
+            handler.post(() -> purchasesListener.onPurchasesUpdated(result, null));
+        }
         return result;
     }
 
+    /** The details of the asked products that the setting billing_products lists with the asked type. */
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-        handler.post(() -> listener.onProductDetailsResponse(new ProductDetailsResult(new BillingResult(OK, ""), new ArrayList<>())));
+        ArrayList<ProductDetails> found = new ArrayList<>();
+        for (String entry : context.getResources().getStringArray(com.fenneria.calendar.R.array.billing_products)) {
+            String[] fields = entry.split("\\|");
+            for (Object asked : params.productList) {
+                QueryProductDetailsParams.Product product = (QueryProductDetailsParams.Product) asked;
+                if (product.productId.equals(fields[0]) && product.productType.equals(fields[1])) {
+                    found.add(details(fields[0], fields[1], fields[2]));
+                }
+            }
+        }
+        handler.post(() -> listener.onProductDetailsResponse(new ProductDetailsResult(new BillingResult(OK, ""), found)));
+    }
+
+    private static ProductDetails details(String productId, String productType, String price) {
+        ProductDetails details = new ProductDetails();
+        details.productId = productId;
+        details.productType = productType;
+        if (productType.equals("subs")) {
+            ProductDetails.SubscriptionOfferDetails offer = new ProductDetails.SubscriptionOfferDetails();
+            offer.offerToken = "offer:" + productId;
+            ProductDetails.PricingPhase phase = new ProductDetails.PricingPhase();
+            phase.formattedPrice = price;
+            offer.pricingPhases.pricingPhaseList.add(phase);
+            details.subscriptionOfferDetails = new ArrayList<>(Collections.singletonList(offer));
+        } else {
+            details.oneTimePurchaseOfferDetails = new ProductDetails.OneTimePurchaseOfferDetails();
+            details.oneTimePurchaseOfferDetails.formattedPrice = price;
+        }
+        return details;
     }
 
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {

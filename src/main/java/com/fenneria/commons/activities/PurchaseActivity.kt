@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 
 import com.google.android.gms.internal.play_billing.q0_2
 
-import callbacks.ActivityCallback
+import calendar.editor.DispatchingLambda
 import ringtone.ParcelableOption
 import app.ui.binding.CollapsingDetailBinding as ActivityPurchaseBinding
 import drawables.getColoredDrawable
@@ -83,7 +83,7 @@ class PurchaseActivity : BaseActivity() {
         playStoreInstalled = intent.getBooleanExtra("play_store_installed", true)
         showCollection = intent.getBooleanExtra("show_collection", false)
 
-        registerActivityCallback(this, ActivityCallback(6, this))
+        registerActivityCallback(this, DispatchingLambda(6, this))
         // Without Play Store these views become INVISIBLE rather than GONE, so they still keep
         // their space in the layout.
         for (viewGroup in arrayOf<ViewGroup>(binding.purchaseNestedScrollview, binding.includedRow.root as RelativeLayout)) {
