@@ -7,7 +7,8 @@ import app.holder.TypedHolder;
 /**
  * Positive-button listener of the app's dialogs; kind selects the dialog it confirms.
  * Kind 8: the event-type choice dialog hands the checked type ids to its callback.
- * Kind 10: the write-settings rationale of RingtoneActivity opens the system settings screen.
+ * Kinds 10 and 22: the write-settings rationales of RingtoneActivity and its settings sheet open the
+ * system settings screen. Kind 21: the sheet's contacts-permission rationale opens the app's details.
  * Kind 12: the confirmation dialog (TypedHolder kind 29) closes and runs its callback.
  */
 public final class DialogPositiveListener implements DialogInterface.OnClickListener {
@@ -28,13 +29,23 @@ public final class DialogPositiveListener implements DialogInterface.OnClickList
                 // dialog (11: opens the store page) of app.holder.Dispatcher, which handles the click.
                 ((DialogInterface.OnClickListener) target).onClick(dialogInterface, which);
                 return;
-            case 10: {
-                // The write-settings rationale of the ringtone list: opens the system screen where
-                // the user lets this app modify system settings.
-                android.app.Activity activity = (android.app.Activity) target;
+            case 10:
+            case 22: {
+                // The write-settings rationale of the ringtone list (10) and of the ringtone
+                // settings sheet (22): opens the system screen where the user lets this app modify
+                // system settings.
+                android.content.Context activity = (android.content.Context) target;
                 android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS,
                         android.net.Uri.parse("package:" + activity.getPackageName()));
                 activity.startActivity(intent);
+                return;
+            }
+            case 21: {
+                // The contacts-permission rationale of the ringtone settings sheet: opens the app's
+                // system details, where the permission can be granted.
+                android.content.Context context = ((androidx.fragment.app.Fragment) target).requireContext();
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.parse("package:" + context.getPackageName())));
                 return;
             }
             case 8: {

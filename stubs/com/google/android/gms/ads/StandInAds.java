@@ -1,7 +1,7 @@
 // Part of the Play services ads stand-in (not served by any registry): there is no ad server. A load
 // fills or not as the setting says (SharedPreferences "ads_stand_in", boolean "fill"; default no
 // fill) and tells its callback at once. A shown ad reports its show, impression, a paid event of no
-// revenue and its dismissal; no reward is ever granted by the stand-in. The SDK's own classes are
+// revenue and its dismissal; a rewarded ad grants its reward only when the boolean "reward" is set. The SDK's own classes are
 // replaced by the stand-ins beside this file.
 package com.google.android.gms.ads;
 

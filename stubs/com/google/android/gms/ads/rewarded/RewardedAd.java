@@ -1,6 +1,6 @@
 // Stand-in for Play services ads' RewardedAd (not served by any registry): load() fills per the
-// stand-in's setting (StandInAds); an ad keeps its listeners and reports its show to them (the stand-in
-// never grants a reward).
+// stand-in's setting (StandInAds); an ad keeps its listeners and reports its show to them; it grants
+// its reward only when the setting's boolean "reward" says so (default: never).
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -38,5 +38,16 @@ public abstract class RewardedAd {
 
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
         StandInAds.show(fullScreenContentCallback, onPaidEventListener);
+        if (activity.getSharedPreferences(StandInAds.PREFS, Activity.MODE_PRIVATE).getBoolean("reward", false)) {
+            rewardListener.onUserEarnedReward(new RewardItem() {
+                public int getAmount() {
+                    return 1;
+                }
+
+                public String getType() {
+                    return "";
+                }
+            });
+        }
     }
 }
