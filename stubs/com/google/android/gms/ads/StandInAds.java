@@ -1,9 +1,9 @@
 // Part of the Play services ads stand-in (not served by any registry): there is no ad server. A load
 // fills or not as the setting says (SharedPreferences "ads_stand_in", boolean "fill"; default no
 // fill) and tells its callback at once. A shown ad reports its show, impression, a paid event of no
-// revenue and its dismissal; no reward is ever granted by the stand-in. The SDK's own classes are
-// replaced by the stand-ins beside this file. FullScreenAd is what the app-open, interstitial and
-// rewarded ads share.
+// revenue and its dismissal; a rewarded ad grants its reward only when the boolean "reward" is set.
+// The SDK's own classes are replaced by the stand-ins beside this file. FullScreenAd is what the
+// app-open, interstitial and rewarded ads share.
 package com.google.android.gms.ads;
 
 import android.content.Context;

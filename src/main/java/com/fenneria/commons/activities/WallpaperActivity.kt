@@ -25,8 +25,7 @@ import java.util.ArrayList
 /**
  * Lists the wallpapers of WallpapersViewModel; tapping one applies it (ActivityLambda kind 22:
  * downloading it first when needed). The toolbar's effects item opens WallpaperEffectDialog for
- * the active wallpaper, after the interstitial offered once per screen (ActivityDispatchLambda
- * kind 2, flag permissionRequested).
+ * the active wallpaper.
  */
 class WallpaperActivity : Hilt_WallpaperActivity() {
     val binding: ListWithProgressAltBinding by lazy(LazyThreadSafetyMode.NONE) { ViewBindingFactory(this, 2).invoke() as ListWithProgressAltBinding }
@@ -71,7 +70,7 @@ class WallpaperActivity : Hilt_WallpaperActivity() {
         setupMaterialScrollListener(binding.recyclerView, binding.toolbar)
         setupToolbar(binding.toolbar, NavigationIcon.Arrow)
         binding.toolbar.setOnMenuItemClickListener {
-            ActivityDispatchLambda(this, 2, WallpaperPermissionCallback(this, wallpapersViewModel.activeWallpaper)).invoke()
+            showEffectDialog(wallpapersViewModel.activeWallpaper)
             true
         }
     }
