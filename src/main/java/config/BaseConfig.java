@@ -47,6 +47,15 @@ public class BaseConfig {
         put("config_version", version);
     }
 
+    /** The main screen's view (MainActivity.MONTHLY_VIEW...), the last one picked in its menu. */
+    public int getStoredView() {
+        return prefs.getInt("view", 1);
+    }
+
+    public void setStoredView(int view) {
+        put("view", view);
+    }
+
     public int getTextColor() {
         return color("text_color", 2131099788);
     }

@@ -1,10 +1,16 @@
 package fragments
 
-import androidx.fragment.app.Fragment
+import app.helpers.TimeUtils2
 
-/** A calendar page; [isBusy] is set while it reloads. g() is the host activity. */
-open class CalendarFragment : Fragment() {
+/**
+ * A calendar page of the main screen; [isBusy] is set while it loads its events. g() is the host
+ * activity. The page shows the day of its "day_code" argument ("yyyyMMdd"), today without one.
+ */
+open class CalendarFragment : MainFragment() {
     var isBusy = false
 
     fun g() = activity
+
+    /** The day the page shows (the new-event button starts there). */
+    open fun shownDayCode(): String = arguments?.getString("day_code") ?: TimeUtils2.getTodayCode()
 }

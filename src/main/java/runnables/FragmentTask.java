@@ -2,7 +2,9 @@ package runnables;
 
 import androidx.fragment.app.Fragment;
 
-/** UI work posted for a fragment; kind 11 shows a new event list. */
+import app.dispatch.DispatchRunnable;
+
+/** UI work posted for a fragment; kind 11: the event list sorts and shows new events (DispatchRunnable kind 11). */
 public class FragmentTask implements Runnable {
     public final Fragment fragment;
     public final int kind;
@@ -16,6 +18,8 @@ public class FragmentTask implements Runnable {
 
     @Override
     public void run() {
-        // the event list's rows come with a later issue
+        if (kind == 11) {
+            new DispatchRunnable(fragment, 11, argument).run();
+        }
     }
 }

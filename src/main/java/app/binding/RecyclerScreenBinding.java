@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,9 +18,13 @@ import com.fenneria.commons.views.MySearchMenuTop;
 import com.fenneria.commons.views.MyTextView;
 
 import app.base.RootProvider;
+import com.fenneria.calendar.R;
 
 /**
- * Binding for the list screen: one final reference per view, set once in the constructor.
+ * The main screen's binding (activity_main): one final reference per view, set once in the
+ * constructor. Search: simpleListViewHolder holds the results (simpleFragmentListView) and the
+ * placeholders (fragmentPlaceholder, startTv). The add button's overlay is fragmentPlaceholder2,
+ * its event label mainCustomizeColorsTv, its task icon imageView and task label swipeNavigatingRightTv.
  */
 public final class RecyclerScreenBinding implements RootProvider {
   @NonNull public final AppBannerView appBannerView;
@@ -45,22 +50,6 @@ public final class RecyclerScreenBinding implements RootProvider {
   @NonNull public final ConstraintLayout mainToolbarFrameLayoutRoot;
 
   @NonNull public final MySearchMenuTop searchMenuTop;
-
-  /** The main screen's search views (set by the screen when it has them): the results holder, its list and the two placeholders. */
-  public RelativeLayout searchHolder;
-
-  public MyRecyclerView searchResultsList;
-
-  public MyTextView searchPlaceholder;
-
-  public MyTextView searchPlaceholder2;
-
-  /** The main screen's extended FAB (set by the screen when it has it): the overlay and the event and task labels. */
-  public RelativeLayout relativeLayout;
-
-  public MyTextView textView;
-
-  public MyTextView textView2;
 
   @NonNull public final MyRecyclerView simpleFragmentListView;
 
@@ -116,6 +105,21 @@ public final class RecyclerScreenBinding implements RootProvider {
    * The root is the first constructor argument, not mainHolder or coordinatorLayout2, even though
    * those are also CoordinatorLayouts.
    */
+  /** Inflates activity_main and binds its views. */
+  @NonNull
+  public static RecyclerScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.activity_main, null, false);
+    return new RecyclerScreenBinding((CoordinatorLayout) root, root.findViewById(R.id.app_banner_view),
+        root.findViewById(R.id.coordinator_layout2), root.findViewById(R.id.floating_action_button),
+        root.findViewById(R.id.fragment_placeholder), root.findViewById(R.id.fragment_placeholder2),
+        root.findViewById(R.id.image_view), root.findViewById(R.id.main_customize_colors_tv),
+        root.findViewById(R.id.nav_host_fragment_content_main), root.findViewById(R.id.main_holder),
+        root.findViewById(R.id.main_toolbar_frame_layout_root), root.findViewById(R.id.search_menu_top),
+        root.findViewById(R.id.simple_fragment_list_view), root.findViewById(R.id.simple_list_view_holder),
+        root.findViewById(R.id.start_tv), root.findViewById(R.id.swipe_navigating_right_tv),
+        root.findViewById(R.id.swipe_navigating_right_view), root.findViewById(R.id.swipe_refresh));
+  }
+
   @Override
   @NonNull
   public final View getRoot() {

@@ -199,7 +199,7 @@ class ActivityLambda(
                         // Month keys in the array start at 1
                         state.monthHolders.forEachIndexed { index, smallMonth ->
                             smallMonth
-                                .smallMonthView
+                                .dayWrapper
                                 .setEvents(
                                     days.get(index + 1) as
                                         ArrayList<Event>?)

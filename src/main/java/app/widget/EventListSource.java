@@ -16,4 +16,11 @@ public class EventListSource {
     public EventListSource(Context context) {
         this.context = context;
     }
+
+    /** The headers and rows of the events (CallbackAdapter 16), as the list view and the search show them. */
+    public static ArrayList getListItems(Context context, List events) {
+        EventListSource source = new EventListSource(context);
+        new calendar.editor.CallbackAdapter(16, source).I(new ArrayList(events));
+        return new ArrayList(source.items);
+    }
 }

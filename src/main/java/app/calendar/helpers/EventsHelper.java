@@ -132,7 +132,6 @@ public final class EventsHelper {
                             event.getEventType(), event.getParentId(), event.getLastUpdated(), event.getSource(), event.getAvailability(),
                             event.getColor(), event.getType(), event.getStatus());
                     result.add(occurrence);
-                    break;
                 }
                 start += interval;
             }
@@ -143,26 +142,30 @@ public final class EventsHelper {
     /**
      * The search: the events and repeat occurrences overlapping fromTs..toTs (seconds) whose title,
      * location or description contains searchQuery (ignoring case; empty = all), by start time,
-     * handed to callback. eventId and the default mask of the Kotlin original are not used.
+     * handed to callback off the main thread. eventId and the default mask of the Kotlin original are not used.
      */
     public static void getEvents$default(EventsHelper helper, long fromTs, long toTs, long eventId, String searchQuery, kotlin.jvm.functions.Function1 callback, int mask) {
-        String query = searchQuery == null ? "" : searchQuery.toLowerCase(java.util.Locale.getDefault());
-        ArrayList<Event> candidates = new ArrayList<>();
-        for (Event event : helper.getAllEvents()) {
-            if (event.getStartTS() <= toTs && event.getEndTS() >= fromTs) {
-                candidates.add(event);
+        // The DAOs refuse the main thread: the search runs in the background, and so does the callback.
+        app.billing.RingtoneStore.runInBackground(() -> {
+            String query = searchQuery == null ? "" : searchQuery.toLowerCase(java.util.Locale.getDefault());
+            ArrayList<Event> candidates = new ArrayList<>();
+            for (Event event : helper.getAllEvents()) {
+                if (event.getStartTS() <= toTs && event.getEndTS() >= fromTs) {
+                    candidates.add(event);
+                }
             }
-        }
-        candidates.addAll(getEventsBetween(helper, fromTs, toTs, eventId, mask));
-        ArrayList<Event> result = new ArrayList<>();
-        for (Event event : candidates) {
-            String text = (event.getTitle() + "\n" + event.getLocation() + "\n" + event.getDescription()).toLowerCase(java.util.Locale.getDefault());
-            if (text.contains(query)) {
-                result.add(event);
+            candidates.addAll(getEventsBetween(helper, fromTs, toTs, eventId, mask));
+            ArrayList<Event> result = new ArrayList<>();
+            for (Event event : candidates) {
+                String text = (event.getTitle() + "\n" + event.getLocation() + "\n" + event.getDescription()).toLowerCase(java.util.Locale.getDefault());
+                if (text.contains(query)) {
+                    result.add(event);
+                }
             }
-        }
-        result.sort((first, second) -> Long.compare(first.getStartTS(), second.getStartTS()));
-        callback.invoke(result);
+            result.sort((first, second) -> Long.compare(first.getStartTS(), second.getStartTS()));
+            callback.invoke(result);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Re-schedules the reminders of a task that is going on now. */

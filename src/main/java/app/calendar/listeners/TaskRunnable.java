@@ -463,7 +463,7 @@ public final class TaskRunnable implements Runnable {
             case 17:
                 YearFragment this$014 = (YearFragment) this.target;
                 NullChecks.checkParameter("this$0", this$014);
-                YearFragment.TopNavigation topNavigationBinding = this$014.topNavigationBinding;
+                app.support.TopNavigationBinding topNavigationBinding = this$014.topNavigationBinding;
                 if (topNavigationBinding != null) {
                     ((MyTextView) topNavigationBinding.titleView).setText(String.valueOf(this$014.titleValue));
                     return;

@@ -11,6 +11,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.ui.binding.SearchToolbarBinding;
+import app.util.TextChangeWatcher;
+import calendar.editor.CallbackAdapter;
 
 /**
  * The main screen's top bar with the search field: a toolbar holding the search row (search icon,
@@ -39,6 +41,7 @@ public class MySearchMenuTop extends FrameLayout {
         clearIcon.setVisibility(GONE);
         MyEditText searchInput = new MyEditText(context);
         searchInput.setSingleLine(true);
+        searchInput.setHint(com.fenneria.calendar.R.string.search);
         RelativeLayout.LayoutParams iconParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         iconParams.addRule(RelativeLayout.ALIGN_PARENT_START);
         iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -55,6 +58,8 @@ public class MySearchMenuTop extends FrameLayout {
         appBar.addView(toolbar, new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         addView(appBar, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         toolbarBinding = new SearchToolbarBinding(appBar, appBar, toolbar, searchRow, searchInput, searchIcon, clearIcon);
+        // Each change goes to the search listener (CallbackAdapter 14).
+        TextChangeWatcher.watch(searchInput, new CallbackAdapter(14, this));
     }
 
     /**
