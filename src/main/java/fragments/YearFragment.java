@@ -43,8 +43,13 @@ public class YearFragment extends CalendarFragment {
         int[] ids = {R.id.month_1, R.id.month_2, R.id.month_3, R.id.month_4, R.id.month_5, R.id.month_6,
                 R.id.month_7, R.id.month_8, R.id.month_9, R.id.month_10, R.id.month_11, R.id.month_12};
         monthHolders.clear();
-        for (int id : ids) {
-            monthHolders.add(SmallMonthBinding.bind(view.findViewById(id)));
+        for (int i = 0; i < ids.length; i++) {
+            SmallMonthBinding month = SmallMonthBinding.bind(view.findViewById(ids[i]));
+            // Three months a row, sharing the width.
+            GridLayout.LayoutParams params = new GridLayout.LayoutParams(GridLayout.spec(i / 3), GridLayout.spec(i % 3, 1f));
+            params.width = 0;
+            month.rootView.setLayoutParams(params);
+            monthHolders.add(month);
         }
         SmallMonthBinding[] m = monthHolders.toArray(new SmallMonthBinding[0]);
         binding = new TransformAnimation((RelativeLayout) view, (GridLayout) view.findViewById(R.id.year_grid),
