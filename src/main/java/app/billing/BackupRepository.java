@@ -6,7 +6,7 @@ import config.BaseConfig;
 
 /**
  * The base config under the name most of the code uses; config.BaseConfig does the work. One
- * instance per process, reached through {@link #get}.
+ * instance per application, reached through {@link #get}.
  */
 public class BackupRepository extends BaseConfig {
     private static BackupRepository instance;
@@ -17,9 +17,10 @@ public class BackupRepository extends BaseConfig {
 
     /** The process-wide base config, created on first use from the application context. */
     public static synchronized BackupRepository get(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new BackupRepository(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // A new application (each Robolectric test has its own) gets its own config.
+        if (instance == null || instance.context != app) {
+            instance = new BackupRepository(app);
         }
         return instance;
     }

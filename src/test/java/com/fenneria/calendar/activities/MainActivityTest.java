@@ -38,7 +38,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // Lets the screen's last background loads end before the database closes.
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
         EventDatabase.destroyInstance();
     }
 
