@@ -38,8 +38,9 @@ public class WeekViewScreen extends CalendarFragment {
 
     /** Rebuilds the view (detach and attach again) so it lays out daysShown columns. */
     public void refresh() {
-        if (isAdded()) {
-            getParentFragmentManager().beginTransaction().detach(this).attach(this).commitAllowingStateLoss();
+        if (isAdded() && !getParentFragmentManager().isStateSaved()) {
+            getParentFragmentManager().beginTransaction().detach(this).commitNow();
+            getParentFragmentManager().beginTransaction().attach(this).commitNow();
         }
     }
 
