@@ -14,7 +14,7 @@ import org.joda.time.DateTime;
 import java.util.ArrayList;
 
 import app.calendar.dao.ReminderScheduler;
-import app.calendar.tasks.AppConfigProvider;
+import app.calendar.listeners.DispatchRunnable;
 import app.connectivity.constraints.ActionDispatcher;
 import app.dispatch2.ActivityLambda;
 import app.helpers.TimeUtils2;
@@ -85,11 +85,7 @@ public class MonthFragment extends CalendarFragment implements ReminderScheduler
             if (binding == null || !isAdded()) {
                 return;
             }
-            // DispatchRunnable kind 6 does the same: the title, then the days.
-            topNavigationBinding.titleView.setText(title);
-            topNavigationBinding.titleView.setContentDescription(title);
-            topNavigationBinding.titleView.setTextColor(AppConfigProvider.getConfig(M()).getTextColor());
-            binding.monthView.showDays(days, true, new ActivityLambda(2, this));
+            new DispatchRunnable(this, days, title, 6).run();
             new ActionDispatcher(23, this).invoke();
         });
     }

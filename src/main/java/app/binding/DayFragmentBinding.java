@@ -10,10 +10,10 @@ import com.fenneria.calendar.R;
 import com.fenneria.commons.views.MyRecyclerView;
 import com.fenneria.commons.views.MyTextView;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /** The day view's views (fragment_day): the day's name and the list of its events. */
-public final class DayFragmentBinding implements RootProvider {
+public final class DayFragmentBinding implements ViewBinding {
   @NonNull public final View rootView;
   @NonNull public final MyTextView dayTitle;
   @NonNull public final MyRecyclerView dayEvents;

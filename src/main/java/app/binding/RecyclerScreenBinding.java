@@ -17,7 +17,7 @@ import com.fenneria.commons.views.MyRecyclerView;
 import com.fenneria.commons.views.MySearchMenuTop;
 import com.fenneria.commons.views.MyTextView;
 
-import app.base.RootProvider;
+import androidx.viewbinding.ViewBinding;
 import com.fenneria.calendar.R;
 
 /**
@@ -26,7 +26,7 @@ import com.fenneria.calendar.R;
  * placeholders (fragmentPlaceholder, startTv). The add button's overlay is fragmentPlaceholder2,
  * its event label mainCustomizeColorsTv, its task icon imageView and task label swipeNavigatingRightTv.
  */
-public final class RecyclerScreenBinding implements RootProvider {
+public final class RecyclerScreenBinding implements ViewBinding {
   @NonNull public final AppBannerView appBannerView;
 
   @NonNull public final CoordinatorLayout coordinatorLayout;

@@ -142,7 +142,8 @@ public final class EventsHelper {
     /**
      * The search: the events and repeat occurrences overlapping fromTs..toTs (seconds) whose title,
      * location or description contains searchQuery (ignoring case; empty = all), by start time,
-     * handed to callback off the main thread. eventId and the default mask of the Kotlin original are not used.
+     * handed to callback off the main thread; only those of the event eventId unless it is -1, or
+     * mask has the bit of eventId (4: the Kotlin default, all events).
      */
     public static void getEvents$default(EventsHelper helper, long fromTs, long toTs, long eventId, String searchQuery, kotlin.jvm.functions.Function1 callback, int mask) {
         // The DAOs refuse the main thread: the search runs in the background, and so does the callback.
@@ -155,6 +156,9 @@ public final class EventsHelper {
                 }
             }
             candidates.addAll(getEventsBetween(helper, fromTs, toTs, eventId, mask));
+            if (eventId != -1L && (mask & 4) == 0) {
+                candidates.removeIf(event -> event.getId() == null || event.getId() != eventId);
+            }
             ArrayList<Event> result = new ArrayList<>();
             for (Event event : candidates) {
                 String text = (event.getTitle() + "\n" + event.getLocation() + "\n" + event.getDescription()).toLowerCase(java.util.Locale.getDefault());

@@ -2,7 +2,8 @@
 // fills or not as the setting says (SharedPreferences "ads_stand_in", boolean "fill"; default no
 // fill) and tells its callback at once. A shown ad reports its show, impression, a paid event of no
 // revenue and its dismissal; no reward is ever granted by the stand-in. The SDK's own classes are
-// replaced by the stand-ins beside this file.
+// replaced by the stand-ins beside this file. FullScreenAd is what the app-open, interstitial and
+// rewarded ads share.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -40,6 +41,32 @@ public final class StandInAds {
         }
         if (callback != null) {
             callback.onAdDismissedFullScreenContent();
+        }
+    }
+
+    /** What the app-open, interstitial and rewarded ads share: their listeners, and a show reported to them. */
+    public abstract static class FullScreenAd {
+        private FullScreenContentCallback fullScreenContentCallback;
+        private OnPaidEventListener onPaidEventListener;
+
+        public FullScreenContentCallback getFullScreenContentCallback() {
+            return fullScreenContentCallback;
+        }
+
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.fullScreenContentCallback = callback;
+        }
+
+        public OnPaidEventListener getOnPaidEventListener() {
+            return onPaidEventListener;
+        }
+
+        public void setOnPaidEventListener(OnPaidEventListener listener) {
+            this.onPaidEventListener = listener;
+        }
+
+        protected void reportShown() {
+            show(fullScreenContentCallback, onPaidEventListener);
         }
     }
 }

@@ -28,13 +28,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * The month view of the main screen: the week-day names over the month grid (MonthView, inflated
  * by TypedHolder.inflate), with a tappable view over each day that hands its DayMonthly to the
- * callback of showDays.
+ * callback of showDays (if any).
  */
 public class MonthViewWrapper extends FrameLayout {
     private final MonthView monthView;
     private final ArrayList<MyTextView> dayLabels = new ArrayList<>();
     private final ArrayList<View> dayViews = new ArrayList<>();
     private final int labelHeight;
+    /** The days shown. */
+    public ArrayList<DayMonthly> days = new ArrayList<>();
 
     public MonthViewWrapper(Context context) {
         this(context, null);
@@ -61,6 +63,7 @@ public class MonthViewWrapper extends FrameLayout {
      * callback.
      */
     public void showDays(ArrayList days, boolean addEvents, Function1 callback) {
+        this.days = days;
         monthView.updateDays((ArrayList<DayMonthly>) days, addEvents);
         for (View view : dayViews) {
             removeView(view);
@@ -76,7 +79,9 @@ public class MonthViewWrapper extends FrameLayout {
                 }
             }
             view.setContentDescription(description);
-            view.setOnClickListener(v -> callback.invoke(day));
+            if (callback != null) {
+                view.setOnClickListener(v -> callback.invoke(day));
+            }
             view.setOnLongClickListener(this::showDayOptions);
             view.setTag(day);
             addView(view);
