@@ -5,21 +5,32 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenneria.calendar.R;
 import com.fenneria.calendar.views.MonthViewWrapper;
 import com.fenneria.commons.views.MyTextView;
 
 /**
- * Views of a month calendar: the month's name above the month grid. The views are built in code.
+ * Views of a month calendar: the month's name (monthLabel) above the month grid (monthView). The
+ * month view binds fragment_month (its label is the top bar's title); the monthly widget's preview
+ * builds its views in code.
  */
-public final class CalendarBinding {
-    public final LinearLayout root;
-    public final TextView monthLabel;
-    public final View monthView;
+public final class CalendarBinding implements ViewBinding {
+    @NonNull public final View root;
+    @NonNull public final TextView monthLabel;
+    @NonNull public final MonthViewWrapper monthView;
 
-    public CalendarBinding(LinearLayout root, TextView monthLabel, View monthView) {
+    public CalendarBinding(@NonNull View root, @NonNull TextView monthLabel, @NonNull MonthViewWrapper monthView) {
         this.root = root;
         this.monthLabel = monthLabel;
         this.monthView = monthView;
+    }
+
+    @NonNull
+    public static CalendarBinding bind(@NonNull View root) {
+        return new CalendarBinding(root, root.findViewById(R.id.top_value), root.findViewById(R.id.month_view_wrapper));
     }
 
     public static CalendarBinding create(Context context) {
@@ -30,5 +41,11 @@ public final class CalendarBinding {
         root.addView(label);
         root.addView(grid, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         return new CalendarBinding(root, label, grid);
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
     }
 }

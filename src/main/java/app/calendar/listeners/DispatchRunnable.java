@@ -221,7 +221,7 @@ public final class DispatchRunnable implements Runnable {
                 ArrayList arrayList3 = (ArrayList) this.second;
                 String str2 = (String) this.third;
                 TopNavigationBinding topNavigationBinding = monthFragment.topNavigationBinding;
-                MyTextView myTextView = (MyTextView) topNavigationBinding.monthTitle;
+                MyTextView myTextView = (MyTextView) topNavigationBinding.titleView;
                 myTextView.setText(str2);
                 myTextView.setContentDescription(myTextView.getText());
                 // The title color is set only when g() returns non-null.

@@ -52,7 +52,7 @@ public class DispatchRunnableTest {
         assertEquals("December 2026", activity.getBinding().monthCalendar.monthLabel.getText().toString());
         MonthViewWrapper grid = (MonthViewWrapper) activity.getBinding().monthCalendar.monthView;
         assertEquals(days, grid.days);
-        // The month view plus one cell a day.
-        assertEquals(36, grid.getChildCount());
+        // The month view, the seven week-day names and one cell a day.
+        assertEquals(43, grid.getChildCount());
     }
 }
