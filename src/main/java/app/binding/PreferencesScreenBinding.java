@@ -24,22 +24,6 @@ import androidx.viewbinding.ViewBinding;
  * text or icon, plus the RelativeLayout that holds it.
  */
 public final class PreferencesScreenBinding implements ViewBinding {
-  /** The "manage quick filter event types" row; the settings screen sets it when it has one. */
-  public RelativeLayout settingsManageQuickFilterEventTypesHolder;
-
-  /** The CalDAV sync rows (switch, "manage synced calendars", "pull to refresh"); the settings screen sets them when it has them. */
-  public MySwitchCompat settingsCaldavSync;
-
-  public RelativeLayout settingsManageSyncedCalendarsHolder;
-
-  public RelativeLayout settingsCaldavPullToRefreshHolder;
-
-  /** The "display past events" value label; the settings screen sets it when it has one. */
-  public TextView displayPastEvents;
-
-  /** The "default event type" value label; the settings screen sets it when it has one. */
-  public TextView defaultEventTypeValue;
-
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
 

@@ -14,10 +14,10 @@ import app.billing.RingtoneStore
 import app.calendar.dao.EventDao
 import databinding.DialogRadioGroupBinding as EventTypeDao
 import app.calendar.databinding.EventBinding
-import app.binding.PreferencesScreenBinding as SettingsBinding
+import databinding.SettingsBinding
 import app.calendar.helpers.EventsHelper
 import app.calendar.listeners.CalendarSelectionTask
-import app.calendar.listeners.CalendarSyncTask
+import app.calendar.listeners.SyncSuspendLambda as CalendarSyncTask
 import app.calendar.listeners.ExportResultCallback
 import app.calendar.listeners.MainActivityTask
 import app.calendar.tasks.TasksHelper

@@ -15,7 +15,7 @@ import app.alerts.EventTypeDialog;
 import app.billing.RingtoneStore;
 import app.binding.FormScreenBinding;
 import app.binding.ImageInputBinding;
-import app.binding.PreferencesScreenBinding;
+import databinding.SettingsBinding;
 import app.calendar.dao.ChoiceDialog;
 import app.calendar.listeners.BackgroundAction;
 import app.calendar.listeners.ClickListenerAdapter;
@@ -228,7 +228,7 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
             case 10:
                 ArrayList eventTypes = (ArrayList) input;
                 i8.i.f("it", eventTypes);
-                RelativeLayout relativeLayout = ((PreferencesScreenBinding) this.target).settingsManageQuickFilterEventTypesHolder;
+                RelativeLayout relativeLayout = ((SettingsBinding) this.target).settingsManageQuickFilterEventTypesHolder;
                 i8.i.e("settingsManageQuickFilterEventTypesHolder", relativeLayout);
                 // The quick-filter row is hidden with fewer than two event types, because one type
                 // leaves nothing to filter.

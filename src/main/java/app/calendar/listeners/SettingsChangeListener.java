@@ -1,6 +1,6 @@
 package app.calendar.listeners;
 
-import app.binding.PreferencesScreenBinding;
+import databinding.SettingsBinding;
 import app.calendar.tasks.AppConfigProvider;
 import app.views.ViewUtils;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsChangeListener implements Function0<Unit> {
     public final SettingsActivity activity;
-    public final PreferencesScreenBinding binding;
+    public final SettingsBinding binding;
     public final int kind;
 
-    public SettingsChangeListener(SettingsActivity activity, PreferencesScreenBinding binding, int kind) {
+    public SettingsChangeListener(SettingsActivity activity, SettingsBinding binding, int kind) {
         this.activity = activity;
         this.binding = binding;
         this.kind = kind;

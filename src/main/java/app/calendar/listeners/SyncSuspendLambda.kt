@@ -8,7 +8,7 @@ import android.view.View
 import alerts.AlertDialogHandle
 import config.BaseConfig as AppPreferences
 import app.billing.RingtoneStore
-import app.binding.PreferencesScreenBinding as SettingsActivityBinding
+import databinding.SettingsBinding as SettingsActivityBinding
 import app.calendar.database.EventDatabase
 import app.calendar.runnables.RunnableWrapper
 import app.calendar.tasks.AppConfigProvider

@@ -1,30 +1,194 @@
 package com.fenneria.calendar.activities;
 
-import app.binding.PreferencesScreenBinding;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
 import base.BaseActivity;
 import app.billing.RingtoneStore;
+import app.calendar.listeners.SettingsAction;
 import app.calendar.tasks.AppConfigProvider;
+import app.calendar.tasks.TasksHelper;
 import app.dispatch.DispatchRunnable;
+import app.holder.Dispatcher;
+import app.ui.lambdas.MultiActionLambda;
+import app.views.ViewUtils;
+import calendar.editor.ActionWrapper;
+import calendar.editor.CallbackAdapter;
 import com.fenneria.calendar.models.EventType;
+import com.google.android.gms.internal.play_billing.q0_2;
+import commonextensions.CommonExtensions;
+import databinding.SettingsBinding;
 import kotlin.Unit;
+import theme.ColorUtils;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 /**
- * The calendar's settings screen. For now it holds what its callers reach; the settings rows come
- * with a later issue.
+ * The calendar's settings screen: each row shows the stored value and hands a change on to the
+ * settings code (SettingsAction, MultiActionLambda, ActionWrapper, DispatchRunnable).
  */
 public class SettingsActivity extends BaseActivity {
     /** Request code of the screen's own activity results (the import/export pickers). */
     public static final int REQUEST_CODE = 1;
+    private static final int PICK_SETTINGS_EXPORT_FILE = 1006;
+    private static final int PICK_SETTINGS_IMPORT_SOURCE = 1007;
+    private static final int PICK_EVENTS_EXPORT_FILE = 1008;
+
+    /** The settings the export writes and the import reads back, as key=value lines. */
+    private static final String[] EXPORTED_SETTINGS = {"highlight_weekends", "highlight_weekends_color",
+            "display_past_events", "pull_to_refresh", "default_event_type_id"};
 
     /** The screen's views; set when the screen inflates its layout. */
-    public PreferencesScreenBinding binding;
+    public SettingsBinding binding;
 
-    public PreferencesScreenBinding getBinding() {
+    /** The event types whose events the next export writes. */
+    private ArrayList<Long> exportEventTypeIds = new ArrayList<>();
+
+    public SettingsBinding getBinding() {
         return binding;
     }
 
     /** Runs when the screen's background work (the CalDAV calendars refresh) is done. */
     public kotlin.jvm.functions.Function0<?> listener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = SettingsBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        binding.settingsPurchaseThankYouHolder.setOnClickListener(v -> new SettingsAction(this, 5).invoke());
+        binding.settingsHighlightWeekendsHolder.setOnClickListener(v -> toggle(binding.settingsHighlightWeekends, "highlight_weekends"));
+        binding.settingsCaldavPullToRefreshHolder.setOnClickListener(v -> toggle(binding.settingsCaldavPullToRefresh, "pull_to_refresh"));
+        binding.settingsDisplayPastEventsHolder.setOnClickListener(v -> {
+            i8.s_2 pastEvents = new i8.s_2();
+            new Dispatcher(this, seconds -> new MultiActionLambda(pastEvents, 6, this).invoke(seconds));
+        });
+        binding.settingsExportHolder.setOnClickListener(v -> RingtoneStore.runInBackground(() -> {
+            ArrayList<Long> ids = new ArrayList<>();
+            for (EventType type : AppConfigProvider.eventsHelper(this).getEventTypes()) {
+                ids.add(type.getId());
+            }
+            exportEventTypeIds = ids;
+            runOnUiThread(() -> pickDocument("android.intent.action.CREATE_DOCUMENT", "text/calendar", "events.ics", PICK_EVENTS_EXPORT_FILE));
+            return Unit.INSTANCE;
+        }));
+        binding.settingsExportSettingsHolder.setOnClickListener(v ->
+                pickDocument("android.intent.action.CREATE_DOCUMENT", "text/plain", "calendar-settings.txt", PICK_SETTINGS_EXPORT_FILE));
+        binding.settingsImportSettingsHolder.setOnClickListener(v ->
+                pickDocument("android.intent.action.OPEN_DOCUMENT", "text/plain", null, PICK_SETTINGS_IMPORT_SOURCE));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        setupSettingItems();
+    }
+
+    private void toggle(android.widget.CompoundButton button, String key) {
+        button.toggle();
+        TasksHelper.config(this).prefs.edit().putBoolean(key, button.isChecked()).apply();
+    }
+
+    private void pickDocument(String action, String type, String title, int requestCode) {
+        Intent intent = new Intent(action);
+        intent.setType(type);
+        intent.addCategory("android.intent.category.OPENABLE");
+        if (title != null) {
+            intent.putExtra("android.intent.extra.TITLE", title);
+        }
+        try {
+            startActivityForResult(intent, requestCode);
+        } catch (Exception e) {
+            q0_2.j0(this, e);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        try {
+            if (requestCode == PICK_SETTINGS_EXPORT_FILE) {
+                OutputStream stream = getContentResolver().openOutputStream(data.getData());
+                RingtoneStore.runInBackground(new ActionWrapper(stream, this, exportedSettings(), 9));
+            } else if (requestCode == PICK_EVENTS_EXPORT_FILE) {
+                new MultiActionLambda(this, 7, exportEventTypeIds).invoke(getContentResolver().openOutputStream(data.getData()));
+            } else if (requestCode == PICK_SETTINGS_IMPORT_SOURCE) {
+                InputStream stream = getContentResolver().openInputStream(data.getData());
+                RingtoneStore.runInBackground(() -> {
+                    importSettings(stream);
+                    return Unit.INSTANCE;
+                });
+            }
+        } catch (Exception e) {
+            q0_2.j0(this, e);
+        }
+    }
+
+    private LinkedHashMap<String, Object> exportedSettings() {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        java.util.Map<String, ?> stored = TasksHelper.config(this).prefs.getAll();
+        for (String key : EXPORTED_SETTINGS) {
+            if (stored.containsKey(key)) {
+                values.put(key, stored.get(key));
+            }
+        }
+        return values;
+    }
+
+    /**
+     * Reads the key=value lines of a settings export, stores the values of the settings it knows
+     * (a value keeps the type the setting is stored in), then has DispatchRunnable 2 tell the result.
+     */
+    private void importSettings(InputStream stream) {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        SharedPreferences.Editor editor = TasksHelper.config(this).prefs.edit();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                int split = line.indexOf('=');
+                if (split <= 0) {
+                    continue;
+                }
+                String key = line.substring(0, split).trim();
+                String value = line.substring(split + 1).trim();
+                try {
+                    switch (key) {
+                        case "highlight_weekends":
+                        case "pull_to_refresh":
+                            editor.putBoolean(key, Boolean.parseBoolean(value));
+                            break;
+                        case "highlight_weekends_color":
+                        case "display_past_events":
+                            editor.putInt(key, Integer.parseInt(value));
+                            break;
+                        case "default_event_type_id":
+                            editor.putLong(key, Long.parseLong(value));
+                            break;
+                        default:
+                            continue;
+                    }
+                    values.put(key, value);
+                } catch (NumberFormatException e) {
+                    // a broken value leaves the setting as it is
+                }
+            }
+        } catch (Exception e) {
+            q0_2.j0(this, e);
+            return;
+        }
+        editor.commit();
+        runOnUiThread(new DispatchRunnable(values, 2, this));
+    }
 
     /** Shows the current settings again after a background change; may be called off the UI thread. */
     public void updateViews() {
@@ -37,27 +201,34 @@ public class SettingsActivity extends BaseActivity {
     }
 
     /**
-     * Shows the default event type's title; one that no longer exists is reset to -1 (the last
-     * used one), which the row then shows.
+     * Shows the default event type's title (SettingsAction's default case); with none chosen (-1)
+     * the row shows "last used one".
      */
     public void updateDefaultEventType() {
-        RingtoneStore.runInBackground(() -> {
-            settings.Config config = AppConfigProvider.config(this);
-            long id = config.getDefaultEventTypeId();
-            EventType type = id == -1L ? null : AppConfigProvider.eventsDatabase(this).getEventTypeWithId(id);
-            if (type != null) {
-                config.setLastCalendarId(type.getCaldavCalendarId());
-                runOnUiThread(new DispatchRunnable(this, 3, type));
-            } else {
-                config.setDefaultEventTypeId(-1L);
-                runOnUiThread(() -> binding.defaultEventTypeValue.setText(com.fenneria.calendar.R.string.last_used_one));
-            }
-            return Unit.INSTANCE;
-        });
+        if (AppConfigProvider.config(this).getDefaultEventTypeId() == -1L) {
+            runOnUiThread(() -> binding.defaultEventTypeValue.setText(com.fenneria.calendar.R.string.last_used_one));
+        } else {
+            RingtoneStore.runInBackground(new SettingsAction(this, 6));
+        }
     }
 
-    /** Shows the current settings in the screen's rows again (after an import changed them). */
+    /** Shows the current settings in the screen's rows. */
     public void setupSettingItems() {
-        recreate();
+        config.BaseConfig config = TasksHelper.config(this);
+        binding.settingsHighlightWeekends.setChecked(config.getHighlightWeekends());
+        CommonExtensions.setFillColor(binding.settingsHighlightWeekendsColor, config.getHighlightWeekendsColor(), ColorUtils.getBackgroundColor(this));
+        binding.settingsCaldavPullToRefresh.setChecked(config.prefs.getBoolean("pull_to_refresh", false));
+        boolean synced = !config.syncedCalendarIds().isEmpty();
+        binding.settingsCaldavSync.setChecked(config.isCaldavSync());
+        ViewUtils.showIf(binding.settingsManageSyncedCalendarsHolder, synced);
+        ViewUtils.showIf(binding.settingsCaldavPullToRefreshHolder, synced);
+        int pastEvents = config.prefs.getInt("display_past_events", 0);
+        binding.displayPastEvents.setText(pastEvents == 0 ? getString(2131887096) : q0_2.B(this, pastEvents, false));
+        updateDefaultEventType();
+        RingtoneStore.runInBackground(() -> {
+            ArrayList<EventType> types = AppConfigProvider.eventsHelper(this).getEventTypes();
+            runOnUiThread(() -> new CallbackAdapter(10, binding).invoke(types));
+            return Unit.INSTANCE;
+        });
     }
 }

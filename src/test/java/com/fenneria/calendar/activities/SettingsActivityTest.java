@@ -1,0 +1,179 @@
+package com.fenneria.calendar.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.calendar.tasks.TasksHelper;
+
+import com.fenneria.commons.activities.PurchaseActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import app.calendar.database.EventDatabase;
+import app.calendar.tasks.AppConfigProvider;
+import com.fenneria.calendar.R;
+import com.fenneria.calendar.models.Event;
+import com.google.android.gms.internal.play_billing.q0_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The settings screen: its rows show and store the settings, open the purchase screen, export and import. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+    /** The config's settings, as the screen reads and writes them (one config a process). */
+    @After
+    public void tearDown() {
+        EventDatabase.destroyInstance();
+    }
+
+    private static SharedPreferences prefs() {
+        return TasksHelper.config(RuntimeEnvironment.getApplication()).prefs;
+    }
+
+    private static SettingsActivity open() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Runs the main looper until the background work has done what is asked, at most five seconds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Answers the document picker the screen opened with this file. */
+    private static void pick(SettingsActivity activity, File file) {
+        ShadowActivity shadow = shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void rowsShowTheStoredValuesAndStoreAToggle() {
+        prefs().edit().putBoolean("highlight_weekends", true).putInt("display_past_events", 0).commit();
+        SettingsActivity activity = open();
+        assertTrue(activity.binding.settingsHighlightWeekends.isChecked());
+        assertEquals(activity.getString(2131887096), activity.binding.displayPastEvents.getText().toString());
+        activity.binding.settingsHighlightWeekendsHolder.performClick();
+        assertFalse(prefs().getBoolean("highlight_weekends", true));
+        assertFalse(open().binding.settingsHighlightWeekends.isChecked());
+    }
+
+    @Test
+    public void purchaseRowOpensThePurchaseScreen() {
+        SettingsActivity activity = open();
+        activity.binding.settingsPurchaseThankYouHolder.performClick();
+        assertEquals(PurchaseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void exportedSettingsImportBack() throws Exception {
+        prefs().edit().putBoolean("highlight_weekends", true).putInt("highlight_weekends_color", 0xFF112233).commit();
+        File file = File.createTempFile("settings", ".txt");
+        SettingsActivity activity = open();
+        activity.binding.settingsExportSettingsHolder.performClick();
+        pick(activity, file);
+        await(() -> readText(file).contains("highlight_weekends=true"));
+        assertTrue(readText(file).contains("highlight_weekends_color=" + 0xFF112233));
+
+        prefs().edit().putBoolean("highlight_weekends", false).putInt("highlight_weekends_color", 1).commit();
+        activity.binding.settingsImportSettingsHolder.performClick();
+        pick(activity, file);
+        await(() -> prefs().getBoolean("highlight_weekends", false));
+        assertEquals(0xFF112233, prefs().getInt("highlight_weekends_color", 0));
+        assertTrue(activity.binding.settingsHighlightWeekends.isChecked());
+    }
+
+    @Test
+    public void exportEventsWritesTheStoredEventsOrSaysThereAreNone() throws Exception {
+        SettingsActivity activity = open();
+        File file = File.createTempFile("events", ".ics");
+        activity.binding.settingsExportHolder.performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        pick(activity, file);
+        String none = activity.getString(2131887117);
+        await(() -> none.equals(ShadowToast.getTextOfLatestToast()));
+
+        Executors.newSingleThreadExecutor().submit(() -> {
+            long type = AppConfigProvider.eventsHelper(activity).createEventType("Work", false, 0xFF00AA00, 0);
+            long start = System.currentTimeMillis() / 1000L + 86400;
+            AppConfigProvider.getEventsDao(activity).insertEvent(new Event(null, start, start + 3600, "Dentist", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                    new ArrayList<String>(), new ArrayList<>(), "", "UTC", 0, type, 0L, 0L, Event.SOURCE_LOCAL, 0, 0, 0, 0));
+            return null;
+        }).get();
+        activity.binding.settingsExportHolder.performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        pick(activity, file);
+        await(() -> readText(file).contains("SUMMARY:Dentist"));
+    }
+
+    @Test
+    public void pastEventsPeriodIsStoredAndShown() {
+        SettingsActivity activity = open();
+        activity.binding.settingsDisplayPastEventsHolder.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) find(dialog, EditText.class, null)).setText("2");
+        find(dialog, Button.class, activity.getString(R.string.ok)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2 * 24 * 60, prefs().getInt("display_past_events", 0));
+        assertEquals(q0_2.B(activity, 2 * 24 * 60, false), activity.binding.displayPastEvents.getText().toString());
+    }
+
+    /** The first shown view of this class (with this text, when given) under root. */
+    private static View find(View root, Class<?> type, String text) {
+        if (type.isInstance(root) && root.isShown()
+                && (text == null || text.equalsIgnoreCase(((android.widget.TextView) root).getText().toString()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String readText(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
