@@ -65,6 +65,7 @@ public class SettingsActivity extends BaseActivity {
         setContentView(binding.root);
         binding.settingsPurchaseThankYouHolder.setOnClickListener(v -> new SettingsAction(this, 5).invoke());
         binding.settingsHighlightWeekendsHolder.setOnClickListener(v -> toggle(binding.settingsHighlightWeekends, "highlight_weekends"));
+        binding.settingsCaldavSyncHolder.setOnClickListener(v -> toggleCaldavSync(!binding.settingsCaldavSync.isChecked()));
         binding.settingsCaldavPullToRefreshHolder.setOnClickListener(v -> toggle(binding.settingsCaldavPullToRefresh, "pull_to_refresh"));
         binding.settingsDisplayPastEventsHolder.setOnClickListener(v -> {
             i8.s_2 pastEvents = new i8.s_2();
@@ -94,6 +95,32 @@ public class SettingsActivity extends BaseActivity {
     private void toggle(android.widget.CompoundButton button, String key) {
         button.toggle();
         TasksHelper.config(this).prefs.edit().putBoolean(key, button.isChecked()).apply();
+    }
+
+    /**
+     * Turns CalDAV sync on with the device's calendars (read from the calendar provider) or off
+     * with none; ActionWrapper 5 then shows the rows, stores the flag and has SyncSuspendLambda 0
+     * add the event types of the new calendars and remove those of the old ones.
+     */
+    private void toggleCaldavSync(boolean enable) {
+        config.BaseConfig config = TasksHelper.config(this);
+        ArrayList<Integer> oldIds = config.syncedCalendarIds();
+        RingtoneStore.runInBackground(() -> {
+            StringBuilder ids = new StringBuilder();
+            if (enable) {
+                try (android.database.Cursor cursor = getContentResolver().query(android.provider.CalendarContract.Calendars.CONTENT_URI,
+                        new String[]{android.provider.CalendarContract.Calendars._ID}, null, null, null)) {
+                    while (cursor != null && cursor.moveToNext()) {
+                        ids.append(ids.length() == 0 ? "" : ",").append(cursor.getInt(0));
+                    }
+                } catch (SecurityException e) {
+                    q0_2.j0(this, e);
+                }
+            }
+            config.prefs.edit().putString("caldav_synced_calendar_ids", ids.toString()).putBoolean("caldav_sync", true).commit();
+            runOnUiThread(() -> new ActionWrapper(this, binding, oldIds, 5).invoke());
+            return Unit.INSTANCE;
+        });
     }
 
     private void pickDocument(String action, String type, String title, int requestCode) {

@@ -148,8 +148,52 @@ public class SettingsActivityTest {
         ((EditText) find(dialog, EditText.class, null)).setText("2");
         find(dialog, Button.class, activity.getString(R.string.ok)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2 * 24 * 60, prefs().getInt("display_past_events", 0));
+        assertEquals(2 * 24 * 60, AppConfigProvider.forActivity(activity).prefs.getInt("display_past_events", 0));
         assertEquals(q0_2.B(activity, 2 * 24 * 60, false), activity.binding.displayPastEvents.getText().toString());
+    }
+
+    private static int syncedTypes(SettingsActivity activity) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> {
+            int synced = 0;
+            for (com.fenneria.calendar.models.EventType type : AppConfigProvider.eventsHelper(activity).getEventTypes()) {
+                synced += type.getCaldavCalendarId() != 0 ? 1 : 0;
+            }
+            return synced;
+        }).get();
+    }
+
+    @Test
+    public void caldavSyncAddsAndRemovesTheDeviceCalendarsType() throws Exception {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = android.provider.CalendarContract.AUTHORITY;
+        Robolectric.buildContentProvider(calendarprovider.CalendarProviderStandIn.class).create(info);
+        android.content.ContentValues calendar = new android.content.ContentValues();
+        calendar.put("calendar_displayName", "Team");
+        calendar.put("account_name", "me@localhost");
+        calendar.put("calendar_color", 0xFF0000FF);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(android.provider.CalendarContract.Calendars.CONTENT_URI, calendar);
+        SettingsActivity activity = open();
+        activity.binding.settingsCaldavSyncHolder.performClick();
+        await(() -> {
+            try {
+                return syncedTypes(activity) == 1;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertTrue(activity.binding.settingsCaldavSync.isChecked());
+        assertTrue(activity.binding.settingsManageSyncedCalendarsHolder.isShown());
+
+        activity.binding.settingsCaldavSyncHolder.performClick();
+        await(() -> !prefs().getBoolean("caldav_sync", true));
+        await(() -> {
+            try {
+                return syncedTypes(activity) == 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertFalse(activity.binding.settingsCaldavSync.isChecked());
     }
 
     /** The first shown view of this class (with this text, when given) under root. */
