@@ -169,6 +169,13 @@ public final class EventsHelper {
         callback.invoke(result);
     }
 
+    /** Deletes the event (or task) with this id and cancels its reminder. */
+    public void deleteEvent(long id) {
+        ((androidx.room.RoomDatabase) ((EventDao) eventsDao).database).getOpenHelper().getWritableDatabase()
+                .execSQL("DELETE FROM events WHERE id = ?", new Object[]{id});
+        AppConfigProvider.reminders(context).cancel((int) id);
+    }
+
     /** Re-schedules the reminders of a task that is going on now. */
     public void refreshTask(Event task) {
         AppConfigProvider.scheduleEventReminder(context, task, false);

@@ -10,7 +10,7 @@ import com.fenneria.calendar.models.EventType;
  * A dialog button's click, set once the dialog is shown so it can check before closing.
  * Kind 9: the event-type dialog's save (first = calendar.editor.EventTypeEditor, second = its
  * dialog): an empty title keeps the dialog open; otherwise the title goes into the edited type,
- * the dialog closes and the editor's callback (its extra) gets the type.
+ * the type is stored, the dialog closes and the editor's callback (its extra) gets the type.
  * Kind 11: the confirm dialog's yes (first = alerts.ConfirmDialog, second = its dialog): closes it.
  * Kind 13: first = the dialog, second = its event-type state: closes the dialog.
  */
@@ -40,11 +40,14 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 }
                 EventType eventType = (EventType) editor.model;
                 eventType.setTitle(title);
-                dialog.dismiss();
-                Object callback = editor.extra;
-                if (callback != null) {
-                    ((kotlin.jvm.functions.Function1) callback).invoke(eventType);
-                }
+                android.app.Activity activity = (android.app.Activity) editor.owner;
+                // The type is stored off the main thread; DispatchRunnable 8 then closes the
+                // dialog and hands the stored type to the editor's callback.
+                app.billing.RingtoneStore.runInBackground(() -> {
+                    eventType.setId(app.calendar.tasks.AppConfigProvider.getEventsHelper(activity).updateEventType(eventType));
+                    activity.runOnUiThread(new app.dispatch.DispatchRunnable(dialog, 8, editor));
+                    return kotlin.Unit.INSTANCE;
+                });
                 return;
             }
             case 11:

@@ -66,6 +66,7 @@ public final class SettingsViewBinder implements kotlin.jvm.functions.Function0 
                 root.addView(icon, new android.widget.LinearLayout.LayoutParams(size, size));
                 TextInputEditText input = new TextInputEditText(activity);
                 input.setSingleLine(true);
+                input.setHint(com.fenneria.calendar.R.string.title);
                 android.widget.LinearLayout.LayoutParams params = new android.widget.LinearLayout.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
                 params.setMarginStart(pad);
                 root.addView(input, params);

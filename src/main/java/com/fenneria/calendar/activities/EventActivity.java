@@ -1,17 +1,45 @@
 package com.fenneria.calendar.activities;
 
-import com.fenneria.calendar.models.CalDAVCalendar;
+import android.os.Bundle;
+import android.view.MenuItem;
 
+import com.fenneria.calendar.R;
+import com.fenneria.calendar.models.CalDAVCalendar;
+import com.fenneria.calendar.models.Event;
+import com.fenneria.calendar.models.EventType;
+
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+
+import java.util.ArrayList;
+
+import app.billing.RingtoneStore;
 import app.binding.EventEditorBinding;
+import app.calendar.dao.EventDao;
+import app.calendar.tasks.AppConfigProvider;
+import app.dialog.RadioItemsDialog;
+import app.dialogs.EventTypeDialog;
+import app.dispatch.DispatchRunnable;
 import base.BaseActivity;
+import calendar.editor.EventTypeEditor;
+import com.google.android.gms.internal.play_billing.q0_2;
 import extensions.ActivityExtensions;
+import kotlin.Unit;
+import models.RadioItem;
 import theme.ColorUtils;
 
 /**
  * The event editor. Opened with new_event_start_ts (a new event starting then) or an existing
- * event's id; the editor itself comes with a later issue.
+ * event's event_id (with event_occurrence_ts, the occurrence that was tapped).
  */
 public class EventActivity extends BaseActivity {
+    /** The reminder choices, in minutes before the start (-1 = none). */
+    static final int[] REMINDER_MINUTES = {Event.REMINDER_OFF, 0, 5, 10, 15, 30, 60};
+    static final DateTimeFormatter DATE_FORMAT = DateTimeFormat.forPattern("yyyy-MM-dd");
+    static final DateTimeFormatter TIME_FORMAT = DateTimeFormat.forPattern("HH:mm");
+
     /** The CalDAV calendar the event goes to; 0 = stored locally. */
     public int calendarId;
     /** The chosen event type. */
@@ -22,6 +50,218 @@ public class EventActivity extends BaseActivity {
     public CalDAVCalendar calendar;
     /** The editor's views; set when the editor inflates its layout. */
     public EventEditorBinding binding;
+    /** The event being edited (a new one has no id). */
+    public Event event;
+    /** Minutes before the start of the reminder (-1 = none). */
+    public int reminder1Minutes = Event.REMINDER_OFF;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = EventEditorBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.toolbar.setOnMenuItemClickListener(this::onMenuItem);
+        binding.eventTypeHolder.setOnClickListener(v -> showEventTypeDialog());
+        binding.eventReminder1.setOnClickListener(v -> showReminderDialog());
+        binding.eventAllDay.setOnCheckedChangeListener((button, checked) -> updateTimeFields());
+        long eventId = getIntent().getLongExtra("event_id", 0L);
+        if (eventId != 0L) {
+            long occurrenceTs = getIntent().getLongExtra("event_occurrence_ts", 0L);
+            RingtoneStore.runInBackground(() -> {
+                Event stored = AppConfigProvider.getEventsDao(this).getEventById(eventId);
+                runOnUiThread(() -> {
+                    if (stored == null) {
+                        q0_2.o0(this, R.string.unknown_error_occurred, 0);
+                        finish();
+                        return;
+                    }
+                    // A repeating event shows the occurrence that was opened.
+                    if (occurrenceTs != 0L && stored.getRepeatInterval() > 0) {
+                        stored.setEndTS(occurrenceTs + stored.getEndTS() - stored.getStartTS());
+                        stored.setStartTS(occurrenceTs);
+                    }
+                    showEvent(stored);
+                });
+                return Unit.INSTANCE;
+            });
+        } else {
+            long startTs = getIntent().getLongExtra("new_event_start_ts", TimeUtilsNow());
+            Event created = new Event(null);
+            created.setStartTS(startTs);
+            created.setEndTS(startTs + 60 * 60);
+            created.setEventType(newEventTypeId(this));
+            created.setTimeZone(DateTimeZone.getDefault().getID());
+            showEvent(created);
+        }
+    }
+
+    private static long TimeUtilsNow() {
+        return app.calendar.helpers.TimeUtils.getNowSeconds();
+    }
+
+    /** The type a new event gets: the default one of the settings, or else the last used one. */
+    static long newEventTypeId(android.content.Context context) {
+        settings.Config config = AppConfigProvider.forActivity(context);
+        return config.getDefaultEventTypeId() == -1L ? config.getLocalEventTypeId() : config.getDefaultEventTypeId();
+    }
+
+    /** Fills the rows with the event's values. */
+    void showEvent(Event shown) {
+        event = shown;
+        binding.toolbar.setTitle(shown.getId() == null ? R.string.new_event : R.string.edit_event);
+        binding.eventTitle.setText(shown.getTitle());
+        binding.eventDescription.setText(shown.getDescription());
+        eventTypeId = shown.getEventType();
+        reminder1Minutes = shown.getReminder1Minutes();
+        DateTimeZone zone = DateTimeZone.forID(shown.getTimeZone().isEmpty() ? null : shown.getTimeZone());
+        DateTime start = new DateTime(shown.getStartTS() * 1000L, zone);
+        DateTime end = new DateTime(shown.getEndTS() * 1000L, zone);
+        binding.eventStartDate.setText(DATE_FORMAT.print(start));
+        binding.eventStartTime.setText(TIME_FORMAT.print(start));
+        binding.eventEndDate.setText(DATE_FORMAT.print(end));
+        binding.eventEndTime.setText(TIME_FORMAT.print(end));
+        binding.eventAllDay.setChecked(shown.getIsAllDay());
+        binding.eventTimeZone.setText(zone.getID());
+        updateTimeFields();
+        refreshReminders();
+        refreshCalendarViews();
+        refreshEventType();
+    }
+
+    private void updateTimeFields() {
+        int visibility = binding.eventAllDay.isChecked() ? android.view.View.GONE : android.view.View.VISIBLE;
+        binding.eventStartTime.setVisibility(visibility);
+        binding.eventEndTime.setVisibility(visibility);
+        binding.eventTimeZone.setVisibility(visibility);
+    }
+
+    private boolean onMenuItem(MenuItem item) {
+        if (item.getItemId() == R.id.save) {
+            saveEvent();
+        } else if (item.getItemId() == R.id.delete) {
+            deleteEvent();
+        }
+        return true;
+    }
+
+    private void showEventTypeDialog() {
+        app.activity.ActivityExtensions.hideKeyboard(this);
+        new EventTypeDialog(this, eventTypeId, false, false, true, eventType -> {
+            if (eventType.getId() == -2L) {
+                // "Add a new type": the type dialog stores it, then the editor takes it.
+                new EventTypeEditor(this, null, created -> {
+                    eventTypeId = ((EventType) created).getId();
+                    refreshEventType();
+                    return Unit.INSTANCE;
+                });
+            } else {
+                eventTypeId = eventType.getId();
+                refreshEventType();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The reminder picker's rows: none, at the start and some minutes before. */
+    static ArrayList<RadioItem> reminderItems(android.content.Context context) {
+        ArrayList<RadioItem> items = new ArrayList<>();
+        for (int minutes : REMINDER_MINUTES) {
+            items.add(new RadioItem(minutes, reminderText(context, minutes)));
+        }
+        return items;
+    }
+
+    static String reminderText(android.content.Context context, int minutes) {
+        if (minutes == Event.REMINDER_OFF) {
+            return context.getString(R.string.no_reminder);
+        }
+        return minutes == 0 ? context.getString(R.string.reminder_at_start) : context.getString(R.string.reminder_minutes_before, minutes);
+    }
+
+    private void showReminderDialog() {
+        app.activity.ActivityExtensions.hideKeyboard(this);
+        new RadioItemsDialog(this, reminderItems(this), reminder1Minutes, 0, false, null, chosen -> {
+            reminder1Minutes = (Integer) chosen;
+            refreshReminders();
+            return Unit.INSTANCE;
+        }, 0);
+    }
+
+    /**
+     * The start or end (seconds) typed into a date and a time field, in zone; with allDay the time
+     * is ignored. Null when the text is not a date (yyyy-mm-dd) and a time (hh:mm).
+     */
+    static Long parseTs(String date, String time, boolean allDay, DateTimeZone zone) {
+        try {
+            DateTime day = DATE_FORMAT.withZone(zone).parseDateTime(date.trim());
+            if (allDay) {
+                return day.withTimeAtStartOfDay().getMillis() / 1000L;
+            }
+            DateTime clock = TIME_FORMAT.withZone(DateTimeZone.UTC).parseDateTime(time.trim());
+            return day.withTime(clock.getHourOfDay(), clock.getMinuteOfHour(), 0, 0).getMillis() / 1000L;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** Stores the event and sets its reminder; an empty title or an unreadable time is refused. */
+    void saveEvent() {
+        String title = String.valueOf(binding.eventTitle.getText()).trim();
+        if (title.isEmpty()) {
+            q0_2.o0(this, R.string.title_empty, 0);
+            return;
+        }
+        boolean allDay = binding.eventAllDay.isChecked();
+        DateTimeZone zone = allDay ? DateTimeZone.getDefault() : DateTimeZone.forID(binding.eventTimeZone.getText().toString());
+        Long start = parseTs(String.valueOf(binding.eventStartDate.getText()), String.valueOf(binding.eventStartTime.getText()), allDay, zone);
+        Long end = parseTs(String.valueOf(binding.eventEndDate.getText()), String.valueOf(binding.eventEndTime.getText()), allDay, zone);
+        if (start == null || end == null) {
+            q0_2.o0(this, R.string.invalid_date_time, 0);
+            return;
+        }
+        if (end < start) {
+            q0_2.o0(this, R.string.end_before_start, 0);
+            return;
+        }
+        Event saved = event;
+        saved.setTitle(title);
+        saved.setDescription(String.valueOf(binding.eventDescription.getText()));
+        saved.setStartTS(start);
+        saved.setEndTS(end);
+        saved.setFlags(allDay ? saved.getFlags() | Event.FLAG_ALL_DAY : saved.getFlags() & ~Event.FLAG_ALL_DAY);
+        saved.setTimeZone(zone.getID());
+        saved.setReminder1Minutes(reminder1Minutes);
+        saved.setEventType(eventTypeId);
+        saved.setType(Event.TYPE_EVENT);
+        saved.setLastUpdated(System.currentTimeMillis());
+        AppConfigProvider.forActivity(this).setLocalEventTypeId(eventTypeId);
+        RingtoneStore.runInBackground(() -> {
+            EventDao dao = AppConfigProvider.getEventsDao(this);
+            saved.setId(dao.insertEvent(saved));
+            AppConfigProvider.scheduleEventReminder(this, saved, true);
+            runOnUiThread(() -> {
+                q0_2.o0(this, R.string.event_saved, 0);
+                finish();
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void deleteEvent() {
+        Long id = event.getId();
+        if (id == null) {
+            finish();
+            return;
+        }
+        RingtoneStore.runInBackground(() -> {
+            AppConfigProvider.getEventsHelper(this).deleteEvent(id);
+            runOnUiThread(() -> {
+                q0_2.o0(this, R.string.event_deleted, 0);
+                finish();
+            });
+            return Unit.INSTANCE;
+        });
+    }
 
     /** Paints the event-type colour dot with the chosen type's colour. */
     public void updateEventTypeColor(int color) {
@@ -44,13 +284,24 @@ public class EventActivity extends BaseActivity {
     /** Shows the chosen calendar (null = local). */
     public void updateCalendarInfo(CalDAVCalendar calendar) {
         this.calendar = calendar;
+        refreshCalendarViews();
     }
 
-    // The editor's views come with a later issue; until then these redraw nothing.
+    /** Shows the chosen type's title and colour (DispatchRunnable 1, on the UI thread). */
     public void refreshEventType() {
+        long typeId = eventTypeId;
+        RingtoneStore.runInBackground(() -> {
+            EventType eventType = AppConfigProvider.getEventsHelper(this).getEventTypeById(typeId);
+            if (eventType != null) {
+                runOnUiThread(new DispatchRunnable(this, 1, eventType));
+            }
+            return Unit.INSTANCE;
+        });
     }
 
+    /** Shows the chosen calendar: a CalDAV one's name, else "store locally only". */
     public void refreshCalendarViews() {
+        binding.calendarName.setText(calendar == null ? getString(R.string.store_locally_only) : calendar.getDisplayName());
     }
 
     public void refreshAttendees() {
@@ -62,6 +313,8 @@ public class EventActivity extends BaseActivity {
     public void refreshColor() {
     }
 
+    /** Shows the chosen reminder. */
     public void refreshReminders() {
+        binding.eventReminder1.setText(reminderText(this, reminder1Minutes));
     }
 }

@@ -4,7 +4,7 @@ package com.fenneria.calendar.models
  * One row of the `events` table: an event (type 0) or a task (type 1). The 28 constructor
  * parameters are the table's columns in the order the DAOs read and write them.
  */
-data class Event(
+data class Event @JvmOverloads constructor(
     var id: Long?,
     var startTS: Long = 0L,
     var endTS: Long = 0L,

@@ -1,0 +1,165 @@
+package com.fenneria.calendar.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.calendar.dao.EventDao;
+import app.calendar.database.EventDatabase;
+import app.calendar.tasks.AppConfigProvider;
+
+import com.fenneria.calendar.R;
+import com.fenneria.calendar.models.Event;
+import com.fenneria.calendar.models.EventType;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The event and task editors: saving, reminders, loading by id, new event types and the picker. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorsTest {
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final EventDao dao = AppConfigProvider.getEventsDao(app);
+    private final DateTime tomorrow = new DateTime(DateTimeZone.getDefault()).plusDays(1).withTime(10, 0, 0, 0);
+
+    @After
+    public void tearDown() {
+        EventDatabase.destroyInstance();
+        background.shutdown();
+    }
+
+    private <T> T bg(Callable<T> call) throws Exception {
+        return background.submit(call).get();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The view showing text, or the field with that hint. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(((TextView) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row titled text in the foremost dialog. */
+    private static void clickInDialog(String text) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitFor(() -> find(dialog.getWindow().getDecorView(), text) != null);
+        find(dialog.getWindow().getDecorView(), text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private EventActivity newEventEditor() {
+        Intent intent = new Intent(app, EventActivity.class).putExtra("new_event_start_ts", tomorrow.withTimeAtStartOfDay().getMillis() / 1000L);
+        return Robolectric.buildActivity(EventActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void newEventIsSavedWithItsReminderAndLoadsAgainById() throws Exception {
+        EventActivity editor = newEventEditor();
+        editor.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        assertEquals(app.getString(R.string.title_empty), ShadowToast.getTextOfLatestToast());
+
+        editor.binding.eventTitle.setText("Dentist");
+        editor.binding.eventStartTime.setText("10:00");
+        editor.binding.eventEndDate.setText(EventActivity.DATE_FORMAT.print(tomorrow));
+        editor.binding.eventEndTime.setText("11:30");
+        editor.binding.eventReminder1.performClick();
+        clickInDialog(app.getString(R.string.reminder_minutes_before, 10));
+        editor.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        waitFor(editor::isFinishing);
+
+        Event saved = bg(() -> dao.getEventById(1L));
+        assertEquals("Dentist", saved.getTitle());
+        assertEquals(tomorrow.getMillis() / 1000L, saved.getStartTS());
+        assertEquals(tomorrow.getMillis() / 1000L + 90 * 60, saved.getEndTS());
+        assertEquals(10, saved.getReminder1Minutes());
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        assertEquals(tomorrow.getMillis() - 10 * 60 * 1000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+
+        Intent open = new Intent(app, EventActivity.class).putExtra("event_id", 1L);
+        EventActivity reopened = Robolectric.buildActivity(EventActivity.class, open).setup().get();
+        waitFor(() -> "Dentist".equals(String.valueOf(reopened.binding.eventTitle.getText())));
+        assertEquals("11:30", String.valueOf(reopened.binding.eventEndTime.getText()));
+        assertEquals(app.getString(R.string.reminder_minutes_before, 10), reopened.binding.eventReminder1.getText().toString());
+    }
+
+    @Test
+    public void aNewEventTypeNeedsATitleAndBecomesTheEventsType() throws Exception {
+        EventActivity editor = newEventEditor();
+        editor.binding.eventTypeHolder.performClick();
+        clickInDialog(app.getString(R.string.add_new_type));
+        Dialog typeDialog = ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) typeDialog).getButton(-1).performClick();
+        assertEquals(app.getString(R.string.empty_name), ShadowToast.getTextOfLatestToast());
+        assertTrue(typeDialog.isShowing());
+
+        ((TextView) find(typeDialog.getWindow().getDecorView(), app.getString(R.string.title))).setText("Work");
+        ((androidx.appcompat.app.AlertDialog) typeDialog).getButton(-1).performClick();
+        waitFor(() -> "Work".contentEquals(editor.binding.eventTypeTitle.getText()));
+        EventType stored = bg(() -> AppConfigProvider.getEventsHelper(app).getEventTypeById(editor.eventTypeId));
+        assertEquals("Work", stored.getTitle());
+    }
+
+    @Test
+    public void taskIsSaved() throws Exception {
+        Intent intent = new Intent(app, TaskActivity.class).putExtra("new_event_start_ts", tomorrow.withTimeAtStartOfDay().getMillis() / 1000L);
+        TaskActivity editor = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
+        editor.binding.taskTitle.setText("Buy milk");
+        editor.binding.taskTime.setText("10:00");
+        editor.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        waitFor(editor::isFinishing);
+        Event task = bg(() -> dao.getTaskById(1L));
+        assertEquals("Buy milk", task.getTitle());
+        assertEquals(tomorrow.getMillis() / 1000L, task.getStartTS());
+        assertTrue(task.isTask());
+    }
+
+    @Test
+    public void pickerTaskChoiceOpensTheTaskEditor() throws Exception {
+        ActivityController<EventTypePickerActivity> picker = Robolectric.buildActivity(EventTypePickerActivity.class).setup();
+        clickInDialog(app.getString(R.string.task));
+        Intent started = shadowOf(picker.get()).getNextStartedActivity();
+        assertEquals(TaskActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(picker.get().isFinishing());
+    }
+}
