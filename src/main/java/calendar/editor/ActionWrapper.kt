@@ -13,10 +13,10 @@ import android.view.View.OnAttachStateChangeListener as V_2
 import app.billing.RingtoneStore
 import app.calendar.dao.EventDao
 import databinding.DialogRadioGroupBinding as EventTypeDao
-import app.calendar.databinding.EventBinding
+import app.binding.EventEditorBinding
 import app.binding.PreferencesScreenBinding as SettingsBinding
 import app.calendar.helpers.EventsHelper
-import app.calendar.listeners.CalendarSelectionTask
+import app.calendar.listeners.CalendarHeaderUpdater
 import app.calendar.listeners.CalendarSyncTask
 import app.calendar.listeners.ExportResultCallback
 import app.calendar.listeners.MainActivityTask
@@ -141,7 +141,7 @@ class ActionWrapper : Lambda<Any?>, () -> Any? {
             2 -> {
                 val activity = owner as EventActivity
                 val id = p1 as CalDAVCalendar
-                val mListener = p2 as EventBinding
+                val mListener = p2 as EventEditorBinding
                 val tasksDao = TasksHelper.eventsHelper(activity)
                 val eventType = tasksDao.getEventTypeByCalendarId(id.id)
                 val color = eventType?.color ?: id.color
@@ -149,7 +149,7 @@ class ActionWrapper : Lambda<Any?>, () -> Any? {
                 // least one entry is found for that type.
                 val isAvailable = eventType != null && TasksHelper.calendarHelper(activity).findForType(eventType, 1).keys.isNotEmpty()
                 // UI changes are posted with runOnUiThread, so this body can run on any thread.
-                activity.runOnUiThread(CalendarSelectionTask(mListener, isAvailable, activity, color, id))
+                activity.runOnUiThread(CalendarHeaderUpdater(mListener, isAvailable, activity, color, id))
                 Unit
             }
             3 -> {

@@ -38,6 +38,7 @@ public class EventActivity extends BaseActivity {
     /** The reminder choices, in minutes before the start (-1 = none). */
     static final int[] REMINDER_MINUTES = {Event.REMINDER_OFF, 0, 5, 10, 15, 30, 60};
     static final DateTimeFormatter DATE_FORMAT = DateTimeFormat.forPattern("yyyy-MM-dd");
+    static final int PICK_TIME_ZONE = 1;
     static final DateTimeFormatter TIME_FORMAT = DateTimeFormat.forPattern("HH:mm");
 
     /** The CalDAV calendar the event goes to; 0 = stored locally. */
@@ -64,6 +65,9 @@ public class EventActivity extends BaseActivity {
         binding.eventTypeHolder.setOnClickListener(v -> showEventTypeDialog());
         binding.eventReminder1.setOnClickListener(v -> showReminderDialog());
         binding.eventAllDay.setOnCheckedChangeListener((button, checked) -> updateTimeFields());
+        binding.eventTimeZone.setOnClickListener(v -> startActivityForResult(new android.content.Intent(this, SelectTimeZoneActivity.class), PICK_TIME_ZONE));
+        binding.calendarHolder.setOnClickListener(v -> showCalendarDialog());
+        calendarId = AppConfigProvider.forActivity(this).getLastUsedCalendarId();
         long eventId = getIntent().getLongExtra("event_id", 0L);
         if (eventId != 0L) {
             long occurrenceTs = getIntent().getLongExtra("event_occurrence_ts", 0L);
@@ -133,6 +137,25 @@ public class EventActivity extends BaseActivity {
         binding.eventStartTime.setVisibility(visibility);
         binding.eventEndTime.setVisibility(visibility);
         binding.eventTimeZone.setVisibility(visibility);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_TIME_ZONE && resultCode == RESULT_OK && data != null) {
+            binding.eventTimeZone.setText(((com.fenneria.calendar.models.MyTimeZone) data.getSerializableExtra("time_zone")).getZoneName());
+        }
+    }
+
+    /** The synced CalDAV calendars to pick from (MultiActionLambda 2 takes the pick). */
+    private void showCalendarDialog() {
+        app.activity.ActivityExtensions.hideKeyboard(this);
+        RingtoneStore.runInBackground(() -> {
+            ArrayList<CalDAVCalendar> calendars = app.calendar.tasks.TasksHelper.calendarHelper(this)
+                    .getCalDAVCalendars(AppConfigProvider.forActivity(this).getSyncedCalendarIds(), false);
+            runOnUiThread(() -> new app.dialogs.CalendarPickerDialog(this, calendars, calendarId, new app.ui.lambdas.MultiActionLambda(this, 2, calendars)));
+            return Unit.INSTANCE;
+        });
     }
 
     private boolean onMenuItem(MenuItem item) {
@@ -299,9 +322,17 @@ public class EventActivity extends BaseActivity {
         });
     }
 
-    /** Shows the chosen calendar: a CalDAV one's name, else "store locally only". */
+    /**
+     * Shows the chosen calendar: a CalDAV one's name and colour (ActionWrapper 2, in the
+     * background), else "store locally only".
+     */
     public void refreshCalendarViews() {
-        binding.calendarName.setText(calendar == null ? getString(R.string.store_locally_only) : calendar.getDisplayName());
+        if (calendar == null) {
+            binding.calendarName.setText(R.string.store_locally_only);
+        } else {
+            CalDAVCalendar shown = calendar;
+            RingtoneStore.runInBackground(new calendar.editor.ActionWrapper(this, shown, binding, 2));
+        }
     }
 
     public void refreshAttendees() {

@@ -141,6 +141,26 @@ public class EditorsTest {
     }
 
     @Test
+    public void thePickedTimeZoneTimesTheEvent() throws Exception {
+        EventActivity editor = newEventEditor();
+        editor.binding.eventTimeZone.performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        SelectTimeZoneActivity zones = Robolectric.buildActivity(SelectTimeZoneActivity.class, pick).setup().get();
+        zones.onZonePicked(new com.fenneria.calendar.models.MyTimeZone("Tokyo", "Asia/Tokyo"));
+        shadowOf(editor).receiveResult(pick, shadowOf(zones).getResultCode(), shadowOf(zones).getResultIntent());
+        editor.binding.eventTitle.setText("Call");
+        editor.binding.eventStartDate.setText("2027-01-05");
+        editor.binding.eventStartTime.setText("09:00");
+        editor.binding.eventEndDate.setText("2027-01-05");
+        editor.binding.eventEndTime.setText("10:00");
+        editor.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        waitFor(editor::isFinishing);
+        Event saved = bg(() -> dao.getEventById(1L));
+        assertEquals("Asia/Tokyo", saved.getTimeZone());
+        assertEquals(new DateTime(2027, 1, 5, 9, 0, DateTimeZone.forID("Asia/Tokyo")).getMillis() / 1000L, saved.getStartTS());
+    }
+
+    @Test
     public void taskIsSaved() throws Exception {
         Intent intent = new Intent(app, TaskActivity.class).putExtra("new_event_start_ts", tomorrow.withTimeAtStartOfDay().getMillis() / 1000L);
         TaskActivity editor = Robolectric.buildActivity(TaskActivity.class, intent).setup().get();
