@@ -85,8 +85,8 @@ public final class ContentServer {
             item.put("name", name);
             item.put("price", 0);
             item.put("version", 1);
-            item.put("created_at", file.lastModified() / 1000);
-            item.put("updated_at", file.lastModified() / 1000);
+            item.put("created_at", file.lastModified());
+            item.put("updated_at", file.lastModified());
             String thumb = new File(file.getParentFile(), name + ".png").isFile() ? base + kind + "/" + name + ".png" : null;
             switch (kind) {
                 case "fonts":

@@ -2,14 +2,12 @@ package com.fenneria.commons.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.fenneria.commons.activities.ContentScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -28,7 +26,6 @@ import contentserver.ContentServer;
 
 import java.io.File;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The fonts screen against the content server stand-in: list, download, save, and the offline panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,24 +47,10 @@ public class FontActivityTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
 
     private FontActivity openOnline() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        if (server == null) {
-            server = ContentServer.start(Uri.parse(app.getString(R.string.content_server_url)).getPort(), new File("stubs/contentserver/data"));
-        }
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        server = ContentScreens.online(app, server);
         FontActivity activity = Robolectric.buildActivity(FontActivity.class).setup().get();
         waitFor(() -> activity.getViewModel().getFonts().getValue().size() == 3);
         return activity;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.fenneria.commons.activities.ContentScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -14,8 +15,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
@@ -39,12 +38,9 @@ import app.billing.FileUtils;
 import contentserver.ContentServer;
 import prompts.PromptDialogs;
 import state.PlaybackState;
-import state.RingtoneSource;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,7 +50,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The ringtones screen against the content server stand-in: list, preview, download, and setting a
@@ -73,25 +68,11 @@ public class RingtoneActivityTest {
         BillingStore.get(RuntimeEnvironment.getApplication()).setProductPurchased(false);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
 
     private RingtoneActivity openOnline() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        if (server == null) {
-            server = ContentServer.start(Uri.parse(app.getString(R.string.content_server_url)).getPort(), new File("stubs/contentserver/data"));
-        }
+        server = ContentScreens.online(app, server);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         RingtoneActivity activity = Robolectric.buildActivity(RingtoneActivity.class).setup().get();
         waitFor(() -> activity.getViewModel().getRingtones().getValue().size() == 2);
         return activity;

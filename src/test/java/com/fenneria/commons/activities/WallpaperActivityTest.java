@@ -3,13 +3,11 @@ package com.fenneria.commons.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.fenneria.commons.activities.ContentScreens.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +25,7 @@ import com.google.android.gms.internal.play_billing.q0_2;
 
 import contentserver.ContentServer;
 
-import java.io.File;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The wallpapers screen against the content server stand-in: list, apply, effects and the background. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,24 +47,10 @@ public class WallpaperActivityTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
-    }
 
     private WallpaperActivity openOnline() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        if (server == null) {
-            server = ContentServer.start(Uri.parse(app.getString(R.string.content_server_url)).getPort(), new File("stubs/contentserver/data"));
-        }
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        server = ContentScreens.online(app, server);
         WallpaperActivity activity = Robolectric.buildActivity(WallpaperActivity.class).setup().get();
         waitFor(() -> activity.getWallpapersViewModel().getWallpapers().getValue().size() == 2);
         return activity;
