@@ -1,7 +1,4 @@
 package commonmodels
 
-/**
- * A row of a Compose list that shows [value]: a string resource id (Int) or a plain String. When
- * [value] is a resource, [extra] (optional) is shown with it; null means none.
- */
-data class ValueItem(val value: Any?, val extra: Any?)
+/** A FAQ item under the name app.calendar.ui.UiLambda 16 reads it by (its answer row). */
+typealias ValueItem = com.fenneria.commons.models.FAQItem

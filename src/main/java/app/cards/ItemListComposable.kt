@@ -13,10 +13,12 @@ import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.calendar.ui.UiLambda
 import model.CardItem
 
 class ItemListComposable(
@@ -57,7 +59,7 @@ class ItemListComposable(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 4.dp, vertical = 8.dp),
-                supportingContent = { Text(text = text.toString()) },
+                supportingContent = { UiLambda(item, 16, text).invoke(currentComposer, 0) },
                 colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.surfaceVariant)
             )
         }

@@ -43,7 +43,7 @@ import commonmodels.FileItem
 import app.models.License
 import commonmodels.LabelItem
 import commonmodels.ValueItem
-import composables.ContentLambda
+import app.cards.SpannedValueLambda as ContentLambda
 import composables.ItemContentLambda
 import composables.TextChangeLambda
 import composecontents.TextFieldContents
@@ -961,8 +961,8 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             composer.P()
         } else {
             val item = firstArg as ValueItem
-            val extra = item.extra
-            val value = item.value
+            val extra = item.textArg
+            val value = item.text
             val content = secondArg
             // An Int with extra uses ContentLambda(0), and an Int without extra uses
             // ContentLambda(1). Any other value must be a String, or the cast below throws. Each
