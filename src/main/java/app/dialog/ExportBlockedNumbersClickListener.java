@@ -3,7 +3,7 @@ package app.dialog;
 import android.view.View;
 
 import app.billing.RingtoneStore;
-import app.calendar.listeners.ExportAction;
+import app.calendar.listeners.SyncSuspendLambda;
 import app.export.ExportOwner;
 import app.export.FolderHolder;
 
@@ -61,7 +61,7 @@ public final class ExportBlockedNumbersClickListener implements View.OnClickList
         if (!exportOwner.allowOverwrite && file.exists()) {
             ContextHelpers.showToast((BaseActivity) ((FolderHolder) exportOwner).getActivity(), 2131887089, 0);
         } else {
-            RingtoneStore.runInBackground(new ExportAction(exportOwner, file, exportCallback, alertDialogHandle, 7));
+            RingtoneStore.runInBackground(new SyncSuspendLambda(ContextHelpers.getConfig((BaseActivity) ((FolderHolder) exportOwner).getActivity()), file, exportCallback, alertDialogHandle, 7));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.billing.BackupRepository;
-import app.calendar.listeners.ExportAction;
+import app.calendar.listeners.SyncSuspendLambda;
 import app.export.SettingsOwner;
 import app.holder.TypedHolder;
 
@@ -24,11 +24,11 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
 
     public final views.ExportSettingsViews fieldHolder;
     public final SettingsOwner owner;
-    public final runtime.ObjectRef folder;
+    public final kotlin.jvm.internal.Ref.ObjectRef folder;
     public final functions.Callback2 callback;
     public final alerts.AlertDialogHandle dialog;
 
-    public ExportSettingsClickListener(views.ExportSettingsViews fieldHolder, SettingsOwner owner, runtime.ObjectRef folder, functions.Callback2 callback, alerts.AlertDialogHandle dialog) {
+    public ExportSettingsClickListener(views.ExportSettingsViews fieldHolder, SettingsOwner owner, kotlin.jvm.internal.Ref.ObjectRef folder, functions.Callback2 callback, alerts.AlertDialogHandle dialog) {
         this.fieldHolder = fieldHolder;
         this.owner = owner;
         this.folder = folder;
@@ -42,13 +42,13 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
         runtime.Checks.parameterNotNull("$view", fieldHolder);
         SettingsOwner settingsOwner = this.owner;
         runtime.Checks.parameterNotNull("this$0", settingsOwner);
-        runtime.ObjectRef folder = this.folder;
+        kotlin.jvm.internal.Ref.ObjectRef folder = this.folder;
         runtime.Checks.parameterNotNull("$folder", folder);
         functions.Callback2 callback = this.callback;
         runtime.Checks.parameterNotNull("$callback", callback);
         androidx.appcompat.app.AppCompatDialog alertDialog = this.dialog;
         runtime.Checks.parameterNotNull("$alertDialog", alertDialog);
-        runtime.ObjectRef file = new runtime.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef file = new kotlin.jvm.internal.Ref.ObjectRef();
         TextInputEditText fname = (TextInputEditText) fieldHolder.filenameInput;
         runtime.Checks.expressionNotNull("exportSettingsFilename", fname);
         String filename = fields.EditTextHelpers.getValue(fname);
@@ -84,7 +84,7 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
             String string = activity.getString(2131886615);
             runtime.Checks.expressionNotNull("getString(...)", string);
             String message = String.format(string, Arrays.copyOf(new Object[]{ext.PathNames.getFilename(outPath)}, 1));
-            new TypedHolder((BaseActivity) settingsOwner.activity, message, 0, 0, new ExportAction(callback, outPath, file, alertDialog, 8), 124);
+            new TypedHolder((BaseActivity) settingsOwner.activity, message, 0, 0, ((kotlin.jvm.functions.Function0<?>) new SyncSuspendLambda(callback, outPath, file, alertDialog, 8))::invoke, 124);
             return;
         }
         callback.invoke(outPath, file.element);
