@@ -29,7 +29,7 @@ object CommonExtensions {
         circle.setColor(fillColor)
         if (fillColor == backgroundColor) {
             val width = Math.max(1, (view.resources.displayMetrics.density).toInt())
-            circle.setStroke(width, helpers.ColorUtils.getContrastColor(backgroundColor))
+            circle.setStroke(width, app.widgets.ComposeHelpers.getContrastColor(backgroundColor))
         }
         view.setImageDrawable(null)
         view.background = circle

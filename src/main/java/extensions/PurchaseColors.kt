@@ -2,7 +2,7 @@ package extensions
 
 import android.content.Context
 import app.billing.BackupRepository
-import helpers.ColorUtils
+import app.widgets.ComposeHelpers
 
 /**
  * The primary colour of the base config, or its contrast colour when it would not stand out from
@@ -11,7 +11,7 @@ import helpers.ColorUtils
 fun Context.getInvertedPrimaryColor(): Int {
     val config = BackupRepository.get(this)
     val primary = config.primaryColor
-    return if (primary == config.backgroundColor) ColorUtils.getContrastColor(primary) else primary
+    return if (primary == config.backgroundColor) ComposeHelpers.getContrastColor(primary) else primary
 }
 
 /** The status-bar colour of the coloured material screens: the base config's primary colour. */

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 import models.SharedTheme;
 
 /**
- * The app's colour and theme helpers. Other packages that import a ColorUtils hand on to this one.
+ * The app's theme helpers (night mode, the shared theme, the date picker's theme); the colour
+ * helpers are app.widgets.ComposeHelpers'.
  */
 public final class ColorUtils {
     /** The commons theme provider, present when the shared-theme app is installed. */
@@ -84,26 +85,5 @@ public final class ColorUtils {
     /** The primary colour of the app's theme, as the config holds it for this context. */
     public static int resolveForContext(Context context) {
         return new config.BaseConfig(context).getPrimaryColor();
-    }
-
-    /** The colour helpers of app.widgets.ComposeHelpers, under the names these callers use. */
-    public static int adjustAlpha(float factor, int color) {
-        return app.widgets.ComposeHelpers.adjustAlpha(factor, color);
-    }
-
-    public static int getContrastColor(int color) {
-        return app.widgets.ComposeHelpers.getContrastColor(color);
-    }
-
-    public static void setStrikeThrough(android.widget.TextView textView, boolean strike) {
-        app.widgets.ComposeHelpers.setStrikeThrough(textView, strike);
-    }
-
-    public static int darkenColor(int color, int amount) {
-        return app.widgets.ComposeHelpers.darkenColor(color, amount);
-    }
-
-    public static int lightenColor(int color, int amount) {
-        return app.widgets.ComposeHelpers.lightenColor(color, amount);
     }
 }

@@ -58,7 +58,7 @@ import com.fenneria.calendar.models.DayMonthly;
 import com.fenneria.calendar.models.Event;
 import com.fenneria.commons.views.MyScrollView;
 
-import helpers.ColorUtils;
+import app.widgets.ComposeHelpers;
 
 import comparisons.ChainedComparator;
 
@@ -537,7 +537,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 }
                 // Weekend highlighting is picked first; days outside the shown month then get that
                 // colour at half alpha.
-                int dimmedColor = ColorUtils.adjustAlpha(0.5f, dayColor);
+                int dimmedColor = ComposeHelpers.adjustAlpha(0.5f, dayColor);
                 if (!day.isThisMonth()) {
                     dayColor = dimmedColor;
                 }
@@ -551,7 +551,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 dayViews.setTextViewText(2131296682, dayText);
                 dayViews.setFloat(2131296682, "setTextSize", AppConfigProvider.getWidgetFontSize(context) - 5.0f);
                 if (day.isToday()) {
-                    dayViews.setTextColor(2131296682, ColorUtils.getContrastColor(accentColor));
+                    dayViews.setTextColor(2131296682, ComposeHelpers.getContrastColor(accentColor));
                     dayViews.setViewVisibility(2131296680, 0);
                     dayViews.setInt(2131296680, "setColorFilter", accentColor);
                 } else {
@@ -582,13 +582,13 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 }
                 day.setDayEvents(sortedEvents);
                 for (Event event : day.getDayEvents()) {
-                    int eventColor = ColorUtils.getContrastColor(event.getColor());
+                    int eventColor = ComposeHelpers.getContrastColor(event.getColor());
                     // && binds tighter than ||, so there are three separate reasons to dim: a
                     // completed task while dimCompletedTasks is set, any event outside the shown
                     // month, or a past non-task event while dimPastEvents is set.
                     if (event.isTask() && event.isTaskCompleted() && dimCompletedTasks || !day.isThisMonth()
                             || dimPastEvents && event.isPastEvent() && !event.isTask()) {
-                        eventColor = ColorUtils.adjustAlpha(0.5f, eventColor);
+                        eventColor = ComposeHelpers.adjustAlpha(0.5f, eventColor);
                     }
                     RemoteViews eventViews = new RemoteViews(dayPackageName, 2131492919);
                     // Spaces become non-breaking spaces so a title does not wrap between words.

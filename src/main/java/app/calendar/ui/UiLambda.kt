@@ -18,7 +18,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import helpers.ColorUtils as ViewUtils
+import app.widgets.ComposeHelpers as ViewUtils
 import com.google.android.gms.internal.ads.tw
 import com.google.android.gms.internal.play_billing.q0_2
 import com.fenneria.calendar.activities.SettingsActivity

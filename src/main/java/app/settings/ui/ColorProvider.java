@@ -28,7 +28,7 @@ public final class ColorProvider extends LambdaBase implements Callback0 {
             // Kind 0 returns a colour chosen to contrast with the value. Every other kind wraps
             // the raw value in a Style.
             case 0:
-                return ColorBoxes.box(ColorUtils.fromArgb(helpers.ColorUtils.getContrastColor(this.value)));
+                return ColorBoxes.box(ColorUtils.fromArgb(app.widgets.ComposeHelpers.getContrastColor(this.value)));
             default:
                 return new androidx.compose.foundation.ScrollState(this.value);
         }

@@ -3,7 +3,7 @@ package com.fenneria.commons.activities
 import android.graphics.PorterDuff
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.appbar.MaterialToolbar
-import helpers.ColorUtils
+import app.widgets.ComposeHelpers
 import ringtone.ParcelableOption
 
 /**
@@ -11,7 +11,7 @@ import ringtone.ParcelableOption
  * icons its contrast colour.
  */
 fun BaseActivity.updateTopBarColors(toolbar: MaterialToolbar, color: Int) {
-    val contrast = ColorUtils.getContrastColor(color)
+    val contrast = ComposeHelpers.getContrastColor(color)
     toolbar.setBackgroundColor(color)
     toolbar.setTitleTextColor(contrast)
     toolbar.navigationIcon?.mutate()?.setColorFilter(contrast, PorterDuff.Mode.SRC_IN)
