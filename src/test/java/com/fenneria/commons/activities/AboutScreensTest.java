@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import androidx.appcompat.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -20,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import com.fenneria.calendar.R;
 import com.fenneria.commons.models.FAQItem;
 
 import java.util.ArrayList;
@@ -134,6 +140,35 @@ public class AboutScreensTest {
         assertTrue(shown, shown.contains("How do I add an event?"));
         assertTrue(shown, shown.contains("Can I import holidays?"));
         assertTrue(shown, shown.contains("Tap the plus button."));
+    }
+
+    private static TextView textView(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aResourceAnswerShowsAsLinkTextAndATapCopiesIt() {
+        ArrayList<FAQItem> items = new ArrayList<>();
+        items.add(new FAQItem("Where is the privacy policy?", R.string.privacy_policy_url, null));
+        FAQActivity faq = start(FAQActivity.class, new Intent().putExtra("app_faq", items));
+        TextView answer = textView(faq.getWindow().getDecorView(), "https://fenneria.com/privacy");
+        assertNotNull(answer);
+        Spanned shown = (Spanned) answer.getText();
+        assertEquals(1, shown.getSpans(0, shown.length(), URLSpan.class).length);
+        click(faq, "Where is the privacy policy?");
+        ClipboardManager clipboard = (ClipboardManager) faq.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://fenneria.com/privacy", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
