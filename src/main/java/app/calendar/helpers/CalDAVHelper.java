@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.provider.CalendarContract;
 
 import com.fenneria.calendar.models.CalDAVCalendar;
+import com.fenneria.calendar.models.Event;
 import com.fenneria.calendar.models.EventType;
 
 import java.util.LinkedHashMap;
@@ -92,6 +93,53 @@ public final class CalDAVHelper {
         hsv[1] = Math.min(hsv[1] * 1.3f, 1.0f);
         hsv[2] = hsv[2] * 0.8f;
         return android.graphics.Color.HSVToColor(android.graphics.Color.alpha(color), hsv);
+    }
+
+    /**
+     * Imports the events of the synced calendars from the calendar provider into the app's
+     * database, each under the event type of its calendar (source "Caldav-" and the calendar id,
+     * import id the provider's event id): new ones are added, changed ones replaced and those the
+     * provider no longer holds deleted. Must run off the main thread.
+     */
+    public void refreshCalendars(boolean showToasts) {
+        EventsHelper helper = new EventsHelper(context);
+        app.calendar.dao.EventDao dao = (app.calendar.dao.EventDao) helper.eventsDao;
+        String[] projection = {CalendarContract.Events._ID, CalendarContract.Events.TITLE, CalendarContract.Events.DESCRIPTION,
+                CalendarContract.Events.EVENT_LOCATION, CalendarContract.Events.DTSTART, CalendarContract.Events.DTEND,
+                CalendarContract.Events.EVENT_TIMEZONE, CalendarContract.Events.ALL_DAY};
+        for (CalDAVCalendar calendar : getCalDAVCalendars(app.calendar.tasks.AppConfigProvider.getConfig(context).syncedCalendarIds(), showToasts)) {
+            EventType eventType = helper.getEventTypeByCalendarId(calendar.getId());
+            if (eventType == null || eventType.getId() == null) {
+                continue;
+            }
+            String source = "Caldav-" + calendar.getId();
+            Map<String, Long> stored = new java.util.HashMap<>();
+            for (Object item : dao.getEventsBySource(source)) {
+                stored.put(((Event) item).getImportId(), ((Event) item).getId());
+            }
+            try (Cursor cursor = context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, projection,
+                    CalendarContract.Events.CALENDAR_ID + " = ? AND " + CalendarContract.Events.DELETED + " = 0",
+                    new String[]{String.valueOf(calendar.getId())}, null)) {
+                while (cursor != null && cursor.moveToNext()) {
+                    String importId = String.valueOf(cursor.getLong(0));
+                    long start = cursor.getLong(4) / 1000L;
+                    long end = cursor.isNull(5) ? start : cursor.getLong(5) / 1000L;
+                    dao.insertEvent(new Event(stored.remove(importId), start, end, nonNull(cursor.getString(1)), nonNull(cursor.getString(3)),
+                            nonNull(cursor.getString(2)), Event.REMINDER_OFF, Event.REMINDER_OFF, Event.REMINDER_OFF, 0, 0, 0, 0, 0, 0L,
+                            new java.util.ArrayList<>(), new java.util.ArrayList<>(), importId, nonNull(cursor.getString(6)),
+                            cursor.getInt(7) == 1 ? Event.FLAG_ALL_DAY : 0, eventType.getId(), 0L, System.currentTimeMillis(), source, 0, 0,
+                            Event.TYPE_EVENT, 0));
+                }
+            } catch (SecurityException e) {
+                if (showToasts) {
+                    android.widget.Toast.makeText(context, e.toString(), android.widget.Toast.LENGTH_LONG).show();
+                }
+                continue;
+            }
+            for (Long gone : stored.values()) {
+                helper.deleteEvent(gone);
+            }
+        }
     }
 
     /** Deletes the app's stored events of the event type synced from this calendar. */

@@ -40,6 +40,11 @@ public final class ExportResultCallback extends Lambda implements Callback1 {
         }
         // The export runs in the background; the toast is shown on the UI thread.
         activity.runOnUiThread(() -> q0_2.o0(activity, message, 0));
+        // An export written to be shared goes on to the share sheet (MultiActionLambda 17).
+        if (activity instanceof com.fenneria.calendar.activities.SettingsActivity
+                && ((com.fenneria.calendar.activities.SettingsActivity) activity).shareExportFile != null) {
+            new app.ui.lambdas.MultiActionLambda(activity, 17, ((com.fenneria.calendar.activities.SettingsActivity) activity).shareExportFile).invoke(code);
+        }
         return Unit.INSTANCE;
     }
 }

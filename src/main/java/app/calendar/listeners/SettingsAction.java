@@ -6,7 +6,6 @@ import com.fenneria.calendar.models.EventType;
 import app.billing.RingtoneStore;
 import app.calendar.tasks.AppConfigProvider;
 import functions.Callback0;
-import app.connectivity.constraints.ActionDispatcher;
 import kotlin.Unit;
 import app.dispatch.DispatchRunnable;
 import kotlin.jvm.internal.Lambda;
@@ -66,8 +65,12 @@ public final class SettingsAction extends Lambda implements Callback0 {
                 return unit;
             case 1:
                 EventsHelper colorHolder = AppConfigProvider.eventsHelper(y);
-                // The update runs in the background rather than on the calling thread.
-                RingtoneStore.runInBackground(new ActionDispatcher(26, colorHolder));
+                // The synced calendars' events are refreshed in the background rather than on the
+                // calling thread; the screen's listener runs after.
+                RingtoneStore.runInBackground(() -> {
+                    AppConfigProvider.refreshEvents(colorHolder.context, true, y.listener);
+                    return unit;
+                });
                 return unit;
             case 2:
                 int requestCode = SettingsActivity.REQUEST_CODE;

@@ -199,11 +199,16 @@ public final class AppConfigProvider {
     }
 
     /**
-     * Refreshes the events from their sources and then runs callback. Only the app's own
-     * database is a source here, so nothing has to be fetched.
+     * Refreshes the events from their sources (with CalDAV sync on, the synced calendars of the
+     * calendar provider) and then runs callback, when given. Must run off the main thread.
      */
     public static void refreshEvents(Context context, boolean showToasts, Function0 callback) {
-        callback.invoke();
+        if (getConfig(context).isCaldavSync()) {
+            getCalendarDao(context).refreshCalendars(showToasts);
+        }
+        if (callback != null) {
+            callback.invoke();
+        }
     }
 
     /** The next automatic backup at 6 o'clock (the slot the missed-backup check uses), if on. */

@@ -42,10 +42,9 @@ public final class CallbackUnregisterer implements Function0<Unit> {
             }
         }
         if (kind == 9 && owner instanceof com.fenneria.calendar.activities.SettingsActivity) {
-            // After the synced CalDAV calendars changed: refresh the events, then run the
-            // settings screen's listener.
-            com.fenneria.calendar.activities.SettingsActivity activity = (com.fenneria.calendar.activities.SettingsActivity) owner;
-            AppConfigProvider.refreshEvents(activity, true, activity.listener);
+            // After the synced CalDAV calendars changed: the settings screen's background refresh
+            // (SettingsAction 1) imports their events, then runs the screen's listener.
+            new app.calendar.listeners.SettingsAction((com.fenneria.calendar.activities.SettingsActivity) owner, 1).invoke();
         }
         return Unit.INSTANCE;
     }

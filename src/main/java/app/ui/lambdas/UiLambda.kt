@@ -28,7 +28,7 @@ import app.widgets.ComposeHelpers
 import com.fenneria.commons.activities.ActivityContentLambda
 import com.fenneria.commons.activities.BlockedNumbersContent
 import com.fenneria.commons.activities.BlockedNumbersEffect
-import com.fenneria.commons.activities.ManageBlockedNumbersActivity as ExportActivity
+import com.fenneria.calendar.activities.SettingsActivity as ExportActivity
 import com.fenneria.commons.activities.FAQActivity
 import com.fenneria.commons.activities.LicenseActivity
 import com.fenneria.commons.activities.ManageBlockedNumbersActivity

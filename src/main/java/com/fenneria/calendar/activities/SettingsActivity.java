@@ -15,6 +15,7 @@ import app.ui.lambdas.MultiActionLambda;
 import app.views.ViewUtils;
 import calendar.editor.ActionWrapper;
 import calendar.editor.CallbackAdapter;
+import com.fenneria.calendar.R;
 import com.fenneria.calendar.models.EventType;
 import com.google.android.gms.internal.play_billing.q0_2;
 import commonextensions.CommonExtensions;
@@ -51,6 +52,12 @@ public class SettingsActivity extends BaseActivity {
     /** The event types whose events the next export writes. */
     private ArrayList<Long> exportEventTypeIds = new ArrayList<>();
 
+    /** The file an events export writes to be shared (ExportResultCallback shares it), else null. */
+    public java.io.File shareExportFile;
+
+    /** The primary colour the screen was opened with (SettingsAction 0 recolours when it changed). */
+    private int storedPrimaryColor;
+
     public SettingsBinding getBinding() {
         return binding;
     }
@@ -63,6 +70,7 @@ public class SettingsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = SettingsBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
+        storedPrimaryColor = ColorUtils.getPrimaryColor(this);
         binding.settingsPurchaseThankYouHolder.setOnClickListener(v -> new SettingsAction(this, 5).invoke());
         binding.settingsHighlightWeekendsHolder.setOnClickListener(v -> toggle(binding.settingsHighlightWeekends, "highlight_weekends"));
         binding.settingsCaldavSyncHolder.setOnClickListener(v -> toggleCaldavSync(!binding.settingsCaldavSync.isChecked()));
@@ -80,8 +88,8 @@ public class SettingsActivity extends BaseActivity {
             runOnUiThread(() -> pickDocument("android.intent.action.CREATE_DOCUMENT", "text/calendar", "events.ics", PICK_EVENTS_EXPORT_FILE));
             return Unit.INSTANCE;
         }));
-        binding.settingsExportSettingsHolder.setOnClickListener(v ->
-                pickDocument("android.intent.action.CREATE_DOCUMENT", "text/plain", "calendar-settings.txt", PICK_SETTINGS_EXPORT_FILE));
+        binding.settingsExportHolder.setOnLongClickListener(v -> shareEvents());
+        binding.settingsExportSettingsHolder.setOnClickListener(v -> showExportSettingsDialog());
         binding.settingsImportSettingsHolder.setOnClickListener(v ->
                 pickDocument("android.intent.action.OPEN_DOCUMENT", "text/plain", null, PICK_SETTINGS_IMPORT_SOURCE));
     }
@@ -90,11 +98,57 @@ public class SettingsActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         setupSettingItems();
+        if (ColorUtils.getPrimaryColor(this) != storedPrimaryColor) {
+            storedPrimaryColor = ColorUtils.getPrimaryColor(this);
+            RingtoneStore.runInBackground(new SettingsAction(this, 0));
+        }
     }
 
+    /** Stores a toggled row, then refreshes the rows and the widgets that show it (SettingsAction 2), or the widgets (3). */
     private void toggle(android.widget.CompoundButton button, String key) {
         button.toggle();
         TasksHelper.config(this).prefs.edit().putBoolean(key, button.isChecked()).apply();
+        new SettingsAction(this, "highlight_weekends".equals(key) ? 2 : 3).invoke();
+    }
+
+    /**
+     * The export-settings dialog (layout dialog_export_file_name): the file name and the last
+     * folder settings were exported to; its OK is ExportSettingsClickListener, which asks before
+     * overwriting (TypedHolder 29) and hands the name on to UiLambda 11 (the CREATE_DOCUMENT picker).
+     */
+    private void showExportSettingsDialog() {
+        android.view.View view = getLayoutInflater().inflate(R.layout.dialog_export_file_name, null, false);
+        com.google.android.material.textfield.TextInputEditText name = view.findViewById(R.id.export_file_name);
+        name.setText("calendar-settings");
+        runtime.ObjectRef folder = new runtime.ObjectRef();
+        folder.element = AppConfigProvider.getConfig(this).prefs.getString("last_exported_settings_folder", q0_2.D(this));
+        ((android.widget.TextView) view.findViewById(R.id.export_file_folder)).setText((String) folder.element);
+        app.util.MultiUseHolder builder = activityext.ActivityExtensions.dialogBuilder(this).setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null);
+        activityext.ActivityExtensions.setupDialog(this, view, builder, R.string.settings_export_settings, null, false, dialog -> {
+            alerts.AlertDialogHandle shown = (alerts.AlertDialogHandle) dialog;
+            app.ui.lambdas.UiLambda picker = new app.ui.lambdas.UiLambda(11, this);
+            shown.getButton(-1).setOnClickListener(new app.dialog.ExportSettingsClickListener(new views.ExportSettingsViews(name),
+                    new app.export.SettingsOwner(this, false), folder, picker::invoke, shown));
+            return Unit.INSTANCE;
+        }, 0);
+    }
+
+    /** Writes the events to a file of the app's cache, which is then shared (MultiActionLambda 17, ActionWrapper 16). */
+    private boolean shareEvents() {
+        RingtoneStore.runInBackground(() -> {
+            ArrayList<Long> ids = new ArrayList<>();
+            for (EventType type : AppConfigProvider.eventsHelper(this).getEventTypes()) {
+                ids.add(type.getId());
+            }
+            shareExportFile = new java.io.File(getCacheDir(), "events.ics");
+            try {
+                new MultiActionLambda(this, 7, ids).invoke(new java.io.FileOutputStream(shareExportFile));
+            } catch (java.io.IOException e) {
+                q0_2.j0(this, e);
+            }
+            return Unit.INSTANCE;
+        });
+        return true;
     }
 
     /**
@@ -148,6 +202,7 @@ public class SettingsActivity extends BaseActivity {
                 OutputStream stream = getContentResolver().openOutputStream(data.getData());
                 RingtoneStore.runInBackground(new ActionWrapper(stream, this, exportedSettings(), 9));
             } else if (requestCode == PICK_EVENTS_EXPORT_FILE) {
+                shareExportFile = null;
                 new MultiActionLambda(this, 7, exportEventTypeIds).invoke(getContentResolver().openOutputStream(data.getData()));
             } else if (requestCode == PICK_SETTINGS_IMPORT_SOURCE) {
                 InputStream stream = getContentResolver().openInputStream(data.getData());
@@ -233,7 +288,7 @@ public class SettingsActivity extends BaseActivity {
      */
     public void updateDefaultEventType() {
         if (AppConfigProvider.config(this).getDefaultEventTypeId() == -1L) {
-            runOnUiThread(() -> binding.defaultEventTypeValue.setText(com.fenneria.calendar.R.string.last_used_one));
+            runOnUiThread(new app.calendar.listeners.TaskRunnable(0, this));
         } else {
             RingtoneStore.runInBackground(new SettingsAction(this, 6));
         }

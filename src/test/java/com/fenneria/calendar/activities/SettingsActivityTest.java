@@ -98,12 +98,21 @@ public class SettingsActivityTest {
         assertEquals(PurchaseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Clicks the export-settings row and the dialog's OK, with the dialog's folder set to folder. */
+    private static void exportSettings(SettingsActivity activity, File folder) {
+        prefs().edit().putString("last_exported_settings_folder", folder.getPath()).commit();
+        activity.binding.settingsExportSettingsHolder.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void exportedSettingsImportBack() throws Exception {
         prefs().edit().putBoolean("highlight_weekends", true).putInt("highlight_weekends_color", 0xFF112233).commit();
         File file = File.createTempFile("settings", ".txt");
         SettingsActivity activity = open();
-        activity.binding.settingsExportSettingsHolder.performClick();
+        exportSettings(activity, Files.createTempDirectory("export").toFile());
         pick(activity, file);
         await(() -> readText(file).contains("highlight_weekends=true"));
         assertTrue(readText(file).contains("highlight_weekends_color=" + 0xFF112233));
@@ -117,6 +126,71 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void exportSettingsAsksBeforeOverwritingAFileOfTheFolder() throws Exception {
+        File folder = Files.createTempDirectory("export").toFile();
+        Files.write(new File(folder, "calendar-settings.txt").toPath(), new byte[0]);
+        SettingsActivity activity = open();
+        exportSettings(activity, folder);
+        assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult());
+        View confirmation = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(confirmation, Button.class, activity.getString(0x7f12078f)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("calendar-settings.txt", picker.getStringExtra(Intent.EXTRA_TITLE));
+    }
+
+    private static long storeEvent(SettingsActivity activity, String title) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> {
+            long type = AppConfigProvider.eventsHelper(activity).createEventType("Work", false, 0xFF00AA00, 0);
+            long start = System.currentTimeMillis() / 1000L + 86400;
+            return AppConfigProvider.getEventsDao(activity).insertEvent(new Event(null, start, start + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
+                    new ArrayList<String>(), new ArrayList<>(), "", "UTC", 0, type, 0L, 0L, Event.SOURCE_LOCAL, 0, 0, 0, 0));
+        }).get();
+    }
+
+    @Test
+    public void longClickOnExportEventsSharesTheExport() throws Exception {
+        SettingsActivity activity = open();
+        storeEvent(activity, "Dentist");
+        activity.binding.settingsExportHolder.performLongClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(readText(new File(activity.getCacheDir(), "events.ics")).contains("SUMMARY:Dentist"));
+    }
+
+    @Test
+    public void defaultEventTypeRowShowsTheTypeOrResetsAMissingOne() throws Exception {
+        long type = Executors.newSingleThreadExecutor().submit(() ->
+                AppConfigProvider.eventsHelper(RuntimeEnvironment.getApplication()).createEventType("Work", false, 0xFF00AA00, 0)).get();
+        prefs().edit().putLong("default_event_type_id", type).commit();
+        SettingsActivity activity = open();
+        await(() -> "Work".equals(activity.binding.defaultEventTypeValue.getText().toString()));
+
+        prefs().edit().putLong("default_event_type_id", type + 100).commit();
+        activity.updateDefaultEventType();
+        await(() -> prefs().getLong("default_event_type_id", 0) == -1L);
+        await(() -> activity.getString(R.string.last_used_one).equals(activity.binding.defaultEventTypeValue.getText().toString()));
+    }
+
+    @Test
+    public void aChangedPrimaryColourRecoloursTheOnlyLocalType() throws Exception {
+        org.robolectric.android.controller.ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        long type = Executors.newSingleThreadExecutor().submit(() ->
+                AppConfigProvider.eventsHelper(RuntimeEnvironment.getApplication()).createEventType("Work", false, 0xFF00AA00, 0)).get();
+        AppConfigProvider.getConfig(controller.get()).setPrimaryColor(0xFFAA0000);
+        controller.pause().resume();
+        await(() -> {
+            try {
+                return Executors.newSingleThreadExecutor().submit(() ->
+                        AppConfigProvider.eventsHelper(controller.get()).getEventTypeById(type).getColor()).get() == 0xFFAA0000;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
     public void exportEventsWritesTheStoredEventsOrSaysThereAreNone() throws Exception {
         SettingsActivity activity = open();
         File file = File.createTempFile("events", ".ics");
@@ -126,13 +200,7 @@ public class SettingsActivityTest {
         String none = activity.getString(2131887117);
         await(() -> none.equals(ShadowToast.getTextOfLatestToast()));
 
-        Executors.newSingleThreadExecutor().submit(() -> {
-            long type = AppConfigProvider.eventsHelper(activity).createEventType("Work", false, 0xFF00AA00, 0);
-            long start = System.currentTimeMillis() / 1000L + 86400;
-            AppConfigProvider.getEventsDao(activity).insertEvent(new Event(null, start, start + 3600, "Dentist", "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L,
-                    new ArrayList<String>(), new ArrayList<>(), "", "UTC", 0, type, 0L, 0L, Event.SOURCE_LOCAL, 0, 0, 0, 0));
-            return null;
-        }).get();
+        storeEvent(activity, "Dentist");
         activity.binding.settingsExportHolder.performClick();
         await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         pick(activity, file);
@@ -194,6 +262,44 @@ public class SettingsActivityTest {
             }
         });
         assertFalse(activity.binding.settingsCaldavSync.isChecked());
+    }
+
+    private static ArrayList<String> storedTitles(SettingsActivity activity) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> {
+                ArrayList<String> titles = new ArrayList<>();
+                for (Object id : AppConfigProvider.getEventsDao(activity).getAllIds()) {
+                    titles.add(AppConfigProvider.getEventsDao(activity).getEventById(((Number) id).longValue()).getTitle());
+                }
+                return titles;
+            }).get();
+        } catch (Exception e) {
+            return new ArrayList<>();
+        }
+    }
+
+    @Test
+    public void caldavSyncImportsTheCalendarsEventsAndARefreshDropsDeletedOnes() throws Exception {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = android.provider.CalendarContract.AUTHORITY;
+        Robolectric.buildContentProvider(calendarprovider.CalendarProviderStandIn.class).create(info);
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("calendar_displayName", "Team");
+        long calendar = android.content.ContentUris.parseId(resolver.insert(android.provider.CalendarContract.Calendars.CONTENT_URI, values));
+        values = new android.content.ContentValues();
+        values.put("calendar_id", calendar);
+        values.put("title", "Standup");
+        values.put("dtstart", 1_800_000_000_000L);
+        values.put("dtend", 1_800_000_900_000L);
+        Uri event = resolver.insert(android.provider.CalendarContract.Events.CONTENT_URI, values);
+        SettingsActivity activity = open();
+        activity.binding.settingsCaldavSyncHolder.performClick();
+        await(() -> storedTitles(activity).contains("Standup"));
+
+        resolver.delete(android.provider.CalendarContract.Events.CONTENT_URI, "_id = ?", new String[]{String.valueOf(android.content.ContentUris.parseId(event))});
+        new app.calendar.listeners.SettingsAction(activity, 1).invoke();
+        await(() -> storedTitles(activity).isEmpty());
     }
 
     /** The first shown view of this class (with this text, when given) under root. */
