@@ -150,6 +150,10 @@ public class SettingsActivityTest {
 
     @Test
     public void longClickOnExportEventsSharesTheExport() throws Exception {
+        // FileProvider keeps the folders of the first app it served in a static cache; each test's app has its own.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         SettingsActivity activity = open();
         storeEvent(activity, "Dentist");
         activity.binding.settingsExportHolder.performLongClick();
