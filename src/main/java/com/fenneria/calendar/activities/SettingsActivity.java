@@ -120,7 +120,7 @@ public class SettingsActivity extends BaseActivity {
         android.view.View view = getLayoutInflater().inflate(R.layout.dialog_export_file_name, null, false);
         com.google.android.material.textfield.TextInputEditText name = view.findViewById(R.id.export_file_name);
         name.setText("calendar-settings");
-        runtime.ObjectRef folder = new runtime.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef folder = new kotlin.jvm.internal.Ref.ObjectRef();
         folder.element = AppConfigProvider.getConfig(this).prefs.getString("last_exported_settings_folder", q0_2.D(this));
         ((android.widget.TextView) view.findViewById(R.id.export_file_folder)).setText((String) folder.element);
         app.util.MultiUseHolder builder = activityext.ActivityExtensions.dialogBuilder(this).setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null);
