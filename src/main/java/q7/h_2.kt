@@ -5,9 +5,9 @@ import android.widget.ImageView
 
 /**
  * The colour dialog's holder (commons, R8 name q7.h_2): [h] is the swatch of the current colour,
- * [q] the dialog while it is shown.
+ * [q] the dialog while it is shown. pickers.ColorPicker is the dialog.
  */
-class h_2(@JvmField val h: ImageView) {
+open class h_2(@JvmField val h: ImageView) {
     @JvmField
     var q: Dialog? = null
 }

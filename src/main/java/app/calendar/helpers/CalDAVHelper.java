@@ -20,7 +20,7 @@ public final class CalDAVHelper {
 
     /**
      * The colours the account of this synced event type offers for the given colour type
-     * (CalendarContract.Colors.TYPE_CALENDAR 0, TYPE_EVENT 1), colour to colour key. Empty when the
+     * (CalendarContract.Colors.TYPE_CALENDAR 0, TYPE_EVENT 1), display colour to colour key. Empty when the
      * type is not synced, the account offers none or calendar access is not granted.
      */
     public Map<Integer, String> findForType(EventType eventType, int colorType) {
@@ -32,11 +32,11 @@ public final class CalDAVHelper {
         String[] projection = {CalendarContract.Colors.COLOR, CalendarContract.Colors.COLOR_KEY};
         String selection = CalendarContract.Colors.COLOR_TYPE + " = ? AND " + CalendarContract.Colors.ACCOUNT_NAME + " = ?";
         String[] args = {String.valueOf(colorType), account};
+        // Each row goes into colors through CombinedLambda 2, under its display colour.
+        app.calendar.listeners.CombinedLambda row = new app.calendar.listeners.CombinedLambda(this, colors, 1, 2);
         try (Cursor cursor = context.getContentResolver().query(CalendarContract.Colors.CONTENT_URI, projection, selection, args, null)) {
-            if (cursor != null) {
-                while (cursor.moveToNext()) {
-                    colors.put(cursor.getInt(0), cursor.getString(1));
-                }
+            while (cursor != null && cursor.moveToNext()) {
+                row.invoke(cursor);
             }
         } catch (SecurityException e) {
             // no READ_CALENDAR permission: no colours

@@ -28,7 +28,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
     /**
      * Kind 8: the event-type dialog's colour dot (target the calendar.editor.EventTypeEditor,
-     * extra its ImageInputBinding): offers a palette; the chosen colour goes into the edited type.
+     * extra its ImageInputBinding): opens the colour picker; the chosen colour goes into the edited type.
      */
     public DialogClickListener(Object target, int kind, Object extra) {
         this.binding = null;
@@ -57,22 +57,11 @@ public final class DialogClickListener implements View.OnClickListener {
             return;
         }
         if (kind == 8) {
-            // target is a calendar.editor.EventTypeEditor: its public model (the EventType) and
-            // updateColor(ImageView).
+            // The colour picker, on the edited type's colour; UiLambda 6 takes its choice,
+            // MultiActionLambda 12 shows each typed colour on the dot.
             final calendar.editor.EventTypeEditor editor = (calendar.editor.EventTypeEditor) target;
-            final app.binding.ImageInputBinding typeBinding = (app.binding.ImageInputBinding) extra;
-            final int[] palette = {0xFFE53935, 0xFFD81B60, 0xFF8E24AA, 0xFF3949AB, 0xFF1E88E5, 0xFF00ACC1,
-                    0xFF43A047, 0xFF7CB342, 0xFFFDD835, 0xFFFB8C00, 0xFF6D4C41, 0xFF757575};
-            String[] names = new String[palette.length];
-            for (int i = 0; i < palette.length; i++) {
-                names[i] = String.format("#%06X", palette[i] & 0xFFFFFF);
-            }
-            new androidx.appcompat.app.AlertDialog.Builder(typeBinding.icon.getContext())
-                    .setItems(names, (d, which) -> {
-                        ((com.fenneria.calendar.models.EventType) editor.model).setColor(palette[which]);
-                        editor.updateColor(typeBinding.icon);
-                    })
-                    .show();
+            new pickers.ColorPicker((android.app.Activity) editor.owner, ((com.fenneria.calendar.models.EventType) editor.model).getColor(),
+                    new app.calendar.ui.UiLambda(editor, 6, extra), new app.ui.lambdas.MultiActionLambda(editor, 12, extra));
             return;
         }
         Context context = dialog.getContext();

@@ -47,7 +47,6 @@ import composables.ContentLambda
 import composables.ItemContentLambda
 import composables.TextChangeLambda
 import composecontents.TextFieldContents
-import databinding.EventTypeDialogBinding
 import databinding.EventTypeItemBinding
 import databinding.SettingsBinding
 import extensions.ContextExtensions
@@ -555,11 +554,11 @@ class UiLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // The new colour is written to the type before the circle is redrawn from it.
                 // Nothing changes when the first argument is false.
                 if (withinRange) {
-                    val typeEditor = firstArg as C.A_2
-                    val currentType = typeEditor.c as EventType
+                    val typeEditor = firstArg as calendar.editor.EventTypeEditor
+                    val currentType = typeEditor.model as EventType
                     currentType.color = color
-                    val circleView = (secondArg as EventTypeDialogBinding).typeColor
-                    typeEditor.c(circleView)
+                    val circleView = (secondArg as app.binding.ImageInputBinding).icon
+                    typeEditor.updateColor(circleView)
                 }
             }
 

@@ -67,6 +67,7 @@ public class EventActivity extends BaseActivity {
         binding.eventAllDay.setOnCheckedChangeListener((button, checked) -> updateTimeFields());
         binding.eventTimeZone.setOnClickListener(v -> startActivityForResult(new android.content.Intent(this, SelectTimeZoneActivity.class), PICK_TIME_ZONE));
         binding.calendarHolder.setOnClickListener(v -> showCalendarDialog());
+        binding.eventColorHolder.setOnClickListener(v -> showEventColorDialog());
         calendarId = AppConfigProvider.forActivity(this).getLastUsedCalendarId();
         long eventId = getIntent().getLongExtra("event_id", 0L);
         if (eventId != 0L) {
@@ -117,6 +118,7 @@ public class EventActivity extends BaseActivity {
         binding.eventDescription.setText(shown.getDescription());
         eventTypeId = shown.getEventType();
         reminder1Minutes = shown.getReminder1Minutes();
+        eventColor = shown.getColor();
         DateTimeZone zone = DateTimeZone.forID(shown.getTimeZone().isEmpty() ? null : shown.getTimeZone());
         DateTime start = new DateTime(shown.getStartTS() * 1000L, zone);
         DateTime end = new DateTime(shown.getEndTS() * 1000L, zone);
@@ -128,6 +130,7 @@ public class EventActivity extends BaseActivity {
         binding.eventTimeZone.setText(zone.getID());
         updateTimeFields();
         refreshReminders();
+        refreshColor();
         refreshCalendarViews();
         refreshEventType();
     }
@@ -255,6 +258,7 @@ public class EventActivity extends BaseActivity {
         saved.setTimeZone(zone.getID());
         saved.setReminder1Minutes(reminder1Minutes);
         saved.setEventType(eventTypeId);
+        saved.setColor(eventColor);
         saved.setType(Event.TYPE_EVENT);
         saved.setLastUpdated(System.currentTimeMillis());
         AppConfigProvider.forActivity(this).setLocalEventTypeId(eventTypeId);
@@ -286,9 +290,12 @@ public class EventActivity extends BaseActivity {
         });
     }
 
-    /** Paints the event-type colour dot with the chosen type's colour. */
+    /** Paints the event-type colour dot with the chosen type's colour, and the event's colour row while it has none of its own. */
     public void updateEventTypeColor(int color) {
         ActivityExtensions.applyColor(binding.eventTypeColor, color, ColorUtils.getBackgroundColor(this));
+        if (eventColor == 0) {
+            updateEventColor(color);
+        }
     }
 
     /** Paints the event colour dot with color (the type's or the calendar's colour). */
@@ -296,12 +303,60 @@ public class EventActivity extends BaseActivity {
         ActivityExtensions.applyColor(binding.eventColorImage, color, ColorUtils.getBackgroundColor(this));
     }
 
-    /** The position of the colour picked in the colour dialog. */
+    /** The position of the colour picked in the calendar's colour list (0 = the type's colour). */
     public int selectedColor;
+    /** The event's own colour; 0 = its type's. */
+    public int eventColor;
 
-    /** Shows color as the event's colour. */
+    /** Takes color, picked at selectedColor in the calendar's colour list, as the event's colour. */
     public void updateColor(int color) {
+        eventColor = selectedColor == 0 ? 0 : color;
         updateEventColor(color);
+    }
+
+    /**
+     * The colour row: a synced calendar's event colours (CalDAVHelper.findForType, through
+     * CombinedLambda 2), its type's colour first, each row picked through CombinedLambda 0; else
+     * the colour picker.
+     */
+    private void showEventColorDialog() {
+        app.activity.ActivityExtensions.hideKeyboard(this);
+        long typeId = eventTypeId;
+        RingtoneStore.runInBackground(() -> {
+            EventType type = AppConfigProvider.getEventsHelper(this).getEventTypeById(typeId);
+            java.util.Map<Integer, String> colors = type == null ? new java.util.HashMap<>()
+                    : app.calendar.tasks.TasksHelper.calendarHelper(this).findForType(type, 1);
+            runOnUiThread(() -> {
+                int typeColor = type == null ? 0 : type.getColor();
+                if (colors.isEmpty()) {
+                    new pickers.ColorPicker(this, eventColor == 0 ? typeColor : eventColor, (positive, color) -> {
+                        if ((Boolean) positive) {
+                            eventColor = (Integer) color;
+                            updateEventColor(eventColor);
+                        }
+                        return Unit.INSTANCE;
+                    }, null);
+                    return;
+                }
+                ArrayList<EventType> rows = new ArrayList<>();
+                ArrayList<RadioItem> items = new ArrayList<>();
+                rows.add(type);
+                items.add(new RadioItem(0, getString(R.string.default_color)));
+                for (java.util.Map.Entry<Integer, String> entry : colors.entrySet()) {
+                    if (entry.getKey() == eventColor) {
+                        selectedColor = rows.size();
+                    }
+                    items.add(new RadioItem(rows.size(), String.format("#%06X", entry.getKey() & 0xFFFFFF)));
+                    rows.add(new EventType(null, entry.getValue(), entry.getKey(), 0, null, null, 0, 120, null));
+                }
+                new RadioItemsDialog(this, items, selectedColor, 0, false, null,
+                        chosen -> {
+                            new app.calendar.listeners.CombinedLambda(this, rows.get((Integer) chosen), selectedColor, 0).invoke(chosen);
+                            return Unit.INSTANCE;
+                        }, 0);
+            });
+            return Unit.INSTANCE;
+        });
     }
 
     /** Shows the chosen calendar (null = local). */
@@ -342,6 +397,9 @@ public class EventActivity extends BaseActivity {
     }
 
     public void refreshColor() {
+        if (eventColor != 0) {
+            updateEventColor(eventColor);
+        }
     }
 
     /** Shows the chosen reminder. */

@@ -65,6 +65,7 @@ public class SettingsActivity extends BaseActivity {
         setContentView(binding.root);
         binding.settingsPurchaseThankYouHolder.setOnClickListener(v -> new SettingsAction(this, 5).invoke());
         binding.settingsHighlightWeekendsHolder.setOnClickListener(v -> toggle(binding.settingsHighlightWeekends, "highlight_weekends"));
+        binding.settingsHighlightWeekendsColor.setOnClickListener(v -> new pickers.ColorPicker(this, TasksHelper.config(this).getHighlightWeekendsColor(), new app.calendar.ui.UiLambda(this, 2, binding), null));
         binding.settingsCaldavSyncHolder.setOnClickListener(v -> toggleCaldavSync(!binding.settingsCaldavSync.isChecked()));
         binding.settingsCaldavPullToRefreshHolder.setOnClickListener(v -> toggle(binding.settingsCaldavPullToRefresh, "pull_to_refresh"));
         binding.settingsDisplayPastEventsHolder.setOnClickListener(v -> {
