@@ -7,7 +7,7 @@ import app.binding.TextItemBinding;
 import com.fenneria.commons.activities.BaseActivity;
 import app.calendar.listeners.SettingsViewBinder;
 import app.dialog.BackupTask;
-import app.dialog.EventTypeDialog;
+import app.alerts.EventTypeDialog;
 import activityext.ActivityExtensions;
 
 import com.google.android.material.textfield.TextInputEditText;

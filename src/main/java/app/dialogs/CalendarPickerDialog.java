@@ -18,7 +18,7 @@ import com.fenneria.commons.views.MyTextView;
 import java.util.List;
 
 import app.binding.ScrollImageBinding;
-import app.calendar.listeners.TaskRunnable;
+import app.billing.RingtoneStore;
 import extensions.ActivityExtensions;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Single-choice picker of the CalDAV calendar an event goes to: one row per calendar (its full
- * title and colour, its id as view id), then "store locally only" (id 0). TaskRunnable 8 adds the
- * rows once the dialog is up; a tap on a row, once all rows are in, hands its id to callback and
+ * title and its event type's colour, its id as view id), then "store locally only" (id 0). TaskRunnable 8 adds the
+ * rows once the dialog is up (ActionDispatcher 19, UiTask 8); a tap on a row, once all rows are in, hands its id to callback and
  * closes the dialog.
  */
 public final class CalendarPickerDialog {
@@ -55,7 +55,8 @@ public final class CalendarPickerDialog {
             dialog = (AlertDialog) shown;
             return Unit.INSTANCE;
         }, 0);
-        binding.root.post(new TaskRunnable(8, this));
+        // ActionDispatcher 19 gives the calendars their event types' colours, then UiTask 8 adds the rows.
+        RingtoneStore.runInBackground(new app.connectivity.constraints.ActionDispatcher(19, this));
     }
 
     /** The dialog's views: a scrolling column with the radio group of the calendars. */

@@ -2,17 +2,11 @@ package app.dialogs
 
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
-import android.content.Intent
-import com.fenneria.calendar.activities.ManageEventTypesActivity
 
-/** Offers to manage the event types; its button opens (as ClickHandler 8 does) ManageEventTypesActivity and closes it. */
-class ManageEventTypesDialog(val activity: Activity, val message: CharSequence) {
+/**
+ * What ClickHandler 8 opens ManageEventTypesActivity from: the activity, and the dialog that the
+ * click closes (none for the settings screen's row).
+ */
+class ManageEventTypesDialog(val activity: Activity) {
     var dialog: AlertDialog? = null
-
-    init {
-        dialog = AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok) { _, _ ->
-                activity.startActivity(Intent(activity, ManageEventTypesActivity::class.java))
-            }
-            .setNegativeButton(android.R.string.cancel, null).show()
-    }
 }

@@ -62,6 +62,7 @@ public final class SettingsViewBinder implements kotlin.jvm.functions.Function0 
                 int pad = (int) (16 * density);
                 root.setPadding(pad, pad, pad, 0);
                 android.widget.ImageView icon = new android.widget.ImageView(activity);
+                icon.setContentDescription(activity.getString(com.fenneria.calendar.R.string.type_color));
                 int size = (int) (40 * density);
                 root.addView(icon, new android.widget.LinearLayout.LayoutParams(size, size));
                 TextInputEditText input = new TextInputEditText(activity);

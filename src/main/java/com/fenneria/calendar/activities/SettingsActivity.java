@@ -65,6 +65,7 @@ public class SettingsActivity extends BaseActivity {
         setContentView(binding.root);
         binding.settingsPurchaseThankYouHolder.setOnClickListener(v -> new SettingsAction(this, 5).invoke());
         binding.settingsHighlightWeekendsHolder.setOnClickListener(v -> toggle(binding.settingsHighlightWeekends, "highlight_weekends"));
+        findViewById(com.fenneria.calendar.R.id.settings_manage_event_types_holder).setOnClickListener(new app.calendar.listeners.ClickHandler(8, new app.dialogs.ManageEventTypesDialog(this)));
         binding.settingsHighlightWeekendsColor.setOnClickListener(v -> new pickers.ColorPicker(this, TasksHelper.config(this).getHighlightWeekendsColor(), new app.calendar.ui.UiLambda(this, 2, binding), null));
         binding.settingsCaldavSyncHolder.setOnClickListener(v -> toggleCaldavSync(!binding.settingsCaldavSync.isChecked()));
         binding.settingsCaldavPullToRefreshHolder.setOnClickListener(v -> toggle(binding.settingsCaldavPullToRefresh, "pull_to_refresh"));

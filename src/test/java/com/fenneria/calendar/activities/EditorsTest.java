@@ -88,6 +88,15 @@ public class EditorsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Types hex into the colour picker that is up and confirms it. */
+    private static void pickColor(String hex) throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.color_picker_hex) != null);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((TextView) picker.findViewById(R.id.color_picker_hex)).setText(hex);
+        ((androidx.appcompat.app.AlertDialog) picker).getButton(-1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private EventActivity newEventEditor() {
         Intent intent = new Intent(app, EventActivity.class).putExtra("new_event_start_ts", tomorrow.withTimeAtStartOfDay().getMillis() / 1000L);
         return Robolectric.buildActivity(EventActivity.class, intent).setup().get();
@@ -181,5 +190,51 @@ public class EditorsTest {
         Intent started = shadowOf(picker.get()).getNextStartedActivity();
         assertEquals(TaskActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(picker.get().isFinishing());
+    }
+
+    @Test
+    public void theChosenColourIsSavedWithTheEvent() throws Exception {
+        EventActivity editor = newEventEditor();
+        editor.binding.eventColorHolder.performClick();
+        pickColor("FF0000");
+        editor.binding.eventTitle.setText("Red");
+        editor.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        waitFor(editor::isFinishing);
+        assertEquals(0xFFFF0000, bg(() -> dao.getEventById(1L)).getColor());
+    }
+
+    @Test
+    public void theWeekendColourIsPickedAndStored() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.binding.settingsHighlightWeekendsColor.performClick();
+        pickColor("00FF00");
+        assertEquals(0xFF00FF00, AppConfigProvider.getConfig(app).getHighlightWeekendsColor());
+    }
+
+    @Test
+    public void manageEventTypesListsTheTypesAndEditsOne() throws Exception {
+        EventType first = new EventType(null, "Work", 0xFFFF0000, 0, null, null, 0, 120, null);
+        first.setId(bg(() -> AppConfigProvider.getEventTypesDao(app).insertEventType(first)));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.settings_manage_event_types_holder).performClick();
+        Intent started = shadowOf(settings).getNextStartedActivity();
+        ManageEventTypesActivity manage = Robolectric.buildActivity(ManageEventTypesActivity.class, started).setup().get();
+        waitFor(() -> find(manage.getList(), first.getTitle()) != null);
+        View row = find(manage.getList(), first.getTitle());
+        while (row.getParent() != manage.getList()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Dialog typeDialog = ShadowDialog.getLatestDialog();
+        ((TextView) find(typeDialog.getWindow().getDecorView(), app.getString(R.string.title))).setText("Holidays");
+        java.util.ArrayList<View> dots = new java.util.ArrayList<>();
+        typeDialog.getWindow().getDecorView().findViewsWithText(dots, app.getString(R.string.type_color), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        dots.get(0).performClick();
+        pickColor("0000FF");
+        ((androidx.appcompat.app.AlertDialog) typeDialog).getButton(-1).performClick();
+        waitFor(() -> find(manage.getList(), "Holidays") != null);
+        EventType edited = bg(() -> AppConfigProvider.getEventsHelper(app).getEventTypeById(first.getId()));
+        assertEquals("Holidays", edited.getTitle());
+        assertEquals(0xFF0000FF, edited.getColor());
     }
 }
