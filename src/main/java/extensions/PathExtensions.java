@@ -64,9 +64,18 @@ public final class PathExtensions {
         return formatPath(context, path);
     }
 
-    /** The document id of a path on the removable storage: "<volume>:<path below its root>". */
+    /**
+     * The document id of a path: on the removable storage "<volume>:<path below its root>", else
+     * "primary:" and the path below the internal storage root (below "/" for a path outside it).
+     */
     public static String getDocumentId(Context context, String path) {
-        return DocumentExtensions.getDocumentId(context, path);
+        if (DocumentExtensions.needsDocumentAccess(context, path)) {
+            return DocumentExtensions.getDocumentId(context, path);
+        }
+        String root = com.google.android.gms.internal.play_billing.q0_2.D(context);
+        String trimmed = path.length() > 1 && path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+        String relative = trimmed.equals(root) ? "" : trimmed.startsWith(root + "/") ? trimmed.substring(root.length() + 1) : trimmed.replaceFirst("^/", "");
+        return "primary:" + relative;
     }
 
     /** The external-storage provider's Uri of a document id (the picker's initial folder). */

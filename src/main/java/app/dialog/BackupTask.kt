@@ -53,14 +53,23 @@ class FilePickerAction(@JvmField val task: BackupTask, @JvmField val kind: Int) 
 /**
  * The file/folder picker dialog, opened on [currentPath]. The listing is read off the main thread
  * and shown by [DispatchRunnable] branch 24; [callback] gets the chosen path (a file when
- * [allowFiles], else the folder shown when OK is pressed).
+ * [allowFiles], else the folder shown when OK is pressed). With [showFab] a "new folder" button
+ * opens the new-folder dialog (EventTypeDao kind 15) on the folder shown, and lists the new one.
  */
 class BackupTask(
     @JvmField val activity: BaseActivity,
     @JvmField var currentPath: String,
     @JvmField val allowFiles: Boolean,
     @JvmField val callback: (String) -> Unit,
+    @JvmField val showFab: Boolean = false,
 ) {
+    /**
+     * A folder picker as the auto-backup dialog opens it (BackupClickListener type 1): [showFab]
+     * adds the new-folder button; [defaults] is the Kotlin default-argument mask of that call.
+     */
+    constructor(activity: BaseActivity, currentPath: String, showFab: Boolean, callback: (String) -> Unit, defaults: Int) :
+        this(activity, currentPath, false, callback, showFab)
+
     @JvmField var showHidden = false
     @JvmField var firstRun = true
     @JvmField var lastPath = ""
@@ -87,7 +96,19 @@ class BackupTask(
         if (!allowFiles) {
             builder.setPositiveButton(R.string.ok) { _, _ -> choose(currentPath) }
         }
+        if (showFab) {
+            builder.setNeutralButton(R.string.create_new_folder, null)
+        }
         dialog = builder.show()
+        if (showFab) {
+            dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener {
+                app.calendar.dao.EventTypeDao(activity, currentPath, handlers.PathCallback { path ->
+                    currentPath = path as String
+                    tryUpdateItems()
+                    Unit
+                })
+            }
+        }
         tryUpdateItems()
     }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.graphics.ColorUtils
 import app.billing.BackupRepository
+import app.util.MultiUseHolder
 import java.io.File
 
 /*
@@ -22,23 +23,17 @@ import java.io.File
  * colours of the base config.
  */
 
-/** A dialog builder on the activity's theme. */
-fun Activity.createDialogBuilder(): AlertDialog.Builder = AlertDialog.Builder(this)
+/** The app's dialog builder (activityext.ActivityExtensions.dialogBuilder). */
+fun Activity.createDialogBuilder(): MultiUseHolder = activityext.ActivityExtensions.dialogBuilder(this)
 
 /**
- * Sets [view] as the content of [builder]'s dialog, shows it (unless the activity is finishing)
- * and hands the dialog to [callback]. A non-zero [themeId] is not a layout theme here: the dialog
- * keeps the builder's theme.
+ * Shows [builder]'s dialog with [view] as its content (activityext.ActivityExtensions.setupDialog,
+ * cancelled by an outside touch) and hands the dialog to [callback]. A non-zero [themeId] is not a
+ * layout theme here: the dialog keeps the builder's theme.
  */
-fun Activity.showDialog(view: View, builder: AlertDialog.Builder, themeId: Int = 0, callback: ((AlertDialog) -> Unit)? = null) {
-    if (isDestroyed || isFinishing) {
-        return
-    }
+fun Activity.showDialog(view: View, builder: MultiUseHolder, themeId: Int = 0, callback: ((AlertDialog) -> Unit)? = null) {
     (view.parent as? android.view.ViewGroup)?.removeView(view)
-    val dialog = builder.setView(view).create()
-    dialog.setCanceledOnTouchOutside(true)
-    dialog.show()
-    callback?.invoke(dialog)
+    activityext.ActivityExtensions.setupDialog(this, view, builder, 0, null, true, callback?.let { { dialog: Any? -> it(dialog as AlertDialog) } }, 0)
 }
 
 /** Runs [callback] once, after the next layout pass of this view. */

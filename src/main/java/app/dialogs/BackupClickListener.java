@@ -58,7 +58,7 @@ public final class BackupClickListener implements View.OnClickListener {
                 BaseActivity baseActivity = (BaseActivity) this$02.activity;
                 // The chosen path comes back through BackupSelectionCallback type 1, which runs
                 // the storage-access checks before storing it.
-                new BackupTask(baseActivity, str, false, new BackupSelectionCallback(this$02, 1));
+                new BackupTask(baseActivity, str, true, new BackupSelectionCallback(this$02, 1), 1000);
                 return;
             default:
                 BackupScreenState this$03 = this.owner;

@@ -10,6 +10,8 @@ import app.holder.TypedHolder;
  * Kinds 10 and 22: the write-settings rationales of RingtoneActivity and its settings sheet open the
  * system settings screen. Kind 21: the sheet's contacts-permission rationale opens the app's details.
  * Kind 12: the confirmation dialog (TypedHolder kind 29) closes and runs its callback.
+ * Kind 0: the custom repeat-interval dialog (app.holder.Holder kind 3) hands the typed number of
+ * the checked unit, in seconds, to its listener (ResultCallback 3).
  */
 public final class DialogPositiveListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -23,6 +25,19 @@ public final class DialogPositiveListener implements DialogInterface.OnClickList
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         switch (kind) {
+            case 0: {
+                app.holder.Holder holder = (app.holder.Holder) target;
+                app.binding.FormScreenBinding form = (app.binding.FormScreenBinding) ((kotlin.Lazy) holder.fourth).getValue();
+                String text = String.valueOf(form.textInputEditText.getText()).trim();
+                int count = text.isEmpty() ? 0 : Integer.parseInt(text);
+                int checked = form.radioGroup.getCheckedRadioButtonId();
+                // A month is 30 days and a second, as the month checks (CompareUtils isWholeMonths) count it.
+                int unit = checked == com.fenneria.calendar.R.id.dialog_radio_weeks ? 604800
+                        : checked == com.fenneria.calendar.R.id.dialog_radio_months ? 30 * 86400 + 1
+                        : checked == com.fenneria.calendar.R.id.dialog_radio_years ? 31536000 : 86400;
+                ((h8.c_2) holder.second).I(count * unit);
+                return;
+            }
             case 1:
             case 11:
                 // The custom period dialog (1: confirms the picked period) and the store-link

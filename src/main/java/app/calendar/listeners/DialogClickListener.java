@@ -1,7 +1,6 @@
 package app.calendar.listeners;
 
 import android.content.Context;
-import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.Toast;
 
@@ -15,8 +14,8 @@ import app.extensions.DocumentExtensions;
 
 /**
  * Click on a dialog button. Kind 5: the create-folder dialog's OK button: checks the name, creates
- * the folder inside the host's folder and hands the new folder's path to the host, which closes
- * the dialog. A bad name or a failure shows a toast and keeps the dialog open.
+ * the folder inside the host's folder and, once it may be written (handleSAFDialog), hands its path
+ * to the host, which closes the dialog. A bad name or a failure shows a toast and keeps the dialog open.
  */
 public final class DialogClickListener implements View.OnClickListener {
     private final FolderViewBinding binding;
@@ -51,9 +50,12 @@ public final class DialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (kind == 22) {
-            // The folder line of the export file-name dialog (target an app.export.FolderHolder,
-            // extra its PathViewBinding): pick another folder.
-            showFolderPicker((app.export.FolderHolder) target, (app.databinding.PathViewBinding) extra, new File(((app.export.FolderHolder) target).getFolderPath()));
+            // The folder line of the export file-name dialog (target the app.ui.overflow.MultiViewHolder,
+            // extra its PathViewBinding): the folder picker, whose choice app/contacts/MultiActionLambda 8
+            // shows and keeps as the export folder.
+            app.export.FolderHolder holder = (app.export.FolderHolder) target;
+            new app.dialog.BackupTask((com.fenneria.commons.activities.BaseActivity) holder.getActivity(), holder.getFolderPath(), false,
+                    new app.contacts.MultiActionLambda(extra, 8, holder), 1000);
             return;
         }
         if (kind == 8) {
@@ -92,57 +94,20 @@ public final class DialogClickListener implements View.OnClickListener {
             Toast.makeText(context, R.string.name_taken, Toast.LENGTH_SHORT).show();
             return;
         }
-        boolean created;
-        if (DocumentExtensions.needsDocumentAccess(context, parent)) {
-            // On the SD card the folder is created through the granted document tree.
-            try {
-                created = DocumentsContract.createDocument(context.getContentResolver(),
-                        DocumentExtensions.getDocumentUri(context, parent), DocumentsContract.Document.MIME_TYPE_DIR, name) != null;
-            } catch (Exception e) {
-                created = false;
-            }
-        } else {
-            created = new File(path).mkdirs();
-        }
-        if (created) {
-            host.applyPathAndDismiss(dialog, path);
-        } else {
+        // The folder is made here; on the SD card it is written through the card's document tree
+        // once granted. PermissionCallbackLambda 0 then hands a writable path to the host.
+        com.fenneria.commons.activities.BaseActivity activity = activityOf(context);
+        if (!DocumentExtensions.needsDocumentAccess(context, parent) && !new File(path).mkdirs()) {
             Toast.makeText(context, R.string.unknown_error_occurred, Toast.LENGTH_SHORT).show();
+            return;
         }
+        activity.handleSAFDialog(path, new app.dialog.PermissionCallbackLambda(new app.calendar.dao.FolderPickerHost(activity, host), path, dialog, 0));
     }
-    /**
-     * Kind 22's folder picker: lists the sub-folders of folder (and ".." above it); picking one
-     * opens it, the positive button takes the folder shown, which then replaces the export folder
-     * and its path line.
-     */
-    private static void showFolderPicker(app.export.FolderHolder holder, app.databinding.PathViewBinding binding, File folder) {
-        android.app.Activity activity = holder.getActivity();
-        java.util.List<File> entries = new java.util.ArrayList<>();
-        java.util.List<String> names = new java.util.ArrayList<>();
-        File parent = folder.getParentFile();
-        if (parent != null) {
-            entries.add(parent);
-            names.add("..");
+
+    private static com.fenneria.commons.activities.BaseActivity activityOf(Context context) {
+        while (!(context instanceof com.fenneria.commons.activities.BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        File[] children = folder.listFiles(File::isDirectory);
-        if (children != null) {
-            java.util.Arrays.sort(children, (a, b) -> a.getName().compareToIgnoreCase(b.getName()));
-            for (File child : children) {
-                if (!child.getName().startsWith(".")) {
-                    entries.add(child);
-                    names.add(child.getName());
-                }
-            }
-        }
-        new androidx.appcompat.app.AlertDialog.Builder(activity)
-                .setTitle(extensions.PathExtensions.humanizePath(activity, folder.getAbsolutePath()))
-                .setItems(names.toArray(new String[0]), (d, which) -> showFolderPicker(holder, binding, entries.get(which)))
-                .setPositiveButton(R.string.select_folder, (d, which) -> {
-                    String path = folder.getAbsolutePath();
-                    binding.pathText.setText(extensions.PathExtensions.humanizePath(activity, path));
-                    holder.setFolderPath(path);
-                })
-                .setNegativeButton(R.string.cancel, null)
-                .show();
+        return (com.fenneria.commons.activities.BaseActivity) context;
     }
 }

@@ -101,7 +101,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.joda.time.DateTime;
 
 // Single-argument callback whose behaviour is selected by mode; target and extra hold the captured values.
-public final class MultiActionLambda extends i8.j implements h8.c_2 {
+public final class MultiActionLambda extends i8.j implements h8.c_2, app.calendar.listeners.DialogResultCallback {
     public final int mode;
     public final Object extra;
     public final Object target;

@@ -55,6 +55,9 @@ public class EventActivity extends BaseActivity {
     public Event event;
     /** Minutes before the start of the reminder (-1 = none). */
     public int reminder1Minutes = Event.REMINDER_OFF;
+    /** Seconds between repetitions (0 = none) and their limit (end in seconds, minus a count, 0 = forever). */
+    public int repeatInterval;
+    public long repeatLimit;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -64,6 +67,12 @@ public class EventActivity extends BaseActivity {
         binding.toolbar.setOnMenuItemClickListener(this::onMenuItem);
         binding.eventTypeHolder.setOnClickListener(v -> showEventTypeDialog());
         binding.eventReminder1.setOnClickListener(v -> showReminderDialog());
+        binding.eventRepetition.setOnClickListener(v -> showRepeatDialog());
+        findViewById(R.id.event_repeat_limit).setOnClickListener(v -> new app.dialogs.ReminderDialogState(this, repeatLimit, limit -> {
+            repeatLimit = (Long) limit;
+            refreshRepeat();
+            return Unit.INSTANCE;
+        }));
         binding.eventAllDay.setOnCheckedChangeListener((button, checked) -> updateTimeFields());
         binding.eventTimeZone.setOnClickListener(v -> startActivityForResult(new android.content.Intent(this, SelectTimeZoneActivity.class), PICK_TIME_ZONE));
         binding.calendarHolder.setOnClickListener(v -> showCalendarDialog());
@@ -117,6 +126,9 @@ public class EventActivity extends BaseActivity {
         binding.eventDescription.setText(shown.getDescription());
         eventTypeId = shown.getEventType();
         reminder1Minutes = shown.getReminder1Minutes();
+        repeatInterval = shown.getRepeatInterval();
+        repeatLimit = shown.getRepeatLimit();
+        refreshRepeat();
         DateTimeZone zone = DateTimeZone.forID(shown.getTimeZone().isEmpty() ? null : shown.getTimeZone());
         DateTime start = new DateTime(shown.getStartTS() * 1000L, zone);
         DateTime end = new DateTime(shown.getEndTS() * 1000L, zone);
@@ -210,6 +222,52 @@ public class EventActivity extends BaseActivity {
         }, 0);
     }
 
+    /** The repeat choices in seconds: none, daily, weekly, monthly, yearly, and custom (-1). */
+    static final int[] REPEAT_SECONDS = {0, 86400, 604800, 30 * 86400 + 1, 31536000, -1};
+
+    /** The repeat picker; custom (-1) opens the interval dialog through MultiActionLambda 18. */
+    private void showRepeatDialog() {
+        app.activity.ActivityExtensions.hideKeyboard(this);
+        ArrayList<RadioItem> items = new ArrayList<>();
+        int selected = -1;
+        for (int seconds : REPEAT_SECONDS) {
+            items.add(new RadioItem(seconds, seconds == -1 ? getString(R.string.repeat_custom) : repeatText(this, seconds)));
+            selected = seconds == repeatInterval ? seconds : selected;
+        }
+        new RadioItemsDialog(this, items, selected, 0, false, null, new app.ui.lambdas.MultiActionLambda(this, 18, (h8.c_2) chosen -> {
+            repeatInterval = (Integer) chosen;
+            refreshRepeat();
+            return Unit.INSTANCE;
+        }), 0);
+    }
+
+    /** An interval in seconds as text: none, daily..., else a count of the largest whole unit. */
+    static String repeatText(android.content.Context context, int seconds) {
+        int[] names = {R.string.no_repetition, R.string.repeat_daily, R.string.repeat_weekly, R.string.repeat_monthly, R.string.repeat_yearly};
+        for (int i = 0; i < names.length; i++) {
+            if (seconds == REPEAT_SECONDS[i]) {
+                return context.getString(names[i]);
+            }
+        }
+        int[] units = {31536000, 30 * 86400 + 1, 604800, 86400};
+        int[] unitNames = {R.string.repeat_interval_years, R.string.repeat_interval_months, R.string.repeat_interval_weeks, R.string.repeat_interval_days};
+        int i = 0;
+        while (i < 3 && seconds % units[i] != 0) {
+            i++;
+        }
+        return context.getString(R.string.repeat_every, seconds / units[i], context.getString(unitNames[i]));
+    }
+
+    /** Shows the repetition, and its limit row while the event repeats. */
+    void refreshRepeat() {
+        binding.eventRepetition.setText(repeatText(this, repeatInterval));
+        android.widget.TextView limit = findViewById(R.id.event_repeat_limit);
+        limit.setVisibility(repeatInterval == 0 ? android.view.View.GONE : android.view.View.VISIBLE);
+        limit.setText(repeatLimit == 0 ? getString(R.string.repeat_limit_forever) : repeatLimit < 0
+                ? getString(R.string.repeat_limit_count, -repeatLimit)
+                : getString(R.string.repeat_limit_until, DATE_FORMAT.print(repeatLimit * 1000L)));
+    }
+
     /**
      * The start or end (seconds) typed into a date and a time field, in zone; with allDay the time
      * is ignored. Null when the text is not a date (yyyy-mm-dd) and a time (hh:mm).
@@ -254,6 +312,8 @@ public class EventActivity extends BaseActivity {
         saved.setFlags(allDay ? saved.getFlags() | Event.FLAG_ALL_DAY : saved.getFlags() & ~Event.FLAG_ALL_DAY);
         saved.setTimeZone(zone.getID());
         saved.setReminder1Minutes(reminder1Minutes);
+        saved.setRepeatInterval(repeatInterval);
+        saved.setRepeatLimit(repeatInterval == 0 ? 0L : repeatLimit);
         saved.setEventType(eventTypeId);
         saved.setType(Event.TYPE_EVENT);
         saved.setLastUpdated(System.currentTimeMillis());

@@ -69,8 +69,14 @@ public class SettingsActivity extends BaseActivity {
         binding.settingsCaldavPullToRefreshHolder.setOnClickListener(v -> toggle(binding.settingsCaldavPullToRefresh, "pull_to_refresh"));
         binding.settingsDisplayPastEventsHolder.setOnClickListener(v -> {
             i8.s_2 pastEvents = new i8.s_2();
-            new Dispatcher(this, seconds -> new MultiActionLambda(pastEvents, 6, this).invoke(seconds));
+            new Dispatcher(this, new MultiActionLambda(pastEvents, 6, this));
         });
+        findViewById(com.fenneria.calendar.R.id.settings_enable_automatic_backups_holder).setOnClickListener(v -> toggleAutomaticBackups());
+        findViewById(com.fenneria.calendar.R.id.settings_manage_automatic_backups_holder).setOnClickListener(v ->
+                new app.backup.BackupScreenState(this, () -> {
+                    AppConfigProvider.scheduleNextAutoBackup(this);
+                    return Unit.INSTANCE;
+                }));
         binding.settingsExportHolder.setOnClickListener(v -> RingtoneStore.runInBackground(() -> {
             ArrayList<Long> ids = new ArrayList<>();
             for (EventType type : AppConfigProvider.eventsHelper(this).getEventTypes()) {
@@ -95,6 +101,26 @@ public class SettingsActivity extends BaseActivity {
     private void toggle(android.widget.CompoundButton button, String key) {
         button.toggle();
         TasksHelper.config(this).prefs.edit().putBoolean(key, button.isChecked()).apply();
+    }
+
+    /**
+     * Automatic backups: turning them on opens the auto-backup dialog (app.backup.BackupScreenState)
+     * and enables them once its choices are saved; turning them off cancels the next one.
+     */
+    private void toggleAutomaticBackups() {
+        SharedPreferences prefs = TasksHelper.config(this).prefs;
+        if (prefs.getBoolean("auto_backup", false)) {
+            prefs.edit().putBoolean("auto_backup", false).apply();
+            AppConfigProvider.scheduleNextAutoBackup(this);
+            setupSettingItems();
+            return;
+        }
+        new app.backup.BackupScreenState(this, () -> {
+            prefs.edit().putBoolean("auto_backup", true).apply();
+            AppConfigProvider.scheduleNextAutoBackup(this);
+            setupSettingItems();
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -249,6 +275,9 @@ public class SettingsActivity extends BaseActivity {
         binding.settingsCaldavSync.setChecked(config.isCaldavSync());
         ViewUtils.showIf(binding.settingsManageSyncedCalendarsHolder, synced);
         ViewUtils.showIf(binding.settingsCaldavPullToRefreshHolder, synced);
+        boolean autoBackup = config.prefs.getBoolean("auto_backup", false);
+        ((android.widget.CompoundButton) findViewById(com.fenneria.calendar.R.id.settings_enable_automatic_backups)).setChecked(autoBackup);
+        ViewUtils.showIf(findViewById(com.fenneria.calendar.R.id.settings_manage_automatic_backups_holder), autoBackup);
         int pastEvents = config.prefs.getInt("display_past_events", 0);
         binding.displayPastEvents.setText(pastEvents == 0 ? getString(2131887096) : q0_2.B(this, pastEvents, false));
         updateDefaultEventType();
