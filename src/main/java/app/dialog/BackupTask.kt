@@ -92,6 +92,10 @@ class BackupTask(
         column.addView(list, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         root.addView(column, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         binding = FilePickerBinding(root, breadcrumbs, placeholder, list)
+        breadcrumbs.listener = { path ->
+            currentPath = path
+            tryUpdateItems()
+        }
         val builder = AlertDialog.Builder(activity).setView(root).setNegativeButton(R.string.cancel, null)
         if (!allowFiles) {
             builder.setPositiveButton(R.string.ok) { _, _ -> choose(currentPath) }
