@@ -130,6 +130,11 @@ public class DialogsTest {
         AlertDialog backup = dialog();
         ((EditText) backup.findViewById(R.id.backup_events_filename)).setText("cal_%Y_%M");
         backup.findViewById(R.id.backup_tasks_checkbox_holder).performClick();
+        // the event types start all ticked (MultiActionLambda 15 lists them)
+        backup.findViewById(R.id.backup_event_types_holder).performClick();
+        settle();
+        assertTrue(((android.widget.CheckBox) find(dialog().getWindow().getDecorView(), "Work")).isChecked());
+        click(dialog(), AlertDialog.BUTTON_POSITIVE);
         click(backup, AlertDialog.BUTTON_POSITIVE);
         await(() -> prefs().getBoolean("auto_backup", false));
         assertEquals("cal_%Y_%M", prefs().getString("auto_backup_filename", ""));
