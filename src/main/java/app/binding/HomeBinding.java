@@ -206,4 +206,25 @@ public final class HomeBinding implements s2.a {
     return root;
   }
 
+  /**
+   * Binds the monthly widget's layout (widget_monthly) shown as a preview: the day cells day_0..41,
+   * the month's name (title), the arrows (icon, image) and the widget's name (subtitle). The layout
+   * holds framework views only, as a widget's must, so the MyTextView labels and the recycler stay
+   * null.
+   */
+  public static HomeBinding bind(View root) {
+    LinearLayout[] rows = new LinearLayout[42];
+    for (int i = 0; i < 42; i++) {
+      rows[i] = root.findViewById(root.getResources().getIdentifier("day_" + i, "id", root.getContext().getPackageName()));
+    }
+    return new HomeBinding((RelativeLayout) root,
+        rows[0], rows[1], rows[2], rows[3], rows[4], rows[5], rows[6], rows[7], rows[8], rows[9],
+        rows[10], rows[11], rows[12], rows[13], rows[14], rows[15], rows[16], rows[17], rows[18],
+        rows[19], rows[20], rows[21], rows[22], rows[23], rows[24], rows[25], rows[26], rows[27],
+        rows[28], rows[29], rows[30], rows[31], rows[32], rows[33], rows[34], rows[35], rows[36],
+        rows[37], rows[38], rows[39], rows[40], rows[41],
+        null, root.findViewById(com.fenneria.calendar.R.id.widget_month_prev), root.findViewById(com.fenneria.calendar.R.id.widget_month_label),
+        null, null, null, null, null, null,
+        root.findViewById(com.fenneria.calendar.R.id.widget_month_next), root.findViewById(com.fenneria.calendar.R.id.widget_name));
+  }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -92,5 +93,21 @@ public final class RecyclerScreenBinding2 implements ViewBinding {
     @Override // viewbinding.ViewBinding
     public final View getRoot() {
         return rootView;
+    }
+
+    /**
+     * Inflates the event list widget's configure screen: the background colour swatch and its row,
+     * the transparency bar, the coordinator, the holder that the insets pad (routine_reminder_set_days_of_type),
+     * Save, the text colour swatch and its row; the screen has no preview list or further rows.
+     */
+    public static RecyclerScreenBinding2 inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(com.fenneria.calendar.R.layout.activity_widget_list_config, null, false);
+        return new RecyclerScreenBinding2((CoordinatorLayout) root, root.findViewById(com.fenneria.calendar.R.id.config_list_bg_color),
+                root.findViewById(com.fenneria.calendar.R.id.config_list_bg_color_holder), root.findViewById(com.fenneria.calendar.R.id.config_list_seekbar),
+                root.findViewById(com.fenneria.calendar.R.id.config_list_coordinator), null,
+                root.findViewById(com.fenneria.calendar.R.id.config_list_holder), null,
+                root.findViewById(com.fenneria.calendar.R.id.config_list_save), null, null, null, null, null,
+                root.findViewById(com.fenneria.calendar.R.id.config_list_text_color_holder), root.findViewById(com.fenneria.calendar.R.id.config_list_text_color),
+                null, null, null, null, null, null, null);
     }
 }

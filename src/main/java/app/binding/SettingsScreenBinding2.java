@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -79,5 +80,23 @@ public final class SettingsScreenBinding2 implements ViewBinding {
   @Override
   public final View getRoot() {
     return rootView;
+  }
+
+  /**
+   * Inflates the date widget's configure screen: the background colour swatch and its row, the
+   * transparency bar, the coordinator, the holder that the insets pad, the preview with the widget's
+   * three clocks, Save, the text colour swatch and its row; the screen has no icon, accent, switch
+   * or label rows.
+   */
+  public static SettingsScreenBinding2 inflate(LayoutInflater inflater) {
+    View root = inflater.inflate(com.fenneria.calendar.R.layout.activity_widget_date_config, null, false);
+    return new SettingsScreenBinding2((CoordinatorLayout) root, root.findViewById(com.fenneria.calendar.R.id.config_date_bg_color),
+        root.findViewById(com.fenneria.calendar.R.id.config_date_bg_color_holder), root.findViewById(com.fenneria.calendar.R.id.config_date_seekbar),
+        root.findViewById(com.fenneria.calendar.R.id.config_date_coordinator), root.findViewById(com.fenneria.calendar.R.id.config_date_holder),
+        root.findViewById(com.fenneria.calendar.R.id.config_date_preview), root.findViewById(com.fenneria.calendar.R.id.config_date_save),
+        root.findViewById(com.fenneria.calendar.R.id.config_date_text_color), root.findViewById(com.fenneria.calendar.R.id.config_date_text_color_holder),
+        null, null, null, null, null, null,
+        root.findViewById(com.fenneria.calendar.R.id.config_date_weekday), root.findViewById(com.fenneria.calendar.R.id.config_date_day),
+        root.findViewById(com.fenneria.calendar.R.id.config_date_month), null);
   }
 }

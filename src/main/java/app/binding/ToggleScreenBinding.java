@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -79,5 +80,20 @@ public final class ToggleScreenBinding implements ViewBinding {
     @Override // viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
+    }
+
+    /**
+     * Inflates the monthly widget's configure screen: the root, the background colour swatch and
+     * its row, the transparency bar, the month preview, the inner coordinator, the holder that the
+     * insets pad, Save, the text colour swatch and its row; the screen has no further rows.
+     */
+    public static ToggleScreenBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(com.fenneria.calendar.R.layout.activity_widget_monthly_config, null, false);
+        return new ToggleScreenBinding((CoordinatorLayout) root, root.findViewById(com.fenneria.calendar.R.id.config_month_bg_color),
+                root.findViewById(com.fenneria.calendar.R.id.config_month_bg_color_holder), root.findViewById(com.fenneria.calendar.R.id.config_month_seekbar),
+                HomeBinding.bind(root.findViewById(com.fenneria.calendar.R.id.config_month_calendar)), root.findViewById(com.fenneria.calendar.R.id.config_month_coordinator),
+                root.findViewById(com.fenneria.calendar.R.id.config_month_holder), root.findViewById(com.fenneria.calendar.R.id.config_month_save),
+                root.findViewById(com.fenneria.calendar.R.id.config_month_text_color), root.findViewById(com.fenneria.calendar.R.id.config_month_text_color_holder),
+                null, null, null, null, null, null);
     }
 }

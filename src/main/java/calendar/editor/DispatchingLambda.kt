@@ -77,7 +77,7 @@ class DispatchingLambda(
                 val pathTape = (p4 as Number).toInt()
                 // R8's class-init read (WidgetDateConfigureActivity.INIT_MARKER) dropped: the class has no such field.
                 val act = target as WidgetDateConfigureActivity
-                act.binding.configHolder.setPadding(intValue3, intValue, pathTape, pathThumb)
+                act.binding.contentHolder.setPadding(intValue3, intValue, pathTape, pathThumb)
             }
             3 -> {
                 val intValue = (p1 as Number).toInt()
@@ -86,7 +86,7 @@ class DispatchingLambda(
                 val pathTape = (p4 as Number).toInt()
                 // R8's class-init read (WidgetListConfigureActivity.INIT_MARKER) dropped: the class has no such field.
                 val act = target as WidgetListConfigureActivity
-                act.binding.configHolder.setPadding(intValue3, intValue, pathTape, pathThumb)
+                act.binding.routine_reminder_set_days_of_type.setPadding(intValue3, intValue, pathTape, pathThumb)
             }
             4 -> {
                 val intValue = (p1 as Number).toInt()
@@ -95,7 +95,7 @@ class DispatchingLambda(
                 val pathTape = (p4 as Number).toInt()
                 // R8's class-init read (WidgetMonthlyConfigureActivity.INIT_MARKER) dropped: the class has no such field.
                 val act = target as WidgetMonthlyConfigureActivity
-                act.binding.configHolder.setPadding(intValue3, intValue, pathTape, pathThumb)
+                act.binding.holder5.setPadding(intValue3, intValue, pathTape, pathThumb)
             }
             5 -> {
                 val typedHolder = p1 as J0.r_2

@@ -144,7 +144,7 @@ public final class DispatchRunnable implements Runnable {
                 ArrayList arrayList = (ArrayList) this.second;
                 String str = (String) this.third;
                 widgetMonthlyConfigureActivity.days = arrayList;
-                widgetMonthlyConfigureActivity.getBinding().monthCalendar.monthLabel.setText(str);
+                widgetMonthlyConfigureActivity.getBinding().homeScreen.title.setText(str);
                 widgetMonthlyConfigureActivity.updateDays();
                 return;
             case 3:

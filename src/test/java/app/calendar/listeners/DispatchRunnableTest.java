@@ -2,9 +2,11 @@ package app.calendar.listeners;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
+import com.fenneria.calendar.R;
 import com.fenneria.calendar.activities.WidgetMonthlyConfigureActivity;
 import com.fenneria.calendar.models.DayMonthly;
-import com.fenneria.calendar.views.MonthViewWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,14 +47,15 @@ public class DispatchRunnableTest {
     public void monthWidgetPreviewShowsTheMonthAndEachOfItsDays() {
         WidgetMonthlyConfigureActivity activity = Robolectric.buildActivity(WidgetMonthlyConfigureActivity.class).setup().get();
         ArrayList<DayMonthly> days = new ArrayList<>();
-        for (int day = 1; day <= 35; day++) {
-            days.add(new DayMonthly(day, true, false, String.format("202612%02d", day), 49, new ArrayList<>(), day - 1, false));
+        for (int day = 1; day <= 42; day++) {
+            days.add(new DayMonthly(day, day <= 31, false, String.format("202612%02d", day), 49, new ArrayList<>(), day - 1, false));
         }
         new DispatchRunnable(activity, days, "December 2026", 2).run();
-        assertEquals("December 2026", activity.getBinding().monthCalendar.monthLabel.getText().toString());
-        MonthViewWrapper grid = (MonthViewWrapper) activity.getBinding().monthCalendar.monthView;
-        assertEquals(days, grid.days);
-        // The month view, the seven week-day names and one cell a day.
-        assertEquals(43, grid.getChildCount());
+        assertEquals("December 2026", activity.getBinding().homeScreen.title.getText().toString());
+        assertEquals(days, activity.days);
+        // One number a cell, the first day in the first cell and the last in the last.
+        assertEquals("1", ((TextView) activity.getBinding().homeScreen.row1.findViewById(R.id.day_monthly_number)).getText().toString());
+        assertEquals("42", ((TextView) activity.getBinding().homeScreen.row42.findViewById(R.id.day_monthly_number)).getText().toString());
+        assertEquals(1, activity.getBinding().homeScreen.row42.getChildCount());
     }
 }

@@ -1,22 +1,68 @@
 package com.fenneria.calendar.activities;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.widget.SeekBar;
+
+import app.binding.RecyclerScreenBinding2;
+import app.calendar.tasks.AppConfigProvider;
+import calendar.editor.DispatchingLambda;
+import helpers.BillingHelperKt;
+import helpers.ColorUtils;
 
 /**
- * Configures an event-list widget. Its root holder is reached through binding.configHolder, which
- * the window insets callback (calendar.editor.DispatchingLambda 3) pads.
+ * Configures an event-list widget (the id of the configure intent): the transparency bar sets
+ * widgetAlpha (0 to 1); Save stores the background and text colours and updates the widgets.
  */
 public class WidgetListConfigureActivity extends Activity {
-    /** The screen's views; configHolder is the root the insets callback pads. */
-    public app.binding.WidgetConfigBinding binding;
+    public float widgetAlpha = 1.0f;
+    /** The screen's views (layout activity_widget_list_config); routine_reminder_set_days_of_type is the holder the insets pad. */
+    public RecyclerScreenBinding2 binding;
+    private int widgetId;
+    private int bgColor;
+    private int textColor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout holder = new FrameLayout(this);
-        setContentView(holder);
-        binding = new app.binding.WidgetConfigBinding(holder);
+        setResult(RESULT_CANCELED);
+        binding = RecyclerScreenBinding2.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        BillingHelperKt.registerActivityCallback(this, new DispatchingLambda(3, this));
+        widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+        int storedBg = AppConfigProvider.getConfig(this).getWidgetBgColor();
+        bgColor = storedBg | 0xFF000000;
+        textColor = AppConfigProvider.getConfig(this).getWidgetTextColor();
+        widgetAlpha = Color.alpha(storedBg) / 255.0f;
+        binding.routine_reminder_days_at_left_value.setColorFilter(bgColor);
+        binding.appwidget_text_color.setColorFilter(textColor);
+        binding.routine_reminder_types_view.setProgress(Math.round(widgetAlpha * 100));
+        binding.routine_reminder_types_view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                widgetAlpha = progress / 100.0f;
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        binding.routine_reminder_days_at_add_or_remove.setOnClickListener(v -> saveConfig());
+    }
+
+    /** Stores the colours (the background's alpha is the transparency) and updates the widgets. */
+    private void saveConfig() {
+        AppConfigProvider.getConfig(this).setWidgetBgColor(ColorUtils.adjustAlpha(widgetAlpha, bgColor));
+        AppConfigProvider.getConfig(this).setWidgetTextColor(textColor);
+        AppConfigProvider.refreshWidgets(this);
+        setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
+        finish();
     }
 }

@@ -1,52 +1,126 @@
 package com.fenneria.calendar.activities;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
+import com.fenneria.calendar.R;
+import com.fenneria.calendar.helpers.MonthlyCalendar;
 import com.fenneria.calendar.models.DayMonthly;
-import com.fenneria.calendar.views.MonthViewWrapper;
+
+import org.joda.time.DateTime;
 
 import java.util.ArrayList;
 
-import app.layout.CalendarBinding;
+import app.binding.ToggleScreenBinding;
+import app.calendar.dao.ReminderScheduler;
+import app.calendar.listeners.DispatchRunnable;
+import app.calendar.tasks.AppConfigProvider;
+import calendar.editor.CallbackAdapter;
+import calendar.editor.DispatchingLambda;
+import helpers.BillingHelperKt;
+import helpers.ColorUtils;
 
 /**
- * Configures a monthly widget: the background transparency slider sets widgetAlpha (0 to 1,
- * calendar.editor.CallbackAdapter 13) and updatePreview shows it on the preview.
+ * Configures a monthly widget (the id of the configure intent): the preview shows this month
+ * (MonthlyCalendar, DispatchRunnable 2); the transparency bar sets widgetAlpha (0 to 1,
+ * calendar.editor.CallbackAdapter 13) and updatePreview shows it; Save stores the background and
+ * text colours and updates the widgets (they share the colours).
  */
-public class WidgetMonthlyConfigureActivity extends Activity {
+public class WidgetMonthlyConfigureActivity extends Activity implements ReminderScheduler {
     public float widgetAlpha = 1.0f;
-    private FrameLayout preview;
-    /** The screen's views; configHolder is the root the insets callback pads. */
-    public app.binding.WidgetConfigBinding binding;
+    /** The screen's views (layout activity_widget_monthly_config); holder5 is the holder the insets pad. */
+    public ToggleScreenBinding binding;
     /** The days of the month the preview shows (DispatchRunnable 2 sets them). */
     public ArrayList<DayMonthly> days = new ArrayList<>();
+    private int widgetId;
+    private int bgColor;
+    private int textColor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        preview = new FrameLayout(this);
-        setContentView(preview);
-        CalendarBinding monthCalendar = CalendarBinding.create(this);
-        preview.addView(monthCalendar.root);
-        binding = new app.binding.WidgetConfigBinding(preview, monthCalendar);
+        setResult(RESULT_CANCELED);
+        binding = ToggleScreenBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        BillingHelperKt.registerActivityCallback(this, new DispatchingLambda(4, this));
+        widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+        int storedBg = AppConfigProvider.getConfig(this).getWidgetBgColor();
+        bgColor = storedBg | 0xFF000000;
+        textColor = AppConfigProvider.getConfig(this).getWidgetTextColor();
+        widgetAlpha = Color.alpha(storedBg) / 255.0f;
+        binding.editEvent.setColorFilter(bgColor);
+        binding.reminder_list_arrow.setColorFilter(textColor);
+        binding.routine_quick_view_seekbar.setProgress(Math.round(widgetAlpha * 100));
+        binding.routine_quick_view_seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                new CallbackAdapter(13, WidgetMonthlyConfigureActivity.this).I(progress);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        binding.reminderListLabel.setOnClickListener(v -> saveConfig());
+        new MonthlyCalendar(this, this).updateMonthlyCalendar(DateTime.now());
         updatePreview();
     }
 
-    public app.binding.WidgetConfigBinding getBinding() {
+    public ToggleScreenBinding getBinding() {
         return binding;
     }
 
-    /** Shows days on the preview's month grid (without their events). */
-    public void updateDays() {
-        ((MonthViewWrapper) binding.monthCalendar.monthView).showDays(days, false, null);
+    /** MonthlyCalendar's callback: the month's days go to the preview on the main thread. */
+    @Override
+    public void scheduleReminder(Context context, String title, ArrayList days, boolean flag, DateTime targetDate) {
+        runOnUiThread(new DispatchRunnable(this, days, title, 2));
     }
 
-    /** Applies widgetAlpha to the preview's background. */
-    public void updatePreview() {
-        if (preview != null) {
-            preview.setBackgroundColor(android.graphics.Color.argb(Math.round(widgetAlpha * 255), 0, 0, 0));
+    /** Shows days on the preview's cells: each day's number, dimmed outside the month, today's on a circle. */
+    public void updateDays() {
+        int accentColor = AppConfigProvider.getConfig(this).getWidgetAccentColor();
+        for (int i = 0; i < days.size() && i < 42; i++) {
+            DayMonthly day = days.get(i);
+            LinearLayout cell = binding.homeScreen.root.findViewById(getResources().getIdentifier("day_" + i, "id", getPackageName()));
+            cell.removeAllViews();
+            View number = getLayoutInflater().inflate(R.layout.day_monthly_number_view, cell, false);
+            TextView text = number.findViewById(R.id.day_monthly_number);
+            text.setText(String.valueOf(day.getValue()));
+            text.setTextColor(day.isToday() ? ColorUtils.getContrastColor(accentColor) : day.isThisMonth() ? textColor : ColorUtils.adjustAlpha(0.5f, textColor));
+            ImageView circle = number.findViewById(R.id.day_monthly_today_circle);
+            circle.setVisibility(day.isToday() ? View.VISIBLE : View.GONE);
+            circle.setColorFilter(accentColor);
+            cell.addView(number);
         }
+    }
+
+    /** Shows the background colour at widgetAlpha, and the text colour, on the preview. */
+    public void updatePreview() {
+        ImageView background = binding.homeScreen.root.findViewById(R.id.widget_month_background);
+        background.setColorFilter(bgColor);
+        background.setImageAlpha(Math.round(widgetAlpha * 255));
+        binding.homeScreen.title.setTextColor(textColor);
+    }
+
+    /** Stores the colours (the background's alpha is the transparency) and updates the widgets. */
+    private void saveConfig() {
+        AppConfigProvider.getConfig(this).setWidgetBgColor(ColorUtils.adjustAlpha(widgetAlpha, bgColor));
+        AppConfigProvider.getConfig(this).setWidgetTextColor(textColor);
+        AppConfigProvider.refreshWidgets(this);
+        setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
+        finish();
     }
 }

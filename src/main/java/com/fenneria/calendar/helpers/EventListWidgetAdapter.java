@@ -55,19 +55,24 @@ public class EventListWidgetAdapter implements RemoteViewsService.RemoteViewsFac
     @Override
     public RemoteViews getViewAt(int position) {
         Object item = source.items.get(position);
+        int textColor = app.calendar.tasks.AppConfigProvider.getConfig(context).getWidgetTextColor();
         if (item instanceof ListSectionMonth) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_list_section);
             views.setTextViewText(R.id.widget_section_title, ((ListSectionMonth) item).getTitle());
+            views.setTextColor(R.id.widget_section_title, textColor);
             return views;
         }
         if (item instanceof ListSectionDay) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_list_section);
             views.setTextViewText(R.id.widget_section_title, ((ListSectionDay) item).getTitle());
+            views.setTextColor(R.id.widget_section_title, textColor);
             return views;
         }
         ListEvent event = (ListEvent) item;
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_list_event);
         views.setTextViewText(R.id.widget_event_title, event.getTitle());
+        views.setTextColor(R.id.widget_event_title, textColor);
+        views.setTextColor(R.id.widget_event_time, textColor);
         views.setTextViewText(R.id.widget_event_time, event.isAllDay() ? context.getString(R.string.all_day)
                 : DateFormat.getTimeFormat(context).format(new Date(event.getStartTS() * 1000L)));
         views.setOnClickFillInIntent(R.id.widget_event_row, new Intent().putExtra("event_id", event.getId())

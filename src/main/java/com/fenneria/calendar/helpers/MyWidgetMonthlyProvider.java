@@ -1,6 +1,7 @@
 package com.fenneria.calendar.helpers;
 
 import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -8,9 +9,12 @@ import android.widget.RemoteViews;
 
 import org.joda.time.DateTime;
 
+import app.calendar.tasks.AppConfigProvider;
+import app.holder.CallbackAdapter;
+
 /**
- * The monthly widget. Its views are built by app.holder.CallbackAdapter.scheduleReminder; the
- * header buttons send these actions back to this provider.
+ * The monthly widget. Its views are built by app.holder.CallbackAdapter.scheduleReminder from the
+ * 42 days of MonthlyCalendar; the header buttons send these actions back to this provider.
  */
 public class MyWidgetMonthlyProvider extends AppWidgetProvider {
     /** The month the widgets show. */
@@ -27,5 +31,34 @@ public class MyWidgetMonthlyProvider extends AppWidgetProvider {
         intent.setAction(action);
         // 67108864 is PendingIntent.FLAG_IMMUTABLE.
         views.setOnClickPendingIntent(viewId, PendingIntent.getBroadcast(context, 0, intent, 67108864));
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        performUpdate(context);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        String action = String.valueOf(intent.getAction());
+        if (action.equals(prevAction)) {
+            currentDate = currentDate.minusMonths(1);
+        } else if (action.equals(nextAction)) {
+            currentDate = currentDate.plusMonths(1);
+        } else if (action.equals(todayAction)) {
+            currentDate = DateTime.now();
+        } else if (action.equals(newEventAction)) {
+            AppConfigProvider.launchEventEditor(1, context, null);
+            return;
+        } else {
+            super.onReceive(context, intent);
+            return;
+        }
+        performUpdate(context);
+    }
+
+    /** Builds the month of currentDate and hands it to the widgets' renderer (scheduleReminder reads no kind). */
+    private void performUpdate(Context context) {
+        new MonthlyCalendar(new CallbackAdapter(0, this), context).updateMonthlyCalendar(currentDate);
     }
 }
