@@ -91,7 +91,17 @@ public abstract class EventDatabase extends RoomDatabase {
             synchronized (EventDatabase.class) {
                 db = instance;
                 if (db == null) {
-                    db = Room.databaseBuilder(context.getApplicationContext(), EventDatabase.class, DB_NAME).build();
+                    Context app = context.getApplicationContext();
+                    // A new database starts with the local type that events and the config default to
+                    // (id REGULAR_EVENT_TYPE_ID, last_used_local_event_type_id), in the primary colour.
+                    db = Room.databaseBuilder(app, EventDatabase.class, DB_NAME).addCallback(new RoomDatabase.Callback() {
+                        @Override
+                        public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase created) {
+                            created.execSQL("INSERT INTO event_types (id, title, color, caldav_calendar_id, type) VALUES (?, ?, ?, 0, 0)",
+                                    new Object[]{Event.REGULAR_EVENT_TYPE_ID, app.getString(com.fenneria.calendar.R.string.regular_event),
+                                            new config.BaseConfig(app).getPrimaryColor()});
+                        }
+                    }).build();
                     instance = db;
                 }
             }

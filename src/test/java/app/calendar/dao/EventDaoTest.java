@@ -111,6 +111,6 @@ public class EventDaoTest {
         for (EventType type : bg(helper::getEventTypes)) {
             left.add(type.getTitle());
         }
-        assertEquals(Arrays.asList("Local"), left);
+        assertEquals(Arrays.asList("Local", "Regular event"), left);
     }
 }

@@ -17,7 +17,6 @@ import app.calendar.tasks.AppConfigProvider;
 import calendar.editor.CallbackAdapter;
 import calendar.editor.DispatchingLambda;
 import helpers.BillingHelperKt;
-import helpers.ColorUtils;
 
 /**
  * Configures a date widget (the id of the configure intent): the preview's clocks show today's date;
@@ -85,7 +84,7 @@ public class WidgetDateConfigureActivity extends Activity {
 
     /** Stores the colours (the background's alpha is the transparency) and updates the widgets. */
     private void saveConfig() {
-        AppConfigProvider.getConfig(this).setWidgetBgColor(ColorUtils.adjustAlpha(widgetAlpha, bgColor));
+        AppConfigProvider.getConfig(this).setWidgetBgColor(app.widgets.ComposeHelpers.adjustAlpha(widgetAlpha, bgColor));
         AppConfigProvider.getConfig(this).setWidgetTextColor(textColor);
         AppConfigProvider.refreshWidgets(this);
         setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));

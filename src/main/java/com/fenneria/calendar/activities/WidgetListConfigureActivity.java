@@ -11,7 +11,6 @@ import app.binding.RecyclerScreenBinding2;
 import app.calendar.tasks.AppConfigProvider;
 import calendar.editor.DispatchingLambda;
 import helpers.BillingHelperKt;
-import helpers.ColorUtils;
 
 /**
  * Configures an event-list widget (the id of the configure intent): the transparency bar sets
@@ -59,7 +58,7 @@ public class WidgetListConfigureActivity extends Activity {
 
     /** Stores the colours (the background's alpha is the transparency) and updates the widgets. */
     private void saveConfig() {
-        AppConfigProvider.getConfig(this).setWidgetBgColor(ColorUtils.adjustAlpha(widgetAlpha, bgColor));
+        AppConfigProvider.getConfig(this).setWidgetBgColor(app.widgets.ComposeHelpers.adjustAlpha(widgetAlpha, bgColor));
         AppConfigProvider.getConfig(this).setWidgetTextColor(textColor);
         AppConfigProvider.refreshWidgets(this);
         setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));

@@ -27,7 +27,6 @@ import app.calendar.tasks.AppConfigProvider;
 import calendar.editor.CallbackAdapter;
 import calendar.editor.DispatchingLambda;
 import helpers.BillingHelperKt;
-import helpers.ColorUtils;
 
 /**
  * Configures a monthly widget (the id of the configure intent): the preview shows this month
@@ -99,7 +98,7 @@ public class WidgetMonthlyConfigureActivity extends Activity implements Reminder
             View number = getLayoutInflater().inflate(R.layout.day_monthly_number_view, cell, false);
             TextView text = number.findViewById(R.id.day_monthly_number);
             text.setText(String.valueOf(day.getValue()));
-            text.setTextColor(day.isToday() ? ColorUtils.getContrastColor(accentColor) : day.isThisMonth() ? textColor : ColorUtils.adjustAlpha(0.5f, textColor));
+            text.setTextColor(day.isToday() ? app.widgets.ComposeHelpers.getContrastColor(accentColor) : day.isThisMonth() ? textColor : app.widgets.ComposeHelpers.adjustAlpha(0.5f, textColor));
             ImageView circle = number.findViewById(R.id.day_monthly_today_circle);
             circle.setVisibility(day.isToday() ? View.VISIBLE : View.GONE);
             circle.setColorFilter(accentColor);
@@ -117,7 +116,7 @@ public class WidgetMonthlyConfigureActivity extends Activity implements Reminder
 
     /** Stores the colours (the background's alpha is the transparency) and updates the widgets. */
     private void saveConfig() {
-        AppConfigProvider.getConfig(this).setWidgetBgColor(ColorUtils.adjustAlpha(widgetAlpha, bgColor));
+        AppConfigProvider.getConfig(this).setWidgetBgColor(app.widgets.ComposeHelpers.adjustAlpha(widgetAlpha, bgColor));
         AppConfigProvider.getConfig(this).setWidgetTextColor(textColor);
         AppConfigProvider.refreshWidgets(this);
         setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));

@@ -180,8 +180,7 @@ public class SettingsActivityTest {
     @Test
     public void aChangedPrimaryColourRecoloursTheOnlyLocalType() throws Exception {
         org.robolectric.android.controller.ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
-        long type = Executors.newSingleThreadExecutor().submit(() ->
-                AppConfigProvider.eventsHelper(RuntimeEnvironment.getApplication()).createEventType("Work", false, 0xFF00AA00, 0)).get();
+        long type = com.fenneria.calendar.models.Event.REGULAR_EVENT_TYPE_ID; // the only local type of a new database
         AppConfigProvider.getConfig(controller.get()).setPrimaryColor(0xFFAA0000);
         controller.pause().resume();
         await(() -> {
