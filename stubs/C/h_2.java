@@ -25,4 +25,19 @@ public final class h_2 {
     public static void a(h_2 scope, Object content) {
         scope.scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** LazyColumn content for a builder of this wrapper: hands the real scope on, wrapped. */
+    @SuppressWarnings("rawtypes")
+    public static final class Content implements kotlin.jvm.functions.Function1 {
+        private final kotlin.jvm.functions.Function1 builder;
+
+        public Content(kotlin.jvm.functions.Function1 builder) {
+            this.builder = builder;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return builder.invoke(new h_2((LazyListScope) scope));
+        }
+    }
 }

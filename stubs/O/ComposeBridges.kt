@@ -1,13 +1,16 @@
 // Composable bridges for the material3 calls that Java stand-ins in package O make with an explicit
 // Composer (Java cannot spell the real, name-mangled JVM methods): icon = Icon(ImageVector),
-// topAppBar = TopAppBar. Each hands everything on to the real composable.
+// topAppBar = TopAppBar, divider = HorizontalDivider (0 thickness and colour = its defaults). Each hands
+// everything on to the real composable.
 @file:JvmName("ComposeBridges")
 
 package O
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.TopAppBar
@@ -17,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun icon(vector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaultTint: Boolean) {
@@ -31,4 +35,13 @@ fun topAppBar(
     scrollBehavior: TopAppBarScrollBehavior?
 ) {
     TopAppBar(title, modifier, navigationIcon, actions ?: {}, windowInsets = windowInsets, colors = colors, scrollBehavior = scrollBehavior)
+}
+
+@Composable
+fun divider(modifier: Modifier, thickness: Float, color: Long) {
+    HorizontalDivider(
+        modifier,
+        if (thickness == 0f) DividerDefaults.Thickness else thickness.dp,
+        if (color == 0L) DividerDefaults.color else Color(color.toULong())
+    )
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement)
 // factory under the R8 name x2.s_2.a (with its default-argument mask); used only by DataStore's
-// SimpleActor branch of app.holder.Holder (kind 1): a channel that keeps what it is sent.
+// SimpleActor branch of app.holder.Holder (kind 1): a channel that keeps what it is sent. e is material3's
+// HorizontalDivider (R8-merged into the same class).
 package x2;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -15,5 +16,10 @@ public final class s_2 {
             buffer.offer(element);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** material3's HorizontalDivider(modifier, thickness, color); 0 keeps the default. */
+    public static void e(androidx.compose.ui.Modifier modifier, long color, float thickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        O.ComposeBridges.divider(modifier, thickness, color, composer, 0);
     }
 }

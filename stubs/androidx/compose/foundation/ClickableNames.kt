@@ -1,6 +1,7 @@
 // compose-foundation's ClickableKt under the obfuscated name androidx.compose.foundation.a: c =
 // Modifier.clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick,
-// mask); d = Modifier.clickable$default(enabled, onClick, mask). Hands on to the real clickable.
+// mask); d = Modifier.clickable$default(enabled, onClick, mask); f = Modifier.combinedClickable(interactionSource,
+// indication, enabled, onClickLabel, onLongClick, onClick). Hands on to the real clickable.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -27,4 +28,19 @@ object a {
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         role: Any?, onClick: () -> Any?, mask: Int
     ): Modifier = c(modifier, interactionSource, indication, enabled, role as Role?, onClick, mask)
+
+    /** combinedClickable: without an interaction source and indication, the theme's indication. */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun f(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, onLongClick: (() -> Any?)?, onClick: () -> Any?, @Suppress("UNUSED_PARAMETER") mask: Int
+    ): Modifier {
+        val longClick: (() -> Unit)? = onLongClick?.let { { it() } }
+        return if (interactionSource == null && indication == null) {
+            modifier.combinedClickable(enabled = enabled, onClickLabel = onClickLabel, onLongClick = longClick) { onClick() }
+        } else {
+            modifier.combinedClickable(interactionSource, indication, enabled, onClickLabel, onLongClick = longClick) { onClick() }
+        }
+    }
 }

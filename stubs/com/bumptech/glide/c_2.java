@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated helper class that the shrinker placed in Glide's package: j is
 // kotlin.io.CloseableKt.closeFinally; e is compose-foundation's Spacer; c is compose-foundation's Image(painter); a_2 is
-// the cache field of a built icon (Rounded.MoreVert, as material-icons-extended caches it); u reads the "ringtone" parcelable of a Bundle.
+// the cache field of a built icon (Rounded.MoreVert, as material-icons-extended caches it); u reads the "ringtone" parcelable of a Bundle; a is compose-animation's Crossfade.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -36,5 +36,13 @@ public final class c_2 {
     /** The "ringtone" parcelable of the bundle, or null. */
     public static android.os.Parcelable u(android.os.Bundle bundle) {
         return androidx.core.os.BundleCompat.getParcelable(bundle, "ringtone", android.os.Parcelable.class);
+    }
+
+    /** compose-animation's Crossfade(targetState, modifier, animationSpec, label, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+            String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                animationSpec, label, content, composer, 0, 0);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 
-import model.ListEntry;
+import app.models.BlockedNumber;
 
 import search.SearchComponents;
 
@@ -52,7 +52,7 @@ public final class LazyItemContent extends i8.j implements h8.g_2 {
 
     @Override
     public final Object b0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class LazyItemContent extends i8.j implements h8.g_2 {
         } else {
             // The index is assumed valid for entries; the builder passes the list size as the item
             // count.
-            ListEntry entry = (ListEntry) entries.get(index);
+            BlockedNumber entry = (BlockedNumber) entries.get(index);
             MutableState selected = selectedIds;
             // Selection is tracked by entry id in a set, so two entries with the same id share one
             // selected state.
@@ -78,7 +78,7 @@ public final class LazyItemContent extends i8.j implements h8.g_2 {
             composer.startReplaceableGroup(-1071368839);
             composer.startReplaceableGroup(-1071369622);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier placementModifier = androidx.compose.foundation.lazy.a.a(itemScope);
+            androidx.compose.ui.Modifier placementModifier = androidx.compose.foundation.lazy.LazyNames.a(itemScope);
             composer.startReplaceableGroup(1618982084);
             State mode = this.selectionMode;
             boolean changedKeys = composer.changed(mode) | composer.changed(selected) | composer.changed(entry);
@@ -122,16 +122,16 @@ public final class LazyItemContent extends i8.j implements h8.g_2 {
                 }
                 composer.endReplaceableGroup();
                 h8.a click = (h8.a) rememberedValue3;
-                clickModifier = c0.a.b(companion, new y.J_2(true, null, null, null, longClick, null, click));
+                clickModifier = androidx.compose.foundation.a.f(companion, null, null, true, null, longClick, click, 0);
             } else {
                 clickModifier = companion;
             }
-            androidx.compose.ui.Modifier combinedModifier = semanticsModifier.e(clickModifier);
+            androidx.compose.ui.Modifier combinedModifier = semanticsModifier.then(clickModifier);
             composer.endReplaceableGroup();
             // Selection mode adds a clickable layer; it is disabled while the loading state is
             // true.
             if ((Boolean) mode.getValue()) {
-                A.l_2 interactionSource = app.widgets.A_2.L(composer);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = app.widgets.ComposeHelpers.rememberStateHolder(composer);
                 boolean dragEnabled = !(Boolean) loadingState.getValue();
                 androidx.compose.ui.hapticfeedback.HapticFeedback feedback = this.feedback;
                 F6.l_2 dragHandler = new F6.l_2(results, index, feedback, selected);
@@ -150,7 +150,7 @@ public final class LazyItemContent extends i8.j implements h8.g_2 {
                         dragHandler, (h8.a) rememberedValue4, 184);
             }
             // Semantics and click modifiers come first, then the selection layer, in that order.
-            androidx.compose.ui.Modifier itemModifier = combinedModifier.e(companion);
+            androidx.compose.ui.Modifier itemModifier = combinedModifier.then(companion);
             composer.endReplaceableGroup();
             int flags = this.flags;
             // Only two packed groups are forwarded from flags, shifted into the callback slots of

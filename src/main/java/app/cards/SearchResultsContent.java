@@ -2,7 +2,7 @@ package app.cards;
 
 import E6.c0_2;
 
-import O.L0_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -25,9 +25,9 @@ public final class SearchResultsContent extends i8.j implements h8.f_2 {
     public final h8.c_2 listAction;
     public final h8.c_2 selectionAction;
     public final long containerColor;
-    public final A.l_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final h8.a navigationAction;
-    public final L0_2 style;
+    public final TopAppBarScrollBehavior style;
     public final int navigationIcon;
     public final float elevation;
     public final long contentColor;
@@ -40,8 +40,8 @@ public final class SearchResultsContent extends i8.j implements h8.f_2 {
     public final int extraFlags;
 
     public SearchResultsContent(s8.b_2 results, MutableState selectedIds, h8.a closeAction, h8.c_2 listAction,
-            h8.c_2 selectionAction, int rowFlags, long containerColor, A.l_2 interactionSource,
-            h8.a navigationAction, L0_2 style, int navigationIcon, float elevation, long contentColor,
+            h8.c_2 selectionAction, int rowFlags, long containerColor, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            h8.a navigationAction, TopAppBarScrollBehavior style, int navigationIcon, float elevation, long contentColor,
             boolean enabled, boolean visible, h8.a searchAction, h8.a menuAction, h8.a moreAction, int flags,
             int extraFlags) {
         super(3);
@@ -150,7 +150,7 @@ public final class SearchResultsContent extends i8.j implements h8.f_2 {
                 h8.a search = this.searchAction;
                 // Each mask keeps a three-bit group for one parameter; the last argument carries
                 // the overflow groups for parameters past the first word.
-                SearchComponents.searchToolbar(containerColor, interactionSource, navigationAction, style,
+                app.settings.SettingsComposables.settingsEntry(containerColor, interactionSource, navigationAction, style,
                         navigationIcon, elevation, contentColor, enabled, visible, search, menuAction, moreAction,
                         composer2,
                         shiftedFlags & 0x380000 | (flags & 0x7e | shiftedExtra & 0x380 | shiftedFlags & 0x1c00

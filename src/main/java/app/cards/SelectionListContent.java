@@ -1,7 +1,6 @@
 package app.cards;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import B.Q_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -10,8 +9,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 
 import app.contacts.MultiActionLambda;
-import app.model.ListItem;
-import app.selection.DragSelectPointerInput;
+import app.models.BlockedNumber;
+import app.overlay.OverlayRenderLambda;
 
 import com.fenneria.commons.activities.CommonsCallback;
 
@@ -26,7 +25,7 @@ import x0.b0_2;
  */
 public final class SelectionListContent extends i8.j implements h8.g_2 {
     public final s8.b_2 $items;
-    public final n0.a $haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $haptics;
     public final MutableState $selectedIds;
     public final boolean $enabled;
     public final h8.a $onDragStart;
@@ -37,7 +36,7 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
     public final int $itemCount;
     public final h8.c_2 $onReorder;
 
-    public SelectionListContent(s8.b_2 items, n0.a haptics, MutableState selectedIds, boolean enabled, androidx.activity.y_2 onDragStart,
+    public SelectionListContent(s8.b_2 items, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, MutableState selectedIds, boolean enabled, androidx.activity.y_2 onDragStart,
             h8.a onDragEnd, State listState, MultiActionLambda onMove, CommonsCallback onItemClick, int itemCount, h8.c_2 onReorder) {
         super(4);
         this.$items = items;
@@ -59,8 +58,8 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
      */
     @Override
     public final Object b0(Object scope, Object padding, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.a scaffoldScope = (androidx.compose.foundation.layout.a) scope;
-        P_2 paddingValues = (P_2) padding;
+        androidx.compose.foundation.layout.BoxScope scaffoldScope = (androidx.compose.foundation.layout.BoxScope) scope;
+        PaddingValues paddingValues = (PaddingValues) padding;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         i8.i.f("$this$SettingsLazyScaffold", scaffoldScope);
@@ -73,7 +72,7 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
         if (dirty == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C.H_2 lazyListState = C.J_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState lazyListState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceableGroup(-492369756);
             Object scrollSpeedValue = composer.rememberedValue();
             Object empty = Q.k_2.a;
@@ -86,18 +85,18 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
             }
             composer.endReplaceableGroup();
             MutableFloatState scrollSpeed = (MutableFloatState) scrollSpeedValue;
-            Float scrollSpeedKey = scrollSpeed.c();
+            Float scrollSpeedKey = scrollSpeed.getFloatValue();
             composer.startReplaceableGroup(511388516);
             boolean scrollEffectChanged = composer.changed(scrollSpeed) | composer.changed(lazyListState);
             Object scrollEffect = composer.rememberedValue();
             // AutoScrollEffect is rebuilt when scrollSpeed or lazyListState differs from the last
             // pass. It is keyed on the current speed value, so a new speed gives a new key.
             if (scrollEffectChanged || scrollEffect == empty) {
-                scrollEffect = new AutoScrollEffect(scrollSpeed, lazyListState, null);
+                scrollEffect = new PollingLoop(scrollSpeed, lazyListState);
                 composer.updateRememberedValue(scrollEffect);
             }
             composer.endReplaceableGroup();
-            Q.q_2.e(composer, (h8.e_2) scrollEffect, scrollSpeedKey);
+            Q.q_2.e(composer, (kotlin.jvm.functions.Function2) scrollEffect, scrollSpeedKey);
             composer.startReplaceableGroup(-492369756);
             Object isDraggingValue = composer.rememberedValue();
             if (isDraggingValue == empty) {
@@ -119,25 +118,24 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
             composer.startReplaceableGroup(-492369756);
             Object draggedIdValue = composer.rememberedValue();
             if (draggedIdValue == empty) {
-                int snapshotMarker = Q.c_2.b;
                 // Starts at -1, the same "no item" id that draggedItem uses.
-                draggedIdValue = new MutableLongState(-1L);
+                draggedIdValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(-1L);
                 composer.updateRememberedValue(draggedIdValue);
             }
             composer.endReplaceableGroup();
             MutableLongState draggedId = (MutableLongState) draggedIdValue;
-            Long draggedIdKey = draggedId.c();
+            Long draggedIdKey = draggedId.getLongValue();
             composer.startReplaceableGroup(511388516);
             boolean draggedIdChanged = composer.changed(draggedId) | composer.changed(draggedItem);
             Object draggedIdEffect = composer.rememberedValue();
             // DraggedItemEffect is rebuilt when draggedId or draggedItem changes. It is keyed on
             // the current id value.
             if (draggedIdChanged || draggedIdEffect == empty) {
-                draggedIdEffect = new DraggedItemEffect(draggedId, draggedItem, null);
+                draggedIdEffect = new ClearTimerLambda(draggedId, draggedItem);
                 composer.updateRememberedValue(draggedIdEffect);
             }
             composer.endReplaceableGroup();
-            Q.q_2.e(composer, (h8.e_2) draggedIdEffect, draggedIdKey);
+            Q.q_2.e(composer, (kotlin.jvm.functions.Function2) draggedIdEffect, draggedIdKey);
             composer.startReplaceableGroup(1571734092);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             s8.b_2 items = this.$items;
@@ -153,7 +151,7 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
                 // not on every pass. hasScrolled is derived from lazyListState together with these
                 // two captured values.
                 if (indexChanged || firstIndexValue == empty) {
-                    firstIndexValue = Q.q_2.K(lazyListState.f());
+                    firstIndexValue = Q.q_2.K(lazyListState.getFirstVisibleItemIndex());
                     composer.updateRememberedValue(firstIndexValue);
                 }
                 composer.endReplaceableGroup();
@@ -162,7 +160,7 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
                 boolean offsetChanged = composer.changed(lazyListState);
                 Object firstOffsetValue = composer.rememberedValue();
                 if (offsetChanged || firstOffsetValue == empty) {
-                    firstOffsetValue = Q.q_2.K(lazyListState.g());
+                    firstOffsetValue = Q.q_2.K(lazyListState.getFirstVisibleItemScrollOffset());
                     composer.updateRememberedValue(firstOffsetValue);
                 }
                 composer.endReplaceableGroup();
@@ -181,14 +179,14 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
                 composer.endReplaceableGroup();
                 // 40 is converted through the value read from b0_2.e before being passed on as
                 // autoScrollThreshold.
-                float autoScrollThreshold = ((Q0.b_2) composer.consume(b0_2.e)).y(40);
+                float autoScrollThreshold = ((androidx.compose.ui.unit.Density) composer.consume(b0_2.e)).getDensity() * 40;
                 int capacity = W7.n_2.d0(items, 10);
                 ArrayList itemIds = new ArrayList<>(capacity);
                 // Ids keep list order and duplicates. Every element must be a ListItem, or the
                 // cast throws ClassCastException.
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    itemIds.add(Long.valueOf(((ListItem) iterator.next()).id));
+                    itemIds.add(Long.valueOf(((BlockedNumber) iterator.next()).id));
                 }
                 composer.startReplaceableGroup(511388516);
                 boolean dragUpdateChanged = composer.changed(isDragging) | composer.changed(draggedId);
@@ -201,26 +199,26 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
                 }
                 composer.endReplaceableGroup();
                 h8.c_2 dragUpdate = (h8.c_2) dragUpdateValue;
-                n0.a haptics = this.$haptics;
+                androidx.compose.ui.hapticfeedback.HapticFeedback haptics = this.$haptics;
                 i8.i.f("haptics", haptics);
                 MutableState selectedIds = this.$selectedIds;
                 i8.i.f("selectedIds", selectedIds);
                 i8.i.f("dragUpdate", dragUpdate);
                 // itemIds is rebuilt on every pass through this branch, so the pointer input sees
                 // the current items.
-                listModifier = r0.y_2.a(modifier, unit, new DragSelectPointerInput(scrollSpeed, dragUpdate, lazyListState,
-                        selectedIds, haptics, autoScrollThreshold, itemIds, hasScrolled, null));
+                listModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, new OverlayRenderLambda(scrollSpeed, dragUpdate, lazyListState,
+                        selectedIds, haptics, autoScrollThreshold, itemIds, hasScrolled));
             } else {
                 listModifier = modifier;
             }
             // Matches composer.startReplaceableGroup(1571734092) and runs on both branches, so the nesting is the same
             // whether or not drag selection is attached.
             composer.endReplaceableGroup();
-            B.d_2 topArrangement = B.i.a_2;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             B.f_2 arrangement = new B.f_2(2);
-            Q_2 contentPadding = androidx.compose.foundation.layout.b_2.a(paddingValues.a());
+            PaddingValues contentPadding = paddingValues;
             h8.c_2 onReorder = this.$onReorder;
-            n0.a haptics = this.$haptics;
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = this.$haptics;
             boolean enabled = this.$enabled;
             h8.a onDragStart = this.$onDragStart;
             s8.b_2 listItems = this.$items;
@@ -232,9 +230,9 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
             int itemCount = this.$itemCount;
             // The same draggedItem, draggedId and isDragging objects also reach
             // SelectionListItems, so the rows and the drag input share one state.
-            C.l_2.a(listModifier, lazyListState, contentPadding, false, arrangement, null, null, false,
-                    new SelectionListItems(enabled, onDragStart, listItems, onDragEnd, selectedIds, listState, onMove,
-                            onItemClick, itemCount, draggedItem, draggedId, onReorder, isDragging, haptics),
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, lazyListState, contentPadding, false, arrangement, null, null, false,
+                    new C.h_2.Content(new LazyListBuilder(enabled, onDragStart, listItems, onDragEnd, selectedIds, listState, onMove,
+                            onItemClick, itemCount, draggedItem, draggedId, onReorder, isDragging, haptics)),
                     composer, 24576, 232);
         }
         return unit;

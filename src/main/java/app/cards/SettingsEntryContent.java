@@ -1,6 +1,6 @@
 package app.cards;
 
-import O.L0_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.settings.SettingsComposables;
 
@@ -10,9 +10,9 @@ import app.settings.SettingsComposables;
  */
 public final class SettingsEntryContent extends i8.j implements h8.e_2 {
     public final long containerColor;
-    public final A.l_2 shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
     public final h8.a onClick;
-    public final L0_2 icon;
+    public final TopAppBarScrollBehavior icon;
     public final int iconSize;
     public final float iconPadding;
     public final long color;
@@ -24,7 +24,7 @@ public final class SettingsEntryContent extends i8.j implements h8.e_2 {
     public final int $changed;
     public final int $changed1;
 
-    public SettingsEntryContent(long containerColor, A.l_2 shape, h8.a onClick, L0_2 icon, int iconSize, float iconPadding,
+    public SettingsEntryContent(long containerColor, androidx.compose.foundation.interaction.MutableInteractionSource shape, h8.a onClick, TopAppBarScrollBehavior icon, int iconSize, float iconPadding,
             long color, boolean enabled, boolean checked, h8.a onCheckedChange, h8.a onLongClick, h8.a trailing,
             int changed, int changed1) {
         super(2);

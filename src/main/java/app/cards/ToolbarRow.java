@@ -1,19 +1,17 @@
 package app.cards;
 
-import O.L0_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import Q.ComposerAliasesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import com.fenneria.commons.activities.ActivityCallback;
-
 import search.SearchComponents;
 
 import u0.Q_2;
 
-import x.e0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Column holding the animated top bar, two labelled checkbox rows and a trailing element.
@@ -41,9 +39,9 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
     public final h8.a moreAction;
 
     public ToolbarRow(boolean primaryMode, androidx.compose.ui.Modifier itemModifier, boolean firstChecked,
-            ActivityCallback onFirstCheckedChange, int extraFlags, int flags, boolean secondChecked,
-            ActivityCallback onSecondCheckedChange, State toolbarState, s8.b_2 results, MutableState selectedIds,
-            h8.a closeAction, ActivityCallback listAction, W1.a selectionAction,
+            h8.c_2 onFirstCheckedChange, int extraFlags, int flags, boolean secondChecked,
+            h8.c_2 onSecondCheckedChange, State toolbarState, s8.b_2 results, MutableState selectedIds,
+            h8.a closeAction, h8.c_2 listAction, h8.c_2 selectionAction,
             androidx.activity.y_2 navigationAction, boolean enabled, boolean visible, h8.a searchAction,
             androidx.activity.y_2 menuAction, androidx.activity.y_2 moreAction) {
         super(8);
@@ -71,20 +69,20 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return h((h0.r_2) p1, p2, p3, (Integer) p4, (Float) p5, (h0.r_2) p6, p7, (Integer) p8);
+        return h((androidx.compose.ui.graphics.Color) p1, p2, p3, (Integer) p4, (Float) p5, (androidx.compose.ui.graphics.Color) p6, p7, (Integer) p8);
     }
 
     // Typed body of h8.k_2.h; the bridge above takes the untyped call.
-    public final Object h(h0.r_2 containerColor, Object interactionArg, Object styleArg, Integer iconArg,
-            Float elevationArg, h0.r_2 contentColor, Object composerArg, Integer changedArg) {
-        A.l_2 interactionSource = (A.l_2) interactionArg;
-        L0_2 style = (L0_2) styleArg;
+    public final Object h(androidx.compose.ui.graphics.Color containerColor, Object interactionArg, Object styleArg, Integer iconArg,
+            Float elevationArg, androidx.compose.ui.graphics.Color contentColor, Object composerArg, Integer changedArg) {
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionArg;
+        TopAppBarScrollBehavior style = (TopAppBarScrollBehavior) styleArg;
         int navigationIcon = iconArg.intValue();
         float elevation = elevationArg.floatValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = changedArg.intValue();
         i8.i.f("navigationInteractionSource", interactionSource);
-        long containerValue = containerColor.a;
+        long containerValue = app.graphics.ColorUtils.unbox(containerColor);
         int dirty;
         // Each block fills a parameter's three-bit group only when the caller left it zero: the
         // higher value means changed, the lower means unchanged.
@@ -106,7 +104,7 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
             dirty |= composer.changed(elevation) ? 16384 : 8192;
         }
         int contentChanged = changed & 0x70000;
-        long contentValue = contentColor.a;
+        long contentValue = app.graphics.ColorUtils.unbox(contentColor);
         if (contentChanged == 0) {
             dirty = (composer.changed(contentValue) ? 131072 : 65536) | dirty;
         }
@@ -117,7 +115,7 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
         } else {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = B.u_2.a(B.i.c, c0.b_2.E, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -150,7 +148,7 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
             // The bar animates in and out with the entries check on the toolbar state; the content
             // itself then picks results or toolbar.
             boolean toolbarVisible = SearchComponents.hasEntries(toolbarState);
-            e0_2 transition = x.e_2.k(0, 0, x.A_2.c, 3);
+            TweenSpec transition = androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             Boolean toolbarVisibleValue = toolbarVisible;
             com.bumptech.glide.c_2.a(toolbarVisibleValue, null, transition, "toolbar-anim",
                     Y.f_2.b(composer, 1278219177,
@@ -172,7 +170,7 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier paddedModifier = l5.a.K(composer, modifier);
             androidx.compose.ui.Modifier itemModifier = this.itemModifier;
-            androidx.compose.ui.Modifier firstModifier = itemModifier.e(paddedModifier);
+            androidx.compose.ui.Modifier firstModifier = itemModifier.then(paddedModifier);
             h8.c_2 onFirstChange = onFirstCheckedChange;
             P7.f_2.c(firstModifier, firstLabel, null, this.firstChecked, false, onFirstChange, null, false, 0.8F,
                     composer, extraFlags >> 18 & 0x1c00 | 0x6000000 | flags << 15 & 0x70000);
@@ -185,7 +183,7 @@ public final class ToolbarRow extends i8.j implements h8.k_2 {
                 secondLabel = l5.b_2.E(2131886250, composer);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier secondModifier = itemModifier.e(l5.a.K(composer, modifier));
+            androidx.compose.ui.Modifier secondModifier = itemModifier.then(l5.a.K(composer, modifier));
             h8.c_2 onSecondChange = onSecondCheckedChange;
             P7.f_2.c(secondModifier, secondLabel, null, secondChecked, false, onSecondChange, null, false, 0.8F,
                     composer, flags << 6 & 0x1c00 | 0x6000000 | flags << 9 & 0x70000);

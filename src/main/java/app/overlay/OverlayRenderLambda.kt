@@ -7,7 +7,7 @@ import app.ui.lambdas.LayoutLambda
 import paint.PaintBrush
 import pointer.runScoped
 import calendar.editor.ActionWrapper
-import calendar.editor.LazyScrollState
+import androidx.compose.foundation.lazy.LazyListState as LazyScrollState
 import state.FloatStateHolder
 import state.MutableStateRef
 
@@ -20,8 +20,8 @@ class OverlayRenderLambda(
     private val alpha: Float,
     private val items: List<Any?>,
     private val clipToBounds: Boolean
-) {
-    suspend operator fun invoke(pointerScope: PointerScope) {
+) : suspend (PointerScope) -> Unit {
+    override suspend fun invoke(pointerScope: PointerScope) {
         // Both refs start empty and are shared by every handler built below, so writes made during
         // one gesture phase are visible to the others.
         val draggedItem = Ref.ObjectRef<Any?>()

@@ -1,61 +1,52 @@
 package app.settings.ui;
 
-import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-import app.ui.lambdas.Colors;
-import app.ui.lambdas.DropdownMenuScope;
-import app.ui.lambdas.State;
-import app.ui.lambdas.BoxMeasure;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.FloatState;
 
-import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.b_2;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdateBlock;
-
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.ComposableContent;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import styles.Style;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import i8.Intrinsics;
 
-import helpers.StringBuilderUtils;
 
 /**
  * Box-scope content lambda. It emits one layout node with the captured measure policy, runs the
  * content, then adds a trailing spacer sized by the state.
  */
-public final class ScaffoldLambda extends LambdaBase implements Function3 {
-    public final Style boxStyle;
-    public final Colors colors;
-    public final Alignment alignment;
+public final class ScaffoldLambda extends Lambda implements Function3 {
+    public final ScrollState boxStyle;
+    public final Arrangement.Vertical colors;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
     public final int changed;
     public final Function4 content;
-    public final State state;
+    public final FloatState state;
     public final int flags;
 
-    public ScaffoldLambda(Style boxStyle, Colors colors, Alignment alignment, int changed, ComposableLambda content, State state, int flags) {
+    public ScaffoldLambda(ScrollState boxStyle, Arrangement.Vertical colors, androidx.compose.ui.Alignment.Horizontal alignment, int changed, ComposableLambda content, FloatState state, int flags) {
         super(3);
         this.boxStyle = boxStyle;
         this.colors = colors;
@@ -68,7 +59,7 @@ public final class ScaffoldLambda extends LambdaBase implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a boxScope = (a) scopeArg;
+        BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // A null receiver fails here, before any groups are opened.
@@ -84,22 +75,22 @@ public final class ScaffoldLambda extends LambdaBase implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier align = d_2.A(boxScope.b(), this.boxStyle);
+            Modifier align = androidx.compose.foundation.ScrollKt.verticalScroll(boxScope.matchParentSize(modifierCompanion), this.boxStyle, true, null, false);
             // Emit the layout node and its content
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(this.colors, this.alignment, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(this.colors, this.alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionContext compositionContext = composer.rememberCompositionContext();
-            NodeFactory nodeFactory = NodeSetters.Constructor;
-            ComposableLambda materialize = LayoutKt.materialize(align);
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = w0.j.b;
+            Function3 materialize = u0.Q_2.i(align);
             // Node emission requires a matching applier type. invalidApplier is expected to throw,
             // and the throw null line only satisfies the compiler.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             // A new node is created only while inserting. During recomposition the existing node
             // is reused.
             if (composer.getInserting()) {
@@ -107,25 +98,22 @@ public final class ScaffoldLambda extends LambdaBase implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, NodeSetters.SetMeasurePolicy, measurePolicy);
-            ComposerKt.set(composer, NodeSetters.SetCompositionContext, compositionContext);
-            NodeUpdateBlock nodeUpdateBlock = NodeSetters.SetCompoundKeyHash;
+            ComposerKt.set(composer, w0.j.f, measurePolicy);
+            ComposerKt.set(composer, w0.j.e, compositionContext);
+            kotlin.jvm.functions.Function2 nodeUpdateBlock = w0.j.g;
             // The key hash is written on insert, or when the remembered hash differs. This avoids
             // redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                StringBuilderUtils.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, nodeUpdateBlock);
+                m6.a.p(compoundKeyHash, composer, compoundKeyHash, nodeUpdateBlock);
             }
-            StringBuilderUtils.applyMaterialized(0, materialize, new ComposableContent(composer), composer, 2058660585);
+            m6.a.q(0, materialize, Q.ComposerAliasesKt.A0_2(composer), composer, 2058660585);
             // The changed mask for content is built from three parts: bit 6 for the scope, the
             // shifted flags for the state, and caller bits 21 and up moved down.
-            this.content.invoke(DropdownMenuScope.INSTANCE, this.state, composer, Integer.valueOf((this.flags << 3) & 112 | 6 | ((this.changed >> 21) & 896)));
+            this.content.invoke(ColumnScopeInstance.INSTANCE, this.state, composer, Integer.valueOf((this.flags << 3) & 112 | 6 | ((this.changed >> 21) & 896)));
             // A spacer whose bottom padding comes from the state value. The mask 7 leaves the
             // start, top and end sides at their defaults.
             c_2.e(composer, b_2.k(modifierCompanion, 0.0f, 0.0f, 0.0f, this.state.getValue(), 7));
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            m6.a.s(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

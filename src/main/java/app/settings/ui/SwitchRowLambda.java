@@ -1,28 +1,28 @@
 package app.settings.ui;
 
-import app.ui.lambdas.State;
+import androidx.compose.runtime.State;
 
 import calendar.editor.LazyScrollState;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import spacing.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.lambdas.Colors;
+import androidx.compose.foundation.layout.Arrangement;
 
 import functions.Callback0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import rows.SwitchRowKt;
 
@@ -30,13 +30,13 @@ import rows.SwitchRowKt;
  * Restart lambda for SwitchRow. It re-invokes the composable with the same captured arguments when
  * its scope recomposes.
  */
-public final class SwitchRowLambda extends LambdaBase implements Function2 {
+public final class SwitchRowLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function3 content;
     public final Callback0 onClick;
     public final State state;
     public final boolean enabled;
-    public final Colors colors;
+    public final Arrangement.Horizontal colors;
     public final Alignment alignment;
     public final PaddingValues padding;
     public final boolean checked;
@@ -45,7 +45,7 @@ public final class SwitchRowLambda extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SwitchRowLambda(Modifier modifier, ComposableLambda content, Callback0 onClick, State state, boolean enabled, Colors colors, Alignment alignment, PaddingValues padding, boolean checked, LazyScrollState typography, Function2 trailing, int changedFlags, int defaultFlags) {
+    public SwitchRowLambda(Modifier modifier, ComposableLambda content, Callback0 onClick, State state, boolean enabled, Arrangement.Horizontal colors, Alignment alignment, PaddingValues padding, boolean checked, LazyScrollState typography, Function2 trailing, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;

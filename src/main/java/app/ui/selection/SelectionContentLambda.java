@@ -29,7 +29,7 @@ public final class SelectionContentLambda extends i8.j implements h8.e_2 {
         this.changed = changed;
     }
 
-    public SelectionContentLambda(androidx.compose.ui.Modifier modifier, x7.c_2 options, boolean flag, int changed) {
+    public SelectionContentLambda(androidx.compose.ui.Modifier modifier, app.models.BlockedNumber options, boolean flag, int changed) {
         super(2);
         this.$arity = 2;
         this.primary = modifier;
@@ -75,7 +75,7 @@ public final class SelectionContentLambda extends i8.j implements h8.e_2 {
                 ((Number) obj2).intValue();
                 int flags = Q.q_2.S(this.changed | 1);
                 boolean flag = this.flag;
-                e4.a.o((androidx.compose.ui.Modifier) primary, (x7.c_2) secondary, flag, composer, flags);
+                e4.a.o((androidx.compose.ui.Modifier) primary, (app.models.BlockedNumber) secondary, flag, composer, flags);
                 return V7.m_2.a;
             }
             default: {

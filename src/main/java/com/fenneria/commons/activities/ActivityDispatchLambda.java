@@ -109,8 +109,8 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                 // Presizes the list from the item count, using 10 as the fallback when the count
                 // is unknown.
                 ArrayList ids = new ArrayList<>(W7.n_2.d0(items, 10));
-                for (x7.c_2 item : (Iterable<x7.c_2>) items) {
-                    ids.add(Long.valueOf(item.a_2));
+                for (app.models.BlockedNumber item : (Iterable<app.models.BlockedNumber>) items) {
+                    ids.add(item.id);
                 }
                 ((androidx.compose.runtime.MutableState) receiver).setValue(W7.l_2.J0(ids));
                 return unit;
@@ -119,7 +119,7 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) receiver;
                 // Removes the item's id from the current set and stores the new set, so the state
                 // always holds a fresh value.
-                state.setValue(W7.B_2.M((Set) state.getValue(), ((x7.c_2) argument).a_2));
+                state.setValue(W7.B_2.M((Set) state.getValue(), ((app.models.BlockedNumber) argument).id));
                 return Boolean.TRUE;
             }
             case 10: {
