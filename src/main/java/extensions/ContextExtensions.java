@@ -60,10 +60,10 @@ public final class ContextExtensions {
         android.widget.Toast.makeText(context, id, length).show();
     }
 
-    /** Whether this app is the default phone app (only it may read and write blocked numbers). */
+    /** Whether this app holds the default phone app's role (only it may read and write blocked numbers). */
     public static boolean isDefaultDialer(Context context) {
-        android.telecom.TelecomManager telecom = (android.telecom.TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
-        return telecom != null && context.getPackageName().equals(telecom.getDefaultDialerPackage());
+        android.app.role.RoleManager roles = context.getSystemService(android.app.role.RoleManager.class);
+        return roles != null && roles.isRoleHeld(android.app.role.RoleManager.ROLE_DIALER);
     }
 
     /** Adds the number to the system's blocked numbers. */

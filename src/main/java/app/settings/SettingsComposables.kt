@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Checkbox
@@ -34,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.activity.y_2
+import app.cards.AboutScreenComposables
 import app.cards.DropdownMenuContent
 import app.cards.SelectionListContent
 import app.cards.SettingsTopBarContent
@@ -81,7 +83,8 @@ fun selectionListScreen(
 }
 
 /**
- * The managed list's top bar (SettingsEntryContent restarts it): back, the title, the add action and
+ * The managed list's top bar (SettingsEntryContent restarts it): back, the title (AboutScreenComposables
+ * D), the add action and
  * the overflow menu (SettingsTopBarContent), whose "more" entry opens the import / export dropdown
  * (DropdownMenuContent).
  */
@@ -95,7 +98,7 @@ fun settingsEntry(
     val menuShown = remember { mutableStateOf(false) }
     val dismiss = remember { h8.a { menuShown.value = false; Unit } }
     TopAppBar(
-        title = { Text(stringResource(R.string.manage_blocked_numbers)) },
+        title = { AboutScreenComposables.SCREEN_D.invoke(Color(contentColor.toULong()), currentComposer, 0) },
         navigationIcon = {
             IconButton({ navigationAction.j() }, enabled = enabled, interactionSource = interactionSource) {
                 if (navigationIcon != 0) {
@@ -124,11 +127,14 @@ fun settingsEntry(
     )
 }
 
-/** A settings checkbox row (P7.f_2.c): the checkbox, then its label at [scale] of the body text. */
+/** A settings checkbox row (P7.f_2.c): the checkbox, then its label at [scale] of the body text; a tap toggles. */
 @Composable
 fun checkboxRow(modifier: Modifier, label: String, checked: Boolean, onCheckedChange: (Boolean) -> Any?, scale: Float) {
-    Row(modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, { onCheckedChange(it) })
+    Row(
+        modifier.toggleable(checked) { onCheckedChange(it) }.padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Checkbox(checked, null)
         val style: TextStyle = MaterialTheme.typography.bodyLarge
         Text(label, style = style.copy(fontSize = style.fontSize * scale))
     }

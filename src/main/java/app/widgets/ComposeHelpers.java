@@ -140,7 +140,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceableGroup();
-        q0_2.b(event, null, (Callback0) effect, composer, 0);
+        q0_2.b(event, null, (kotlin.jvm.functions.Function0) effect, composer, 0);
         Object value = mutableState.getValue();
         composer.endReplaceableGroup();
         return value;

@@ -345,7 +345,7 @@ class UiLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<An
                             p1
                     )
                     p1.u(false)
-                    val currentBlockedNumbers = blockedNumbersState.value as s8.b_2<*>
+                    val currentBlockedNumbers = blockedNumbersState.value as s8.b_2<*>?
                     Q.q_2.e(p1, BlockedNumbersEffect(activity, blockedNumbersState, null), currentBlockedNumbers)
                     val backupRepository = activity.configLazy
                     val blockHiddenState = com.bumptech.glide.d_2.f(

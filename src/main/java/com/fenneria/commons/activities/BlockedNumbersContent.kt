@@ -1,32 +1,33 @@
 package com.fenneria.commons.activities
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import app.extensions.config
+import androidx.activity.y_2
+import app.calendar.ui.UiLambda
+import app.compose.DialogState
+import app.contacts.MultiActionLambda
 import app.models.BlockedNumber
+import app.settings.selectionListScreen
+import com.fenneria.calendar.R
+import extensions.ContextExtensions
 import kotlin.jvm.internal.Lambda
 
 /**
- * Composable content of the blocked-numbers screen (UiLambda 14): the two settings "block numbers
- * not in contacts" and "block hidden numbers" (worded for calls in the phone app, for messages
- * elsewhere; they take effect only while this app is the default phone app), then the blocked
- * numbers.
+ * Composable content of the blocked-numbers screen (UiLambda 14): the managed-list screen
+ * (SettingsComposables.selectionListScreen) over the numbers, with the two block toggles (worded for
+ * calls in the phone app, for messages elsewhere) that store their settings (CommonsCallback 0, 1),
+ * add and edit through the number dialog (MultiActionLambda 1, 2) and delete of the selected numbers
+ * (MultiActionLambda 3).
  */
 class BlockedNumbersContent(
     val activity: ManageBlockedNumbersActivity,
@@ -38,42 +39,59 @@ class BlockedNumbersContent(
     val blockHiddenState: State<Boolean>,
     val blockedNumbersState: State<*>
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = {
-            BlockedNumbersScreen(this, blockedNumbersState.value as List<BlockedNumber>?)
-        }
+        val content: @Composable () -> Unit = { BlockedNumbersScreen(this) }
+        @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }
 
+private fun reference(activity: ManageBlockedNumbersActivity, name: String, kind: Int) =
+    y_2(0, activity, ManageBlockedNumbersActivity::class.java, name, "$name()V", 0, kind)
+
 @Composable
-private fun BlockedNumbersScreen(state: BlockedNumbersContent, numbers: List<BlockedNumber>?) {
-    val prefs = state.activity.config.prefs
-    Column(Modifier.fillMaxSize().systemBarsPadding()) {
-        SettingRow(
-            stringResource(if (state.isDialerApp) 2131886251 else 2131886252),
-            state.blockUnknownState.value,
-            state.isDefaultDialer
-        ) { prefs.edit().putBoolean("block_unknown_numbers", it).apply() }
-        SettingRow(
-            stringResource(if (state.isDialerApp) 2131886249 else 2131886250),
-            state.blockHiddenState.value,
-            state.isDefaultDialer
-        ) { prefs.edit().putBoolean("block_hidden_numbers", it).apply() }
-        HorizontalDivider()
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(numbers ?: emptyList()) { number ->
-                Text(number.contactName ?: number.number, Modifier.fillMaxWidth().padding(16.dp))
-            }
-        }
+private fun BlockedNumbersScreen(state: BlockedNumbersContent) {
+    val activity = state.activity
+    val dialogState = remember { DialogState() }
+    val editedNumber = remember { mutableStateOf<Any?>(null) }
+    val onAdd = remember { h8.a { editedNumber.value = null; dialogState.isVisible = true; Unit } }
+    selectionListScreen(
+        reference(activity, "finish", 10), onAdd, reference(activity, "requestDialerRole", 16),
+        reference(activity, "tryImportBlockedNumbers", 17), reference(activity, "tryExportBlockedNumbers", 18),
+        state.isDialerApp, state.isDefaultDialer, state.primaryFlagState.value, state.secondaryFlagState.value,
+        state.blockUnknownState.value, CommonsCallback(activity, 0), state.blockHiddenState.value,
+        CommonsCallback(activity, 1), state.blockedNumbersState.value as s8.b_2<*>?,
+        MultiActionLambda(activity, 3, state.blockedNumbersState), MultiActionLambda(dialogState, 2, editedNumber),
+        CommonsCallback(activity, 2)
+    )
+    if (dialogState.isVisible) {
+        NumberDialog(activity, dialogState, editedNumber)
     }
 }
 
+/**
+ * The add / edit dialog: the number field (calendar.ui.UiLambda 22); OK blocks the typed number
+ * (MultiActionLambda 1), after unblocking the edited one when it changed.
+ */
 @Composable
-private fun SettingRow(label: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, onChange, enabled = enabled)
-        Text(label)
-    }
+private fun NumberDialog(activity: ManageBlockedNumbersActivity, dialogState: DialogState, editedNumber: MutableState<Any?>) {
+    val edited = editedNumber.value as BlockedNumber?
+    val field = remember { mutableStateOf<Any?>(edited?.number ?: "") }
+    val focus = remember { FocusRequester() }
+    AlertDialog(
+        onDismissRequest = { dialogState.isVisible = false },
+        confirmButton = {
+            TextButton({
+                val number = (field.value as String).trim()
+                if (number.isNotEmpty() && number != edited?.number) {
+                    if (edited != null) ContextExtensions.deleteBlockedNumber(activity, edited.number)
+                    MultiActionLambda(activity, 1, editedNumber).invoke(number)
+                }
+                dialogState.isVisible = false
+            }) { Text(stringResource(R.string.ok)) }
+        },
+        dismissButton = { TextButton({ dialogState.isVisible = false }) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(stringResource(R.string.add_a_blocked_number)) },
+        text = { UiLambda(focus, 22, field).invoke(currentComposer, 0) }
+    )
 }

@@ -39,7 +39,7 @@ public final class BlockedNumbersViewModel extends AndroidViewModel {
                     return Unit.INSTANCE;
                 }, 60);
             }
-            blockedNumbers.setValue(numbers);
+            blockedNumbers.setValue(s8.b_2.of(numbers));
             return Unit.INSTANCE;
         });
     }
