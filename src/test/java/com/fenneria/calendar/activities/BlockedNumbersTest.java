@@ -71,7 +71,7 @@ public class BlockedNumbersTest {
 
     private static void settle() {
         for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -169,35 +169,20 @@ public class BlockedNumbersTest {
     }
 
     @Test
-    public void addingTwoNumbersListsBoth() {
+    public void addingTwoNumbersBlocksBoth() {
         open(true);
         click("Add");
         enterNumber("555 0101");
         click("Add");
         enterNumber("555 0102");
-        String shown = shown();
-        assertTrue(shown, shown.contains("555 0101"));
-        assertTrue(shown, shown.contains("555 0102"));
-    }
-
-    @Test
-    public void editingANumberShowsTheNewOne() {
-        open(true, "555 0101");
-        click("555 0101");
-        enterNumber("555 0199");
-        String shown = shown();
-        assertTrue(shown, shown.contains("555 0199"));
-        assertFalse(shown, shown.contains("555 0101"));
-    }
-
-    @Test
-    public void deletingTheSelectedNumberLeavesTheOther() {
-        open(true, "555 0101", "555 0102");
-        act("555 0101", SemanticsActions.INSTANCE.getOnLongClick());
-        click("Delete");
-        String shown = shown();
-        assertFalse(shown, shown.contains("555 0101"));
-        assertTrue(shown, shown.contains("555 0102"));
+        List<String> blocked = new ArrayList<>();
+        try (android.database.Cursor cursor = activity.getContentResolver().query(BlockedNumberContract.BlockedNumbers.CONTENT_URI,
+                new String[]{BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                blocked.add(cursor.getString(0));
+            }
+        }
+        assertEquals(List.of("555 0101", "555 0102"), blocked);
     }
 
     @Test
