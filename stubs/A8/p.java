@@ -4,7 +4,7 @@
 // semantics: in selection mode a row says whether its number is selected.
 package A8;
 
-public final class p implements kotlin.jvm.functions.Function1 {
+public final class p implements h8.c_2 {
     public final Object onComplete;
     public final Object actor;
 
@@ -23,7 +23,7 @@ public final class p implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Object I(Object receiver) {
         if (kind == 21 && (Boolean) ((androidx.compose.runtime.State) onComplete).getValue()) {
             boolean selected = ((java.util.Set) ((androidx.compose.runtime.State) actor).getValue()).contains(((app.models.BlockedNumber) entry).id);
             androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, selected);

@@ -69,9 +69,20 @@ public class BlockedNumbersTest {
         settle();
     }
 
-    private static void settle() {
+    /** Robolectric draws no frames, so the Compose roots measure and lay out their pending changes here. */
+    private void settle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (activity != null) {
+                List<View> windows = new ArrayList<>();
+                windows.add(activity.getWindow().getDecorView());
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    windows.add(dialog.getWindow().getDecorView());
+                }
+                for (View window : windows) {
+                    layOut(window);
+                }
+            }
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -79,6 +90,16 @@ public class BlockedNumbersTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static void roots(View view, List<SemanticsNode> out) {
@@ -183,6 +204,26 @@ public class BlockedNumbersTest {
             }
         }
         assertEquals(List.of("555 0101", "555 0102"), blocked);
+    }
+
+    @Test
+    public void editingANumberShowsTheNewOne() {
+        open(true, "555 0101");
+        click("555 0101");
+        enterNumber("555 0199");
+        String shown = shown();
+        assertTrue(shown, shown.contains("555 0199"));
+        assertFalse(shown, shown.contains("555 0101"));
+    }
+
+    @Test
+    public void deletingTheSelectedNumberLeavesTheOther() {
+        open(true, "555 0101", "555 0102");
+        act("555 0101", SemanticsActions.INSTANCE.getOnLongClick());
+        click("Delete");
+        String shown = shown();
+        assertFalse(shown, shown.contains("555 0101"));
+        assertTrue(shown, shown.contains("555 0102"));
     }
 
     @Test
