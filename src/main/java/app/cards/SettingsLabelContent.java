@@ -13,7 +13,7 @@ import i8.Lambda;
 
 import u0.Q_2;
 
-import V7.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two slots of the settings header, chosen by kind: 0 draws the label text
@@ -51,7 +51,7 @@ public final class SettingsLabelContent extends Lambda implements Function2 {
                     // for the first, and 3120 marks the modifier and font size as static.
                     TextKt.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((textFlags >> 3) & 14) | 3120, 0, 131060);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
@@ -115,7 +115,7 @@ public final class SettingsLabelContent extends Lambda implements Function2 {
                     g0_2.a(iconPainter, text, iconModifier, tint, composer2, (iconFlags & 112) | 3464, 0);
                     m6.a.s(composer2, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

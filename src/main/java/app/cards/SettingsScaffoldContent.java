@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import i8.Intrinsics;
 import i8.Lambda;
 
-import V7.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body that receives the padding scope but only forwards the composer to the content
@@ -39,6 +39,6 @@ public final class SettingsScaffoldContent extends Lambda implements Function4 {
             // slot of the content lambda.
             this.content.invoke(composer, Integer.valueOf((this.flags >> 3) & 14));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
