@@ -125,6 +125,8 @@ public final class AdsQueue {
         }
         if (event.getRepeatLimit() > 0) {
             rule.append(";UNTIL=").append(utc(event.getRepeatLimit() * 1000L));
+        } else if (event.getRepeatLimit() < 0) {
+            rule.append(";COUNT=").append(-event.getRepeatLimit());
         }
         return rule.toString();
     }

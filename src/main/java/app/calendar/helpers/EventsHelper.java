@@ -110,7 +110,7 @@ public final class EventsHelper {
     /**
      * The occurrences of repeating events that overlap fromTs..toTs (the stored, non-repeating
      * ones come from the DAO's range query). An occurrence starts repeat_interval seconds after
-     * the previous one, until repeat_limit (0 = no limit). eventId and the default mask of the
+     * the previous one, until repeat_limit (0 = no limit, below 0 = that many times). eventId and the default mask of the
      * Kotlin original are not used.
      */
     public static ArrayList<Event> getEventsBetween(EventsHelper helper, long fromTs, long toTs, long eventId, int mask) {
@@ -123,7 +123,8 @@ public final class EventsHelper {
             long duration = event.getEndTS() - event.getStartTS();
             long steps = Math.max(0L, (fromTs - duration - event.getStartTS()) / interval);
             long start = event.getStartTS() + steps * interval;
-            while (start <= toTs && (event.getRepeatLimit() == 0L || start <= event.getRepeatLimit())) {
+            long limit = event.getRepeatLimit();
+            while (start <= toTs && (limit == 0L || (limit > 0L ? start <= limit : steps++ < -limit))) {
                 if (start + duration >= fromTs && start != event.getStartTS()) {
                     Event occurrence = event.copy(event.getId(), start, start + duration, event.getTitle(), event.getLocation(), event.getDescription(),
                             event.getReminder1Minutes(), event.getReminder2Minutes(), event.getReminder3Minutes(), event.getReminder1Type(),
