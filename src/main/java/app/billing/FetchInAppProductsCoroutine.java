@@ -4,7 +4,6 @@ import com.android.billingclient.api.ProductEntryBuilder;
 
 import com.android.billingclient.api.ProductListBuilder;
 import com.android.billingclient.api.BillingClient;
-import checks.NullChecks;
 import collections.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
@@ -62,7 +61,7 @@ public final class FetchInAppProductsCoroutine extends SuspendBlock implements C
       b.setProductList(list);
       final BillingClient billingClient = helper.billingClient;
       if (billingClient == null) {
-         NullChecks.throwUninitialized("billingClient");
+         i8.i.m("billingClient");
          throw null;
       }
       if (b.productList == null) {

@@ -4,7 +4,6 @@ import com.android.billingclient.api.ProductEntryBuilder;
 
 import com.android.billingclient.api.ProductListBuilder;
 import com.android.billingclient.api.BillingClient;
-import checks.NullChecks;
 import collections.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
@@ -60,7 +59,7 @@ public final class FetchSubsProductsCoroutine extends SuspendBlock implements Ca
       b.setProductList(list);
       final BillingClient billingClient = helper.billingClient;
       if (billingClient == null) {
-         NullChecks.throwUninitialized("billingClient");
+         i8.i.m("billingClient");
          throw null;
       }
 

@@ -19,7 +19,6 @@ import com.android.billingclient.api.ProductDetails.PricingPhase;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
-import checks.NullChecks;
 import collections.ListUtilsKt;
 import com.android.billingclient.api.ConsumeParams;
 import listeners.BillingResponseListener;
@@ -77,7 +76,7 @@ public final class PurchaseHelper {
    public final PurchaseListener inAppHistoryListener;
 
    public PurchaseHelper(final Activity activity) {
-      NullChecks.checkParameter("activity", activity);
+      i8.i.f("activity", activity);
 
       this.activity = activity;
       inAppLoaded = new MutableLiveData(Boolean.FALSE);
@@ -101,12 +100,12 @@ public final class PurchaseHelper {
    public static final String getOfferPrice(final PurchaseHelper purchaseHelper, final String s) {
       final Activity activity = purchaseHelper.activity;
 
-      NullChecks.checkParameter("product", s);
+      i8.i.f("product", s);
       final ArrayList subsProducts = purchaseHelper.subsProducts;
       try {
          if (subsProducts.isEmpty()) {
             final String string = activity.getString(2131887113);
-            NullChecks.checkNotNull(string);
+            i8.i.c(string);
             return string;
          }
 
@@ -119,12 +118,12 @@ public final class PurchaseHelper {
                break;
             }
             next = iterator.next();
-         } while (!NullChecks.areEqual(((ProductDetails) next).productId, s));
+         } while (!i8.i.a(((ProductDetails) next).productId, s));
 
          final ProductDetails productDetails = (ProductDetails) next;
          if (productDetails == null) {
             final String string = activity.getString(2131887113);
-            NullChecks.checkNotNull(string);
+            i8.i.c(string);
             return string;
          }
 
@@ -135,7 +134,7 @@ public final class PurchaseHelper {
          }
          if (subscriptionOfferDetails2 != null) {
             final ArrayList pricingPhaseList = subscriptionOfferDetails2.pricingPhases.pricingPhaseList;
-            NullChecks.checkExpression("getPricingPhaseList(...)", pricingPhaseList);
+            i8.i.e("getPricingPhaseList(...)", pricingPhaseList);
             final PricingPhase pricingPhase = (PricingPhase) ListUtilsKt.firstOrNull((List) pricingPhaseList);
             if (pricingPhase != null) {
                final String formattedPrice = pricingPhase.formattedPrice;
@@ -146,19 +145,19 @@ public final class PurchaseHelper {
             }
          }
          final String string2 = activity.getString(2131887113);
-         NullChecks.checkNotNull(string2);
+         i8.i.c(string2);
          return string2;
       } catch (final Exception ex) {
          // any lookup failure falls back to the default price text
       }
       final String string4 = activity.getString(2131887113);
-      NullChecks.checkNotNull(string4);
+      i8.i.c(string4);
       return string4;
    }
 
    public static final void launchSubscriptionFlow(final PurchaseHelper purchaseHelper, final String s) {
       purchaseHelper.getClass();
-      NullChecks.checkParameter("product", s);
+      i8.i.f("product", s);
 
       final ArrayList subsProducts = purchaseHelper.subsProducts;
 
@@ -173,12 +172,12 @@ public final class PurchaseHelper {
                break;
             }
             next = iterator.next();
-         } while (!NullChecks.areEqual(((ProductDetails) next).productId, s));
+         } while (!i8.i.a(((ProductDetails) next).productId, s));
 
          final ProductDetails productDetails = (ProductDetails) next;
          if (productDetails != null) {
             final List subscriptionOfferDetails = productDetails.subscriptionOfferDetails;
-            NullChecks.checkNotNull(subscriptionOfferDetails);
+            i8.i.c(subscriptionOfferDetails);
 
             final SubscriptionOfferDetails subscriptionOfferDetails2 = (SubscriptionOfferDetails) subscriptionOfferDetails.get(0);
             if (subscriptionOfferDetails2 != null) {
@@ -205,7 +204,7 @@ public final class PurchaseHelper {
 
                final BillingClient billingClient = purchaseHelper.billingClient;
                if (billingClient == null) {
-                  NullChecks.throwUninitialized("billingClient");
+                  i8.i.m("billingClient");
                   throw null;
                }
                final BillingFlowParamsBuilder billingFlowParamsBuilder = new BillingFlowParamsBuilder(6, false);
@@ -239,11 +238,11 @@ public final class PurchaseHelper {
     * not loaded gets a toast instead.
     */
    public static final void launchPurchaseFlow(final PurchaseHelper purchaseHelper, final String s) {
-      NullChecks.checkParameter("product", s);
+      i8.i.f("product", s);
       final Activity activity = purchaseHelper.activity;
       ProductDetails productDetails = null;
       for (final Object candidate : purchaseHelper.inAppProducts) {
-         if (NullChecks.areEqual(((ProductDetails) candidate).productId, s)) {
+         if (i8.i.a(((ProductDetails) candidate).productId, s)) {
             productDetails = (ProductDetails) candidate;
             break;
          }
@@ -256,7 +255,7 @@ public final class PurchaseHelper {
       paramsBuilder.productDetails = productDetails;
       final BillingClient billingClient = purchaseHelper.billingClient;
       if (billingClient == null) {
-         NullChecks.throwUninitialized("billingClient");
+         i8.i.m("billingClient");
          throw null;
       }
       final BillingFlowParamsBuilder billingFlowParamsBuilder = new BillingFlowParamsBuilder(6, false);
@@ -297,7 +296,7 @@ public final class PurchaseHelper {
 
                final BillingClient billingClient = this.billingClient;
                if (billingClient == null) {
-                  NullChecks.throwUninitialized("billingClient");
+                  i8.i.m("billingClient");
                   throw null;
                }
                if (optString == null) {
@@ -338,7 +337,7 @@ public final class PurchaseHelper {
                final String optString3 = optString2.optString("token", optString2.optString("purchaseToken"));
                final BillingClient billingClient2 = this.billingClient;
                if (billingClient2 == null) {
-                  NullChecks.throwUninitialized("billingClient");
+                  i8.i.m("billingClient");
                   throw null;
                }
                if (optString3 == null) {
@@ -405,7 +404,7 @@ public final class PurchaseHelper {
       final BillingClient billingClient = this.billingClient;
 
       if (billingClient == null) {
-         NullChecks.throwUninitialized("billingClient");
+         i8.i.m("billingClient");
          throw null;
       }
 

@@ -12,7 +12,6 @@ import com.android.billingclient.api.ImmutableLists;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchaseHistoryRequest;
-import checks.NullChecks;
 import com.android.billingclient.api.ProductDetailsResult;
 import app.dispatch.DispatchRunnable;
 import strings.StringUtilsKt;
@@ -39,13 +38,13 @@ public final class PurchaseListener implements com.android.billingclient.api.Pur
          case 3: {
             final PurchaseHelper helper = this.helper;
             final List productsList = productDetailsResult.productDetailsList;
-            NullChecks.checkExpression("getProductDetailsList(...)", productsList);
+            i8.i.e("getProductDetailsList(...)", productsList);
 
             final Collection collection = (Collection) productsList;
             helper.inAppProducts.addAll(collection);
             final BillingClient billingClient = helper.billingClient;
             if (billingClient == null) {
-               NullChecks.throwUninitialized("billingClient");
+               i8.i.m("billingClient");
                throw null;
             }
 
@@ -69,13 +68,13 @@ public final class PurchaseListener implements com.android.billingclient.api.Pur
          default: {
             final PurchaseHelper helper2 = this.helper;
             final List productsList2 = productDetailsResult.productDetailsList;
-            NullChecks.checkExpression("getProductDetailsList(...)", productsList2);
+            i8.i.e("getProductDetailsList(...)", productsList2);
 
             final Collection collection2 = (Collection) productsList2;
             helper2.subsProducts.addAll(collection2);
             final BillingClient billingClient2 = helper2.billingClient;
             if (billingClient2 == null) {
-               NullChecks.throwUninitialized("billingClient");
+               i8.i.m("billingClient");
                throw null;
             }
 
@@ -99,8 +98,8 @@ public final class PurchaseListener implements com.android.billingclient.api.Pur
    }
 
    public void onPurchasesUpdated(final BillingResult billingResult, final List list) {
-      NullChecks.checkParameter("this$0", helper);
-      NullChecks.checkParameter("billingResult", billingResult);
+      i8.i.f("this$0", helper);
+      i8.i.f("billingResult", billingResult);
 
       final int responseCode = billingResult.responseCode;
       if (responseCode == 0 && list != null) {
@@ -118,9 +117,9 @@ public final class PurchaseListener implements com.android.billingclient.api.Pur
          case 1: {
             final PurchaseHelper helper = this.helper;
 
-            NullChecks.checkParameter("this$0", helper);
-            NullChecks.checkParameter("billingResult", billingResult);
-            NullChecks.checkParameter("purchases", list);
+            i8.i.f("this$0", helper);
+            i8.i.f("billingResult", billingResult);
+            i8.i.f("purchases", list);
 
             final StringBuilder sb = new StringBuilder("subHistoryListener billingResult: ");
             sb.append((Object) billingResult);
@@ -170,9 +169,9 @@ public final class PurchaseListener implements com.android.billingclient.api.Pur
          }
          default: {
             final PurchaseHelper helper2 = this.helper;
-            NullChecks.checkParameter("this$0", helper2);
-            NullChecks.checkParameter("billingResult", billingResult);
-            NullChecks.checkParameter("purchases", list);
+            i8.i.f("this$0", helper2);
+            i8.i.f("billingResult", billingResult);
+            i8.i.f("purchases", list);
 
             final StringBuilder sb5 = new StringBuilder("iapHistoryListener billingResult: ");
             sb5.append((Object) billingResult);
@@ -221,7 +220,7 @@ public final class PurchaseListener implements com.android.billingclient.api.Pur
                      final Handler handler4 = new Handler(Looper.getMainLooper());
                      handler4.post(new DispatchRunnable(sku, 28, helper2));
 
-                     NullChecks.checkNotNull(sku);
+                     i8.i.c(sku);
                      // the number after the first "_" of a product id; 10 or more ends the scan
                      final Collection collection2 = (Collection) StringUtilsKt.split(sku, new String[]{"_"});
                      final String[] array = (String[]) collection2.toArray(new String[0]);

@@ -1,6 +1,5 @@
 package app.billing;
 
-import checks.NullChecks;
 
 public final class StateUpdateRunnable implements Runnable {
    // selects which status and purchase list get published
@@ -17,35 +16,35 @@ public final class StateUpdateRunnable implements Runnable {
       switch (kind) {
          case 0: {
             final PurchaseHelper helper = this.helper;
-            NullChecks.checkParameter("this$0", helper);
+            i8.i.f("this$0", helper);
             helper.subsStatus.setValue(FailedStatus.INSTANCE);
             helper.subsPurchases.setValue(helper.purchasedSubsSkus);
             break;
          }
          case 1: {
             final PurchaseHelper helper2 = this.helper;
-            NullChecks.checkParameter("this$0", helper2);
+            i8.i.f("this$0", helper2);
             helper2.inAppStatus.setValue(SuccessStatus.INSTANCE);
             helper2.inAppPurchases.setValue(helper2.purchasedInAppSkus);
             break;
          }
          case 2: {
             final PurchaseHelper helper3 = this.helper;
-            NullChecks.checkParameter("this$0", helper3);
+            i8.i.f("this$0", helper3);
             helper3.subsStatus.setValue(SuccessStatus.INSTANCE);
             helper3.subsPurchases.setValue(helper3.purchasedSubsSkus);
             break;
          }
          case 3: {
             final PurchaseHelper helper4 = this.helper;
-            NullChecks.checkParameter("this$0", helper4);
+            i8.i.f("this$0", helper4);
             helper4.inAppStatus.setValue(EmptyStatus.INSTANCE);
             helper4.inAppPurchases.setValue(helper4.purchasedInAppSkus);
             break;
          }
          case 4: {
             final PurchaseHelper helper5 = this.helper;
-            NullChecks.checkParameter("this$0", helper5);
+            i8.i.f("this$0", helper5);
             helper5.inAppStatus.setValue(FailedStatus.INSTANCE);
             helper5.inAppPurchases.setValue(helper5.purchasedInAppSkus);
             break;

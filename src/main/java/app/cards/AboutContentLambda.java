@@ -9,15 +9,15 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for d_2.b: it stores every argument so the call can run again with identical
  * inputs.
  */
-public final class AboutContentLambda extends LambdaBase implements Function2 {
+public final class AboutContentLambda extends Lambda implements Function2 {
 
     public final Callback0 goBack;
 

@@ -6,7 +6,7 @@ import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -29,8 +29,7 @@ import tiles.AboutTileViewKt;
 
 import widgets.SeparatorKt;
 
-import i8.Intrinsics;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -40,7 +39,7 @@ import androidx.compose.ui.Modifier;
  * One Function3 class serves thirteen composable bodies; the instance's index picks which body
  * runs, so each ITEM_n constant must keep the index that matches its case below.
  */
-public final class AboutItemLambda extends LambdaBase implements Function3 {
+public final class AboutItemLambda extends Lambda implements Function3 {
 
     /**
      * Arity 3 matches the three invoke arguments: the receiver or value, the Composer, and the
@@ -134,7 +133,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                i8.i.f("$this$item", $this$item);
                 // Mask 0x51 keeps the "unchanged" and "forced" bits; 0x10 means nothing changed,
                 // so with the composer skipping the item is not redrawn.
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
@@ -160,7 +159,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                i8.i.f("$this$item", $this$item);
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     // Two padding-only spacer items frame the content; unlike ITEM_5, this one
                     // uses b_2.k.
@@ -177,7 +176,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                i8.i.f("$this$item", $this$item);
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     SectionsKt.Section(
                             null, AboutComposables.COMPOSABLE_B, $composer, 0x30
@@ -191,7 +190,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                i8.i.f("$this$item", $this$item);
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     // Both the string lookup and the color read happen inside the composition, so
                     // a locale or theme change redraws this tile.
@@ -219,7 +218,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                i8.i.f("$this$item", $this$item);
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     com.bumptech.glide.c_2.e(
                             $composer,
@@ -234,7 +233,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                i8.i.f("$this$item", $this$item);
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     SeparatorKt.Separator(
                             null, 0L, 0.0F, $composer, 0, 7
@@ -248,7 +247,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                i8.i.f("$this$item", $this$item);
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     SectionsKt.Section(
                             null, AboutComposables.COMPOSABLE_G, $composer, 0x30
@@ -265,7 +264,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                         (androidx.compose.foundation.layout.RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$SimpleDropDownMenuItem", $this$SimpleDropDownMenuItem);
+                i8.i.f("$this$SimpleDropDownMenuItem", $this$SimpleDropDownMenuItem);
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     // These two menu texts differ only in their string resource; keeping the flags
                     // 199728 and 131028 identical keeps their styling in step.
@@ -302,7 +301,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                         (androidx.compose.foundation.layout.RowScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$SimpleDropDownMenuItem", $this$SimpleDropDownMenuItem);
+                i8.i.f("$this$SimpleDropDownMenuItem", $this$SimpleDropDownMenuItem);
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     TextKt.Text(
                             StringResources.stringResource(2131886435, $composer),
@@ -377,7 +376,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                i8.i.f("$this$item", $this$item);
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     final String title = StringResources.stringResource(2131887140, $composer);
                     final long value = ColorsKt.contentColor($composer);
@@ -433,7 +432,7 @@ public final class AboutItemLambda extends LambdaBase implements Function3 {
                 final androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                 final Composer $composer = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                i8.i.f("$this$item", $this$item);
                 if ((($changed & 0x51) != 0x10) || !$composer.getSkipping()) {
                     final String title = StringResources.stringResource(2131887082, $composer);
                     final TextStyle style = text.TextStyles.create(

@@ -1,19 +1,19 @@
 package app.cards;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerKt;
 
 import kotlin.collections.CollectionsKt;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback0;
 
 /**
  * A zero-argument callback class with two bodies, chosen by index.
  */
-public final class AboutProviderLambda extends LambdaBase implements Callback0 {
+public final class AboutProviderLambda extends Lambda implements Callback0 {
 
     public static final AboutProviderLambda EMPTY_PROVIDER = new AboutProviderLambda(0, 0);
     public static final AboutProviderLambda LIST_PROVIDER = new AboutProviderLambda(0, 1);

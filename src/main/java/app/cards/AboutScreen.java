@@ -23,7 +23,6 @@ import java.util.List;
 
 import model.Contributor;
 
-import i8.Intrinsics;
 
 import scopes.AboutContentUpdater;
 import rows.ContributorRowContent;
@@ -50,8 +49,8 @@ public abstract class AboutScreen {
             final Composer $composer,
             final int $changed
     ) {
-        Intrinsics.checkNotNullParameter("goBack", goBack);
-        Intrinsics.checkNotNullParameter("contributors", contributors);
+        i8.i.f("goBack", goBack);
+        i8.i.f("contributors", contributors);
         // The restart group key must stay stable; endRestartGroup below closes this group and must
         // run on every path.
         $composer.startRestartGroup(-368824631);

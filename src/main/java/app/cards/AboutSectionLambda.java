@@ -30,9 +30,9 @@ import runtime.ComposerEmpty;
 
 import actions.CopyLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * Five composable bodies of arity 2 (Composer and $changed) share this class and are picked by
  * index.
  */
-public final class AboutSectionLambda extends LambdaBase implements Function2 {
+public final class AboutSectionLambda extends Lambda implements Function2 {
 
     public static final AboutSectionLambda SECTION_0 = new AboutSectionLambda(2, 0);
     public static final AboutSectionLambda SECTION_1 = new AboutSectionLambda(2, 1);

@@ -14,7 +14,7 @@ import assets.IconCache;
 
 import com.google.android.gms.internal.play_billing.q0_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback0;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
@@ -22,8 +22,7 @@ import graphics.SolidColor;
 import helpers.StringBuilderUtils;
 import images.BackgroundIcons;
 import kotlin.jvm.internal.FunctionBase;
-import i8.Intrinsics;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import intl.Locales;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lazy.LazyKt;
@@ -62,7 +61,7 @@ import java.util.ArrayList;
  * faded background icon under a foreground icon. switchId picks the label resource and the icon: 0
  * star, 1 shop, 2 policy, 3 question mark, any other value savings.
  */
-public final class CardContent extends LambdaBase implements Function3 {
+public final class CardContent extends Lambda implements Function3 {
     public final int switchId;
     public final Callback0 callback;
     /**
@@ -92,7 +91,7 @@ public final class CardContent extends LambdaBase implements Function3 {
         // The third argument must be a Number; only its int value is used as the change mask.
         int changed = ((Number) obj3).intValue();
         // Throws if the receiver scope is null, before anything is written to the composer.
-        Intrinsics.checkNotNullParameter("$this$Card", scope);
+        i8.i.f("$this$Card", scope);
         // 81 masks bits 0, 4 and 6. The body is skipped only when those bits equal exactly 16 and
         // the composer also allows skipping. With any other combination the whole card is emitted
         // again.
@@ -134,7 +133,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from the current one, so an unchanged hash causes no write.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -172,7 +171,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                     }
                     Composers.update(composer, setMeasurePolicy, boxPolicy);
                     Composers.update(composer, setCompositionLocalMap, boxLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         StringBuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
@@ -265,7 +264,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", scope);
+                i8.i.f("$this$Card", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -295,7 +294,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                         NodeSetter setCompositionLocalMap = NodeOperations.setCompositionLocalMap;
                         Composers.update(composer, setCompositionLocalMap, locals);
                         NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -324,7 +323,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                             }
                             Composers.update(composer, setMeasurePolicy, boxPolicy);
                             Composers.update(composer, setCompositionLocalMap, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 StringBuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
@@ -387,7 +386,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", scope);
+                i8.i.f("$this$Card", scope);
                 // Same skip rule: masked bits must equal 16 and the composer must allow skipping.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -415,7 +414,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                         NodeSetter setCompositionLocalMap = NodeOperations.setCompositionLocalMap;
                         Composers.update(composer, setCompositionLocalMap, locals);
                         NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -443,7 +442,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                             }
                             Composers.update(composer, setMeasurePolicy, boxPolicy);
                             Composers.update(composer, setCompositionLocalMap, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 StringBuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
@@ -522,7 +521,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", scope);
+                i8.i.f("$this$Card", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -549,7 +548,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                         NodeSetter setCompositionLocalMap = NodeOperations.setCompositionLocalMap;
                         Composers.update(composer, setCompositionLocalMap, locals);
                         NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -577,7 +576,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                             }
                             Composers.update(composer, setMeasurePolicy, boxPolicy);
                             Composers.update(composer, setCompositionLocalMap, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 StringBuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
@@ -656,7 +655,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", scope);
+                i8.i.f("$this$Card", scope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -683,7 +682,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                         NodeSetter setCompositionLocalMap = NodeOperations.setCompositionLocalMap;
                         Composers.update(composer, setCompositionLocalMap, locals);
                         NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
@@ -711,7 +710,7 @@ public final class CardContent extends LambdaBase implements Function3 {
                             }
                             Composers.update(composer, setMeasurePolicy, boxPolicy);
                             Composers.update(composer, setCompositionLocalMap, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 StringBuilderUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);

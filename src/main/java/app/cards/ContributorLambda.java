@@ -6,7 +6,7 @@ import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -17,7 +17,7 @@ import resources.StringResources;
 
 import model.Contributor;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * One class covers both Scaffold slots for a single contributor; index 0 draws the name and any
  * other value draws the icon.
  */
-public final class ContributorLambda extends LambdaBase implements Function2 {
+public final class ContributorLambda extends Lambda implements Function2 {
 
     public final int index;
 

@@ -12,15 +12,14 @@ import measure.UnitsKt;
 
 import texts.LinkUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import i8.Intrinsics;
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Update callback for a wrapped TextView; it reapplies every property each time it runs.
  */
-public final class LinkTextViewUpdater extends LambdaBase implements Callback1 {
+public final class LinkTextViewUpdater extends Lambda implements Callback1 {
 
     public final long color;
 
@@ -58,7 +57,7 @@ public final class LinkTextViewUpdater extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(final Object arg) {
         final TextView textView = (TextView) arg;
-        Intrinsics.checkNotNullParameter("textView", textView);
+        i8.i.f("textView", textView);
         textView.setTextColor(ColorKt.toArgb(color));
         textView.setLinkTextColor(ColorKt.toArgb(linkColor));
         // The text supplier runs on each update, so its current value is always shown.

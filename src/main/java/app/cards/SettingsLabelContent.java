@@ -8,8 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
-import i8.Intrinsics;
-import i8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u0.Q_2;
 
@@ -96,7 +95,7 @@ public final class SettingsLabelContent extends Lambda implements Function2 {
                     kotlin.jvm.functions.Function2 updateCompositeKeyHash = w0.j.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, so unchanged recompositions skip the update.
-                    if (composer2.getInserting() || !Intrinsics.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.getInserting() || !i8.i.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         m6.a.p(compositeKeyHash, composer2, compositeKeyHash, updateCompositeKeyHash);
                     }
                     m6.a.q(0, modifierContent, ComposerAliasesKt.A0_2(composer2), composer2, 2058660585);

@@ -3,8 +3,7 @@ package app.cards;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import i8.Intrinsics;
-import i8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -28,8 +27,8 @@ public final class SettingsScaffoldContent extends Lambda implements Function4 {
         androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$SettingsScaffold", scaffold);
-        Intrinsics.f("it", it);
+        i8.i.f("$this$SettingsScaffold", scaffold);
+        i8.i.f("it", it);
         // Mask 641 keeps the padding-changed bit and the force bit, and 128 means the padding was
         // known unchanged, so the call can be skipped.
         if ((changed & 641) == 128 && composer.getSkipping()) {

@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import i8.Intrinsics;
 
 import u0.Q_2;
 
@@ -120,7 +119,7 @@ public abstract class SettingsScreen {
             kotlin.jvm.functions.Function2 updateLocalMap = w0.j.e;
             Q.q_2.R(composer, updateLocalMap, localMap);
             kotlin.jvm.functions.Function2 updateCompositeKeyHash = w0.j.g;
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 m6.a.p(compositeKeyHash, composer, compositeKeyHash, updateCompositeKeyHash);
             }
             m6.a.q(0, modifierContent, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
@@ -152,7 +151,7 @@ public abstract class SettingsScreen {
             }
             Q.q_2.R(composer, updateMeasurePolicy, measurePolicy);
             Q.q_2.R(composer, updateLocalMap, localMap2);
-            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 m6.a.p(compositeKeyHash2, composer, compositeKeyHash2, updateCompositeKeyHash);
             }
             m6.a.q(0, layoutNode, ComposerAliasesKt.A0_2(composer), composer, 2058660585);
@@ -261,7 +260,7 @@ public abstract class SettingsScreen {
     public static final void HtmlText(final String html, androidx.compose.ui.Modifier modifier, final long color, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
-        Intrinsics.f("html", html);
+        i8.i.f("html", html);
         composer.startRestartGroup(1675487923);
         if ((changed & 14) == 0) {
             if (composer.changed(html)) {

@@ -67,7 +67,6 @@ import app.graphics.LayerNode;
 import functions.Callback1;
 import functions.Callback2;
 
-import runtime.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -205,7 +204,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 1:
                 String number = (String) value;
-                Checks.checkNotNullParameter("it", number);
+                i8.i.f("it", number);
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) receiver;
                 ContextExtensions.addBlockedNumber(manageBlockedNumbersActivity, number);
                 ((MutableState) captured).setValue(null);
@@ -214,13 +213,13 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 2:
                 BlockedNumber blockedNumber = (BlockedNumber) value;
-                Checks.checkNotNullParameter("blockedNumber", blockedNumber);
+                i8.i.f("blockedNumber", blockedNumber);
                 ((MutableState) captured).setValue(blockedNumber);
                 ((DialogState) receiver).setVisible(true);
                 return Unit.INSTANCE;
             case 3:
                 Set set = (Set) value;
-                Checks.checkNotNullParameter("selectedKeys", set);
+                i8.i.f("selectedKeys", set);
                 b_2 blockedNumbers = (b_2) ((State) captured).getValue();
                 int stable2 = ManageBlockedNumbersActivity.stable;
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity2 = (ManageBlockedNumbersActivity) receiver;
@@ -261,10 +260,10 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 7:
                 AlertDialogHandle alertDialogHandle = (AlertDialogHandle) value;
-                Checks.checkNotNullParameter("alertDialog", alertDialogHandle);
+                i8.i.f("alertDialog", alertDialogHandle);
                 FolderViewBinding folderBinding = (FolderViewBinding) receiver;
                 TextInputEditText textInputEditText = (TextInputEditText) folderBinding.folderName;
-                Checks.checkNotNullExpressionValue("folderName", textInputEditText);
+                i8.i.e("folderName", textInputEditText);
                 // The keyboard opens on the folder name field when the dialog is shown.
                 DialogKeyboard.showKeyboard(alertDialogHandle, textInputEditText);
                 // -1 is the positive button. Setting its own listener replaces the default click
@@ -273,13 +272,13 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 8:
                 String path = (String) value;
-                Checks.checkNotNullParameter("it", path);
+                i8.i.f("it", path);
                 ((MyTextView) ((PathViewBinding) receiver).pathText).setText(PathExtensions.humanizePath((BaseActivity) ((MultiViewHolder) captured).primary, path));
                 ((MultiViewHolder) captured).secondary = path;
                 return Unit.INSTANCE;
             case 9:
                 AlertDialogHandle alertDialogHandle2 = (AlertDialogHandle) value;
-                Checks.checkNotNullParameter("alertDialog", alertDialogHandle2);
+                i8.i.f("alertDialog", alertDialogHandle2);
                 ((DialogHolder) receiver).dialog = alertDialogHandle2;
                 MessageViewBinding messageBinding = (MessageViewBinding) captured;
                 ((MyTextView) messageBinding.message).setText(Html.fromHtml(((Activity) ((DialogHolder) receiver).activity).getString(2131886607)));
@@ -293,14 +292,14 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                     String selectedValue = ((ListOption) captured).value;
                     SelectorDialog selectorDialog = (SelectorDialog) receiver;
                     selectorDialog.getClass();
-                    Checks.checkNotNullParameter("<set-?>", selectedValue);
+                    i8.i.f("<set-?>", selectedValue);
                     selectorDialog.selectedValue = selectedValue;
                     selectorDialog.refresh();
                 }
                 return Unit.INSTANCE;
             case 11:
                 TabLayout.Tab tab = (TabLayout.Tab) value;
-                Checks.checkNotNullParameter("it", tab);
+                i8.i.f("it", tab);
                 PagerDialog pagerDialog = (PagerDialog) receiver;
                 MyDialogViewPager viewPager = pagerDialog.viewPager;
                 String tabText = String.valueOf(tab.getText());
@@ -314,7 +313,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 PagerDialog.onTabSelected(pagerDialog);
                 return Unit.INSTANCE;
             case 12:
-                Checks.checkNotNullParameter("it", value);
+                i8.i.f("it", value);
                 AlarmSoundPicker alarmSoundPicker = (AlarmSoundPicker) receiver;
                 alarmSoundPicker.getClass();
                 TypeHolder soundListType = new SoundListType();
@@ -323,7 +322,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 // The list is re-read from preferences before the removal, so the write below
                 // starts from the stored state and not from the in-memory list.
                 String string = config.prefs.getString("your_alarm_sounds", "");
-                Checks.checkNotNull(string);
+                i8.i.c(string);
                 // Gson returns null for an empty string, which is the default when nothing is
                 // saved yet. The list is then replaced with an empty one.
                 ArrayList sounds = (ArrayList) gson.fromJson(string, soundListType.type);
@@ -336,9 +335,9 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 // is still written back.
                 sounds.remove(alarmSound);
                 String json = new Gson().toJson(alarmSoundPicker.getCustomSounds());
-                Checks.checkNotNullExpressionValue("toJson(...)", json);
+                i8.i.e("toJson(...)", json);
                 SharedPreferences sharedPreferences = config.prefs;
-                Checks.checkNotNull(sharedPreferences);
+                i8.i.c(sharedPreferences);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("your_alarm_sounds", json);
                 // apply() saves in the background. The in-memory list is already updated, so
@@ -368,9 +367,9 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                     intent.putExtra("android.content.extra.SHOW_ADVANCED", true);
                     List list = PathExtensions.pathList;
                     BaseActivity baseActivity = (BaseActivity) receiver;
-                    Checks.checkNotNullParameter("<this>", baseActivity);
+                    i8.i.f("<this>", baseActivity);
                     String fullPath = (String) captured;
-                    Checks.checkNotNullParameter("fullPath", fullPath);
+                    i8.i.f("fullPath", fullPath);
                     // The picker opens at the document URI built from fullPath.
                     intent.putExtra("android.provider.extra.INITIAL_URI", PathExtensions.getDocumentUri(baseActivity, PathExtensions.getDocumentId(baseActivity, fullPath)));
                     try {
@@ -396,7 +395,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 15:
                 Cursor cursor = (Cursor) value;
-                Checks.checkNotNullParameter("cursor", cursor);
+                i8.i.f("cursor", cursor);
                 // Called once per cursor row. It reads _id, original_number and e164_number, which
                 // match the projection in case 16.
                 long blockedId = CursorUtils.getLongValue(cursor, "_id");
@@ -410,7 +409,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 16:
                 HashMap map = (HashMap) value;
-                Checks.checkNotNullParameter("contacts", map);
+                i8.i.f("contacts", map);
                 ArrayList blockedList = new ArrayList();
                 ArrayList ringtones = RingtoneStore.entries;
                 boolean isDefaultDialer = ContextExtensions.isDefaultDialer((Context) receiver);
@@ -421,7 +420,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 // These columns must stay in step with the reads in case 15.
                 String[] projection = {"_id", "original_number", "e164_number"};
-                Checks.checkNotNull(uri);
+                i8.i.c(uri);
                 MultiActionLambda rowLambda = new MultiActionLambda(map, 15, blockedList);
                 // Rows are added to blockedList by case 15 while the query runs, so the list is
                 // full when this call returns.
@@ -443,7 +442,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 17:
                 Cursor cursor2 = (Cursor) value;
-                Checks.checkNotNullParameter("cursor", cursor2);
+                i8.i.f("cursor", cursor2);
                 String accountName = CursorUtils.getStringValue(cursor2, "account_name");
                 String accountType = CursorUtils.getStringValue(cursor2, "account_type");
                 String publicName;
@@ -451,7 +450,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 // account name.
                 if (accountType.equals("org.telegram.messenger")) {
                     publicName = ((Context) ((WorkHolder) receiver).context).getString(2131887699);
-                    Checks.checkNotNullExpressionValue("getString(...)", publicName);
+                    i8.i.e("getString(...)", publicName);
                 } else {
                     publicName = accountName;
                 }
@@ -459,7 +458,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 return Unit.INSTANCE;
             case 18:
                 Cursor cursor3 = (Cursor) value;
-                Checks.checkNotNullParameter("cursor", cursor3);
+                i8.i.f("cursor", cursor3);
                 int contactId = CursorUtils.getIntValue(cursor3, "contact_id");
                 // data1 holds the group id in these rows.
                 long groupId = CursorUtils.getLongValue(cursor3, "data1");
@@ -488,14 +487,14 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                             sparseArray.put(contactId, new ArrayList());
                         }
                         Object groups = sparseArray.get(contactId);
-                        Checks.checkNotNull(groups);
+                        i8.i.c(groups);
                         ((ArrayList) groups).add(contactGroup);
                     }
                 }
                 return Unit.INSTANCE;
             case 19:
                 Cursor cursor4 = (Cursor) value;
-                Checks.checkNotNullParameter("cursor", cursor4);
+                i8.i.f("cursor", cursor4);
                 int rawContactId = CursorUtils.getIntValue(cursor4, "raw_contact_id");
                 String data = CursorUtils.getStringValue(cursor4, "data1");
                 int dataType = CursorUtils.getIntValue(cursor4, "data2");
@@ -515,7 +514,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                     String trimmed = StringUtils.trim(customLabel).toString();
                     Locale locale = Locale.ROOT;
                     String lowerCase = trimmed.toLowerCase(locale);
-                    Checks.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+                    i8.i.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
                     // An empty or blank label stays type 0.
                     if (lowerCase.equals("")) {
                         type = 0;
@@ -640,13 +639,13 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                     sparseArray2.put(rawContactId, new ArrayList());
                 }
                 Object values = sparseArray2.get(rawContactId);
-                Checks.checkNotNull(values);
+                i8.i.c(values);
                 ArrayList valueList = (ArrayList) values;
                 String trimmedName = StringUtils.trim(data).toString();
                 // Names and labels are stored trimmed, so a blank label is stored as "".
                 String trimmedLabel = StringUtils.trim(label).toString();
-                Checks.checkNotNullParameter("name", trimmedName);
-                Checks.checkNotNullParameter("label", trimmedLabel);
+                i8.i.f("name", trimmedName);
+                i8.i.f("label", trimmedLabel);
                 LabeledValue labeledValue = new LabeledValue();
                 labeledValue.name = trimmedName;
                 labeledValue.type = typeValue;

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import functions.Callback0;
-import runtime.Checks;
 
 /**
  * kind 0 just dismisses, 1 runs primaryAction first, others run secondaryAction first.
@@ -23,7 +22,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 androidx.fragment.app.DialogFragment sheet1 = this.dialogState;
-                Checks.checkParameter("this$0", sheet1);
+                i8.i.f("this$0", sheet1);
 
                 // Dismiss the dialog if available
                 Dialog dialog1 = sheet1.getDialog();
@@ -31,7 +30,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 return;
             case 1:
                 PromoBottomSheet innerSheet = this.dialogState;
-                Checks.checkParameter("this$0", innerSheet);
+                i8.i.f("this$0", innerSheet);
 
                 // Invoke callback if present
                 kotlin.jvm.functions.Function0 b = innerSheet.getOnFirstAction();
@@ -47,7 +46,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 return;
             default:
                 PromoBottomSheet defaultSheet = this.dialogState;
-                Checks.checkParameter("this$0", defaultSheet);
+                i8.i.f("this$0", defaultSheet);
 
                 // Invoke callback if available
                 kotlin.jvm.functions.Function0 cancelCallback = defaultSheet.getOnSecondAction();

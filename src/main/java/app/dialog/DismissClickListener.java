@@ -5,7 +5,6 @@ import android.view.View;
 import com.google.android.gms.internal.measurement.I1_2;
 import alerts.AlertDialogHandle;
 import functions.Callback0;
-import runtime.Checks;
 
 /**
  * Both kinds behave identically: dismiss the dialog, then run the callback stored in x.
@@ -24,7 +23,7 @@ public final class DismissClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 I1_2 listenerDialogState = this.dialogState;
-                Checks.checkParameter("this$0", listenerDialogState);
+                i8.i.f("this$0", listenerDialogState);
 
                 // Dismiss the alert dialog if present
                 AlertDialogHandle alertDialogHandle = (AlertDialogHandle) listenerDialogState.y;
@@ -35,7 +34,7 @@ public final class DismissClickListener implements View.OnClickListener {
                 return;
             default:
                 I1_2 defaultDialogState = this.dialogState;
-                Checks.checkParameter("this$0", defaultDialogState);
+                i8.i.f("this$0", defaultDialogState);
 
                 // Dismiss the alert dialog if present
                 AlertDialogHandle defaultAlertDialogHandle = (AlertDialogHandle) defaultDialogState.y;

@@ -19,7 +19,7 @@ public final class EnterKeyDismissListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
-        runtime.Checks.parameterNotNull("event", event);
+        i8.i.f("event", event);
         // Action 0 is key down and 66 is Enter; key-up is not consumed, so the Enter press
         // triggers only once.
         if (event.getAction() == 0 && keyCode == 66) {

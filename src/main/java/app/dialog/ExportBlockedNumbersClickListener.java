@@ -34,15 +34,15 @@ public final class ExportBlockedNumbersClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         app.calendar.dao.FilenameHolder filenameHolder = this.filenameHolder;
-        runtime.Checks.parameterNotNull("$view", filenameHolder);
+        i8.i.f("$view", filenameHolder);
         ExportOwner exportOwner = this.exporter;
-        runtime.Checks.parameterNotNull("this$0", exportOwner);
+        i8.i.f("this$0", exportOwner);
         functions.Callback1 exportCallback = this.callback;
-        runtime.Checks.parameterNotNull("$callback", exportCallback);
+        i8.i.f("$callback", exportCallback);
         alerts.AlertDialogHandle alertDialogHandle = this.dialog;
-        runtime.Checks.parameterNotNull("$alertDialog", alertDialogHandle);
+        i8.i.f("$alertDialog", alertDialogHandle);
         TextInputEditText fname = (TextInputEditText) filenameHolder.filenameInput;
-        runtime.Checks.expressionNotNull("exportBlockedNumbersFilename", fname);
+        i8.i.e("exportBlockedNumbersFilename", fname);
         String filename = fields.EditTextHelpers.getValue(fname);
         // Empty and invalid names each get their own message, and nothing is exported.
         if (filename.length() == 0) {

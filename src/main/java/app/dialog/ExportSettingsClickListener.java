@@ -39,18 +39,18 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         views.ExportSettingsViews fieldHolder = this.fieldHolder;
-        runtime.Checks.parameterNotNull("$view", fieldHolder);
+        i8.i.f("$view", fieldHolder);
         SettingsOwner settingsOwner = this.owner;
-        runtime.Checks.parameterNotNull("this$0", settingsOwner);
+        i8.i.f("this$0", settingsOwner);
         kotlin.jvm.internal.Ref.ObjectRef folder = this.folder;
-        runtime.Checks.parameterNotNull("$folder", folder);
+        i8.i.f("$folder", folder);
         functions.Callback2 callback = this.callback;
-        runtime.Checks.parameterNotNull("$callback", callback);
+        i8.i.f("$callback", callback);
         androidx.appcompat.app.AppCompatDialog alertDialog = this.dialog;
-        runtime.Checks.parameterNotNull("$alertDialog", alertDialog);
+        i8.i.f("$alertDialog", alertDialog);
         kotlin.jvm.internal.Ref.ObjectRef file = new kotlin.jvm.internal.Ref.ObjectRef();
         TextInputEditText fname = (TextInputEditText) fieldHolder.filenameInput;
-        runtime.Checks.expressionNotNull("exportSettingsFilename", fname);
+        i8.i.e("exportSettingsFilename", fname);
         String filename = fields.EditTextHelpers.getValue(fname);
         // Kept in a shared reference so the overwrite confirmation can read the final name with
         // the extension.
@@ -71,9 +71,9 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
         // then cancels.
         BackupRepository config = ContextHelpers.getConfig((BaseActivity) settingsOwner.activity);
         String lastFolder = (String) folder.element;
-        runtime.Checks.parameterNotNull("lastExportedSettingsFolder", lastFolder);
+        i8.i.f("lastExportedSettingsFolder", lastFolder);
         SharedPreferences preferences = config.prefs;
-        runtime.Checks.notNull(preferences);
+        i8.i.c(preferences);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("last_exported_settings_folder", lastFolder);
         editor.apply();
@@ -82,7 +82,7 @@ public final class ExportSettingsClickListener implements View.OnClickListener {
         if (!settingsOwner.allowOverwrite && storage.DocumentFiles.fileExists((BaseActivity) settingsOwner.activity, outPath)) {
             Context activity = (BaseActivity) settingsOwner.activity;
             String string = activity.getString(2131886615);
-            runtime.Checks.expressionNotNull("getString(...)", string);
+            i8.i.e("getString(...)", string);
             String message = String.format(string, Arrays.copyOf(new Object[]{ext.PathNames.getFilename(outPath)}, 1));
             new TypedHolder((BaseActivity) settingsOwner.activity, message, 0, 0, ((kotlin.jvm.functions.Function0<?>) new SyncSuspendLambda(callback, outPath, file, alertDialog, 8))::invoke, 124);
             return;

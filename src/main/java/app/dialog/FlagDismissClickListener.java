@@ -24,7 +24,7 @@ public final class FlagDismissClickListener implements DialogInterface.OnClickLi
             case 0:
                 // The callback runs before the dismiss, so it sees the dialog still open; a
                 // missing dialog handle only skips the dismiss.
-                runtime.Checks.parameterNotNull("this$0", holder);
+                i8.i.f("this$0", holder);
                 holder.callback.invoke(Boolean.TRUE);
                 androidx.appcompat.app.AppCompatDialog dialogHandle = holder.dialog;
                 if (dialogHandle != null) {
@@ -35,7 +35,7 @@ public final class FlagDismissClickListener implements DialogInterface.OnClickLi
             // Every mode other than 0 counts as a refusal, so an unexpected mode answers false
             // rather than failing.
             default:
-                runtime.Checks.parameterNotNull("this$0", holder);
+                i8.i.f("this$0", holder);
                 holder.callback.invoke(Boolean.FALSE);
                 androidx.appcompat.app.AppCompatDialog dialogHandle2 = holder.dialog;
                 if (dialogHandle2 != null) {

@@ -58,58 +58,58 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
             // dismiss it; kinds 4 and 6 only null-check their target.
             case 0:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog);
                 ((DialogState) this.target).dialog = alertDialogAndGetAlertDialog;
                 return Unit.INSTANCE;
             case 1:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog2 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog2);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog2);
                 ((TypedHolder) this.target).secondary = alertDialogAndGetAlertDialog2;
                 return Unit.INSTANCE;
             case 2:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog3 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog3);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog3);
                 TopNavigationBinding rememberDialogComposition = (TopNavigationBinding) this.target;
                 rememberDialogComposition.dialog = alertDialogAndGetAlertDialog3;
                 // The interval field must exist before the keyboard is shown on it, so a missing
                 // view fails here instead of inside the keyboard helper.
                 TextInputEditText takeLog = (TextInputEditText) ((app.calendar.dao.CustomIntervalViews) rememberDialogComposition.binding).intervalValue;
-                runtime.Checks.expressionNotNull("dialogCustomIntervalValue", takeLog);
+                i8.i.e("dialogCustomIntervalValue", takeLog);
                 ui.DialogKeyboard.showKeyboard(alertDialogAndGetAlertDialog3, takeLog);
                 return Unit.INSTANCE;
             case 3:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog4 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog4);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog4);
                 ((DialogOwner) this.target).dialog = alertDialogAndGetAlertDialog4;
                 return Unit.INSTANCE;
             case 4:
                 alerts.AlertDialogHandle it = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", it);
+                i8.i.f("alertDialog", it);
                 ((AdsQueue) this.target).getClass();
                 return Unit.INSTANCE;
             case 5:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog5 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog5);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog5);
                 ((ExportOwner) this.target).dialog = alertDialogAndGetAlertDialog5;
                 return Unit.INSTANCE;
             case 6:
                 alerts.AlertDialogHandle it2 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", it2);
+                i8.i.f("alertDialog", it2);
                 ((ProviderHolder) this.target).getClass();
                 return Unit.INSTANCE;
             case 7:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog6 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog6);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog6);
                 ((ButtonHolder) this.target).dialog = alertDialogAndGetAlertDialog6;
                 return Unit.INSTANCE;
             case 8:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog7 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog7);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog7);
                 ((ButtonHolder) this.target).dialog = alertDialogAndGetAlertDialog7;
                 return Unit.INSTANCE;
             case 9:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog8 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog8);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog8);
                 ((AlertDialogSlot) this.target).dialog = alertDialogAndGetAlertDialog8;
                 return Unit.INSTANCE;
             // An index with no tab is ignored, but a tab that exists without a parent layout is an
@@ -127,12 +127,12 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 return Unit.INSTANCE;
             case 11:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog9 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog9);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog9);
                 ((PickerHolder) this.target).dialog = alertDialogAndGetAlertDialog9;
                 return Unit.INSTANCE;
             case 12:
                 models.RingtoneTarget permissionAwareLaunch = (models.RingtoneTarget) p1;
-                runtime.Checks.parameterNotNull("action", permissionAwareLaunch);
+                i8.i.f("action", permissionAwareLaunch);
                 RingtoneSettingsFragment ringtoneSettingsFragment = (RingtoneSettingsFragment) this.target;
                 ringtoneSettingsFragment.getClass();
                 // The ordinal order of the action enum is relied on: reordering its constants
@@ -177,7 +177,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 return Unit.INSTANCE;
             case 13:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog10 = (alerts.AlertDialogHandle) p1;
-                runtime.Checks.parameterNotNull("alertDialog", alertDialogAndGetAlertDialog10);
+                i8.i.f("alertDialog", alertDialogAndGetAlertDialog10);
                 ((DialogSlot) this.target).dialog = alertDialogAndGetAlertDialog10;
                 return Unit.INSTANCE;
             case 14:
@@ -185,7 +185,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
             // Returns the slice of the target text covered by the span.
             case 15:
                 kotlin.ranges.IntRange it3 = (kotlin.ranges.IntRange) p1;
-                runtime.Checks.parameterNotNull("it", it3);
+                i8.i.f("it", it3);
                 return kotlin.text.StringsKt.substring((CharSequence) this.target, it3);
             case 16:
                 // The continuation is cleared after resuming so a second failure cannot resume the
@@ -200,7 +200,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 return Unit.INSTANCE;
             case 17:
                 Cursor cursor = (Cursor) p1;
-                runtime.Checks.parameterNotNull("cursor", cursor);
+                i8.i.f("cursor", cursor);
                 // Rows whose id or path cannot be read are skipped silently; an id of 0 is treated
                 // as absent and never stored.
                 try {
@@ -231,7 +231,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                         layoutnode.LinesCollector.addLine(collector, (measure.LineKey) entry.getKey(), ((Number) entry.getValue()).intValue(), linesOwner.innerCoordinator());
                     }
                     layoutnode.Coordinator coordinator = linesOwner.innerCoordinator().wrapped;
-                    runtime.Checks.notNull(coordinator);
+                    i8.i.c(coordinator);
                     // Walks outward through wrapping coordinators until the collector's own inner
                     // coordinator, adding each level's lines; a null link fails the check.
                     while (!coordinator.equals(collector.owner.innerCoordinator())) {
@@ -239,7 +239,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                             layoutnode.LinesCollector.addLine(collector, line, collector.positionOf(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.wrapped;
-                        runtime.Checks.notNull(coordinator);
+                        i8.i.c(coordinator);
                     }
                 }
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     prefs.PreferenceHelpers.putInt(repository.prefs, "password_retry_count", 0);
                     long startMs = 0;
                     SharedPreferences sharedPreferences = repository.prefs;
-                    runtime.Checks.notNull(sharedPreferences);
+                    i8.i.c(sharedPreferences);
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     editorEdit.putLong("password_count_down_start_ms", startMs);
                     editorEdit.apply();
@@ -358,7 +358,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                         borderNode.cache = new widgets.BorderCache();
                     }
                     widgets.BorderCache borderCache = borderNode.cache;
-                    runtime.Checks.notNull(borderCache);
+                    i8.i.c(borderCache);
                     graphics.PathShape borderShape = borderCache.borderPath;
                     if (borderShape == null) {
                         borderShape = graphics.ShapeOutline.newPath();

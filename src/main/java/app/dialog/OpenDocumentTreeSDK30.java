@@ -1,6 +1,5 @@
 package app.dialog;
 
-import runtime.Checks;
 import types.WorkSchedulerUtils;
 
 /**
@@ -12,7 +11,7 @@ public final class OpenDocumentTreeSDK30 extends WorkSchedulerUtils {
     public OpenDocumentTreeSDK30(String str) {
         super();
         // A null path is rejected at construction, which keeps hashCode from throwing.
-        Checks.checkParameter("path", str);
+        i8.i.f("path", str);
         this.path = str;
     }
 
@@ -25,7 +24,7 @@ public final class OpenDocumentTreeSDK30 extends WorkSchedulerUtils {
         if (!(obj instanceof OpenDocumentTreeSDK30)) {
             return false;
         }
-        if (Checks.areEqual(this.path, ((OpenDocumentTreeSDK30) obj).path)) {
+        if (i8.i.a(this.path, ((OpenDocumentTreeSDK30) obj).path)) {
             same = true;
         } else {
             same = false;

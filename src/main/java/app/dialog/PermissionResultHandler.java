@@ -7,7 +7,6 @@ import com.fenneria.commons.activities.BaseActivity;
 import alerts.AlertDialogHandle;
 import functions.Callback1;
 import kotlin.Unit;
-import runtime.Checks;
 import kotlin.jvm.internal.Lambda;
 import app.ads.AdsQueue;
 
@@ -29,7 +28,7 @@ public final class PermissionResultHandler extends Lambda implements Callback1 {
         switch (kind) {
             case 0:
                 AlertDialogHandle dialogHandle = (AlertDialogHandle) permission;
-                Checks.checkParameter("alertDialog", dialogHandle);
+                i8.i.f("alertDialog", dialogHandle);
                 dialogState.dialog = dialogHandle;
 
                 return Unit.INSTANCE;
@@ -50,7 +49,7 @@ public final class PermissionResultHandler extends Lambda implements Callback1 {
                     // OTG as chosen.
                     RadioGroup group = (RadioGroup) radioGroupState.radioGroup;
                     if (group != null) group.check(radioGroupState.checkedId);
-                    else Checks.throwUninitialized("radioGroup");
+                    else i8.i.m("radioGroup");
                 }
 
                 return Unit.INSTANCE;

@@ -14,7 +14,6 @@ import app.dialogs.DialogNegativeListener;
 import app.dialogs.DialogPositiveListener;
 import result.ResultCallback;
 import androidx.activity.result.ActivityResult;
-import runtime.Checks;
 
 import java.io.File;
 import java.util.Map;
@@ -41,7 +40,7 @@ public final class RingtoneResultCallback implements ResultCallback {
                 // context so partial or stale results cannot mislead.
                 Map permissions = (Map) result;
                 RingtoneSettingsFragment fragment = this.fragment;
-                Checks.checkParameter("this$0", fragment);
+                i8.i.f("this$0", fragment);
                 Context context = fragment.getContext();
                 // A detached fragment has no context, so it falls through to the rationale dialog
                 // below.
@@ -72,7 +71,7 @@ public final class RingtoneResultCallback implements ResultCallback {
             default:
                 ActivityResult activityResult = (ActivityResult) result;
                 RingtoneSettingsFragment hostFragment = this.fragment;
-                Checks.checkParameter("this$0", hostFragment);
+                i8.i.f("this$0", hostFragment);
                 // -1 is Activity.RESULT_OK; cancelled picks do nothing, not even a toast.
                 if (activityResult.getResultCode() == -1) {
                     Intent data = activityResult.getData();

@@ -36,7 +36,6 @@ import app.dialogs.DialogPositiveListener;
 import app.media.MultiTypeAdapter;
 import models.RingtoneOption;
 import models.RingtoneTarget;
-import runtime.Checks;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -94,13 +93,13 @@ public final class RingtoneSettingsFragment extends BaseFragment {
         adapter.submitList(ringtoneOptions);
         ViewBindingHolder binding = this.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            i8.i.m("binding");
             throw null;
         }
         ((RecyclerView) binding.child).setAdapter(adapter);
         binding = this.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            i8.i.m("binding");
             throw null;
         }
         getContext();
@@ -136,7 +135,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                         List catalogItems = RingtoneCatalog.items;
                         ArrayList cachedEntries = RingtoneCache.entries;
                         fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", existingRingtoneFile);
-                        Checks.requireNotNull(fileUri);
+                        i8.i.c(fileUri);
                         // From Android Q the file is inserted through MediaStore; older versions
                         // copy it to external storage and use a file URI.
                         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

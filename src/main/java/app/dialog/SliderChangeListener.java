@@ -3,7 +3,6 @@ package app.dialog;
 import com.google.android.material.slider.Slider;
 import com.fenneria.commons.views.MyTextView;
 import binding.WallpaperBinding;
-import runtime.Checks;
 import app.ui.selection.FloatHolder;
 
 /**
@@ -27,11 +26,11 @@ public final class SliderChangeListener {
         switch (kind) {
             case 0:
                 Slider uiSlider = (Slider) slider;
-                Checks.checkParameter("slider", uiSlider);
+                i8.i.f("slider", uiSlider);
                 break;
             default:
                 Slider deviceSlider = (Slider) slider;
-                Checks.checkParameter("slider", deviceSlider);
+                i8.i.f("slider", deviceSlider);
         }
     }
     
@@ -39,7 +38,7 @@ public final class SliderChangeListener {
         switch (kind) {
             case 0:
                 Slider slider = (Slider) value;
-                Checks.checkParameter("slider", slider);
+                i8.i.f("slider", slider);
                 float m4 = slider.getValue();
                 // Equal values are skipped so repeated callbacks do not reapply the same setting.
                 if (m4 != valueHolder.value) {
@@ -56,14 +55,14 @@ public final class SliderChangeListener {
                     } else {
                         // A change arriving before the binding exists is a programming error and
                         // throws.
-                        Checks.throwUninitialized("binding");
+                        i8.i.m("binding");
                         throw null;
                     }
                 }
                 break;
             default:
                 Slider ui_slider = (Slider) value;
-                Checks.checkParameter("slider", ui_slider);
+                i8.i.f("slider", ui_slider);
                 float brightnessLevel = ui_slider.getValue();
                 if (brightnessLevel != valueHolder.value) {
                     valueHolder.value = brightnessLevel;
@@ -74,7 +73,7 @@ public final class SliderChangeListener {
                         ((MyTextView) labelBinding.getBlurRadiusValue()).setText(formattedText);
                         uiPresenter.applyValues(sliderIndex.value, brightnessLevel);
                     } else {
-                        Checks.throwUninitialized("binding");
+                        i8.i.m("binding");
                         throw null;
                     }
                 }

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.play_billing.q0_2;
 import com.fenneria.commons.activities.BaseActivity;
 import alerts.AlertDialogHandle;
 import functions.Callback1;
-import runtime.Checks;
 import app.ads.AdsQueue;
 
 /**
@@ -27,7 +26,7 @@ public final class StorageOptionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 AdsQueue directoryDialog = this.queue;
-                Checks.checkParameter("this$0", directoryDialog);
+                i8.i.f("this$0", directoryDialog);
 
                 // The dialog is dismissed before the callback so the callback may open another
                 // one.
@@ -41,7 +40,7 @@ public final class StorageOptionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 AdsQueue internalStorageDialog = this.queue;
-                Checks.checkParameter("this$0", internalStorageDialog);
+                i8.i.f("this$0", internalStorageDialog);
 
                 AlertDialogHandle internalStorageDialogHandle = (AlertDialogHandle) internalStorageDialog.dialog;
                 if (internalStorageDialogHandle != null) internalStorageDialogHandle.dismiss();
@@ -53,7 +52,7 @@ public final class StorageOptionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 AdsQueue dataQueue = this.queue;
-                Checks.checkParameter("this$0", dataQueue);
+                i8.i.f("this$0", dataQueue);
 
                 // OTG is only reported after permission; PermissionResultHandler kind 1 handles
                 // the outcome.
@@ -63,7 +62,7 @@ public final class StorageOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 AdsQueue rootDialog = this.queue;
-                Checks.checkParameter("this$0", rootDialog);
+                i8.i.f("this$0", rootDialog);
 
                 AlertDialogHandle rootDialogHandle = (AlertDialogHandle) rootDialog.dialog;
                 if (rootDialogHandle != null) rootDialogHandle.dismiss();

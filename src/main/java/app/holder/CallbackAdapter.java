@@ -103,7 +103,6 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 
-import i8.Intrinsics;
 
 import com.airbnb.lottie.value.Keyframe;
 
@@ -257,7 +256,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
     @Override
     public final void onAdLoaded(String str) {
         // onAdFailed clears the same flag.
-        Intrinsics.requireParameter("adUnitId", str);
+        i8.i.f("adUnitId", str);
         ((AutoAdLoader) this.target).adLoaded = true;
         Log.d("InterAutoAds", "Ad Loaded");
     }
@@ -343,7 +342,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
 
     @Override
     public final void onScrollChanged(MyScrollView myScrollView, int scrollY) {
-        Intrinsics.requireParameter("scrollView", myScrollView);
+        i8.i.f("scrollView", myScrollView);
         ((ScrollableScreen) this.target).onScrollChanged(scrollY);
     }
 
@@ -428,7 +427,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
 
     @Override
     public final void onAdFailed(String str) {
-        Intrinsics.requireParameter("adUnitId", str);
+        i8.i.f("adUnitId", str);
         ((AutoAdLoader) this.target).adLoaded = false;
     }
 
@@ -461,7 +460,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
      */
     @Override
     public final void scheduleReminder(Context context, String str, ArrayList arrayList, boolean flag, DateTime dateTime) {
-        Intrinsics.requireParameter("context", context);
+        i8.i.f("context", context);
         // Font sizes are offsets from the widget font size: header -3, day labels and numbers -5,
         // event titles -6. For example, 15 gives 12, 10 and 9.
         float headerFontSize = AppConfigProvider.getWidgetFontSize(context) - 3.0f;
@@ -476,14 +475,14 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
         MyWidgetMonthlyProvider provider = (MyWidgetMonthlyProvider) this.target;
         provider.getClass();
         int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, MyWidgetMonthlyProvider.class));
-        Intrinsics.requireValue("getAppWidgetIds(...)", appWidgetIds);
+        i8.i.e("getAppWidgetIds(...)", appWidgetIds);
         for (int widgetId : appWidgetIds) {
             RemoteViews views = new RemoteViews(context.getPackageName(), 2131493018);
             views.setTextViewText(2131297858, str);
             IterableUtilsKt.applyColorFilter(views, 2131297954, AppConfigProvider.getConfig(context).getWidgetBgColor());
             views.setTextColor(2131297858, headerColor);
             views.setFloat(2131297858, "setTextSize", headerFontSize);
-            Intrinsics.requireNotNull(resources);
+            i8.i.c(resources);
             views.setImageViewBitmap(2131297848, BitmapUtils.getColoredBitmap(resources, 2131230977, headerColor));
             views.setImageViewBitmap(2131297850, BitmapUtils.getColoredBitmap(resources, 2131230979, headerColor));
             views.setImageViewBitmap(2131297849, BitmapUtils.getColoredBitmap(resources, 2131231171, headerColor));
@@ -491,7 +490,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
             float labelFontSize = AppConfigProvider.getWidgetFontSize(context) - 5.0f;
             String packageName = context.getPackageName();
             String[] dayLetters = context.getResources().getStringArray(2130903095);
-            Intrinsics.requireValue("getStringArray(...)", dayLetters);
+            i8.i.e("getStringArray(...)", dayLetters);
             for (int i = 0; i < 7; i++) {
                 // Label i shows letter (i + firstDayOfWeek - 1) % 7, e.g. firstDayOfWeek 2 gives
                 // letters 1..6 then 0. The value must be at least 1, since 0 gives index -1 for i
@@ -501,7 +500,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 views.setFloat(labelId, "setTextSize", labelFontSize);
                 // Rotate the day labels so that the configured first day of the week comes first.
                 String letter = dayLetters[firstDayOfWeek != 1 ? (i + firstDayOfWeek - 1) % 7 : i];
-                Intrinsics.requireValue("get(...)", letter);
+                i8.i.e("get(...)", letter);
                 views.setTextViewText(labelId, letter);
             }
             boolean showWeekNumbers = AppConfigProvider.getConfig(context).getShowWeekNumbers();
@@ -521,7 +520,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
             for (int week = 0; week < 6; week++) {
                 int weekNumberId = dayResources.getIdentifier("week_num_" + week, "id", dayPackageName);
                 String weekText = ((DayMonthly) arrayList.get(week * 7 + 3)).getWeekOfYear() + ":";
-                Intrinsics.requireParameter("text", weekText);
+                i8.i.f("text", weekText);
                 views.setTextViewText(weekNumberId, weekText);
                 views.setTextColor(weekNumberId, textColor);
                 views.setFloat(weekNumberId, "setTextSize", fontSize);
@@ -547,7 +546,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 views.removeAllViews(dayId);
                 RemoteViews dayViews = new RemoteViews(context.getPackageName(), 2131492920);
                 String dayText = String.valueOf(day.getValue());
-                Intrinsics.requireParameter("text", dayText);
+                i8.i.f("text", dayText);
                 dayViews.setTextViewText(2131296682, dayText);
                 dayViews.setFloat(2131296682, "setTextSize", AppConfigProvider.getWidgetFontSize(context) - 5.0f);
                 if (day.isToday()) {
@@ -613,7 +612,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
             MyWidgetMonthlyProvider.setupIntent(provider, context, views, provider.todayAction, 2131297858);
             MyWidgetMonthlyProvider.setupIntent(provider, context, views, provider.newEventAction, 2131297849);
             BaseBundle appWidgetOptions = appWidgetManager.getAppWidgetOptions(widgetId);
-            Intrinsics.requireNotNull(appWidgetOptions);
+            i8.i.c(appWidgetOptions);
             // Orientation 1 is portrait and uses the minimum width option; otherwise the maximum
             // is used. Options are in dp and unit 1 converts them to pixels.
             int widgetWidth = LazyKt.roundToInt(TypedValue.applyDimension(1,

@@ -2,7 +2,6 @@ package app.holder;
 
 import androidx.work.Data;
 
-import i8.Intrinsics;
 
 public final class ProgressState {
     public final String label;
@@ -12,7 +11,7 @@ public final class ProgressState {
      * Progress must not be null; label may be.
      */
     public ProgressState(String str, Data progress) {
-        Intrinsics.requireParameter("progress", progress);
+        i8.i.f("progress", progress);
         this.label = str;
         this.progress = progress;
     }

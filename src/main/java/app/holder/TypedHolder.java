@@ -39,7 +39,6 @@ import appinfo.AppInfo;
 
 import binding.ArmStore;
 
-import checks.NullChecks;
 
 import client.ClientState;
 
@@ -246,13 +245,13 @@ public final class TypedHolder implements ViewBinding, TaskStep, com.google.andr
         int messageId = (defaults & 4) != 0 ? 2131887261 : titleId;
         int positiveId = (defaults & 8) != 0 ? 2131888015 : positiveTextId;
         int negativeId = (defaults & 16) != 0 ? 2131887105 : 0;
-        NullChecks.checkParameter("activity", activity);
-        NullChecks.checkParameter("message", message);
+        i8.i.f("activity", activity);
+        i8.i.f("message", message);
         primary = callback;
         ArmStore binding = ArmStore.inflate(activity.getLayoutInflater());
         if (message.length() == 0) {
             message = activity.getResources().getString(messageId);
-            NullChecks.checkExpression("getString(...)", message);
+            i8.i.e("getString(...)", message);
         }
         ((MyTextView) binding.messageView).setText(message);
         MultiUseHolder builder = ActivityExtensions.dialogBuilder(activity).setPositiveButton(positiveId, new DialogPositiveListener(12, this));
@@ -260,7 +259,7 @@ public final class TypedHolder implements ViewBinding, TaskStep, com.google.andr
             builder.setNegativeButton(negativeId, null);
         }
         ScrollView root = (ScrollView) binding.root;
-        NullChecks.checkExpression("getRoot(...)", root);
+        i8.i.e("getRoot(...)", root);
         ActivityExtensions.setupDialog(activity, root, builder, 0, "", true, new MultiActionLambda(1, this), 4);
     }
 
@@ -293,7 +292,7 @@ public final class TypedHolder implements ViewBinding, TaskStep, com.google.andr
                 secondary = context.getApplicationContext();
                 return;
             default:
-                NullChecks.checkParameter("context", context);
+                i8.i.f("context", context);
                 primary = context;
                 secondary = FlowKt.buffer(FlowKt.callbackFlow(new NetworkStateObserver(this, null)), -1, BufferOverflow.SUSPEND);
                 return;

@@ -9,7 +9,6 @@ import kotlin.LazyKt;
 import extensions.ActivityExtensions;
 import theme.ColorUtils;
 import functions.Callback1;
-import i8.Intrinsics;
 import animation.Animatables;
 import layoutstate.NearestRangeState;
 import layoutstate.PointerNodeRoot;
@@ -64,7 +63,7 @@ public final class EventTypeEditor {
      * and the dialog title becomes add rather than edit.
      */
     public EventTypeEditor(Activity attachedContext, EventType eventType, Callback1 callback) {
-        Intrinsics.checkNotNullParameter("activity", attachedContext);
+        i8.i.f("activity", attachedContext);
         this.owner = attachedContext;
         this.model = eventType;
         this.extra = callback;
@@ -78,10 +77,10 @@ public final class EventTypeEditor {
         }
         ImageInputBinding imageInputBinding = (ImageInputBinding) bindingLazy.getValue();
         ImageView imageView = imageInputBinding.icon;
-        Intrinsics.checkNotNullExpressionValue("typeColor", imageView);
+        i8.i.e("typeColor", imageView);
         updateColor(imageView);
         EventType eventType2 = (EventType) this.model;
-        Intrinsics.checkNotNull(eventType2);
+        i8.i.c(eventType2);
         String title = eventType2.getTitle();
         imageInputBinding.input.setText(title);
         final DialogClickListener clickListener = new DialogClickListener(this, 8, imageInputBinding);
@@ -89,7 +88,7 @@ public final class EventTypeEditor {
         imageView2.setOnClickListener(clickListener);
         MultiUseHolder builder = ActivityExtensions.dialogBuilder(attachedContext).setPositiveButton(2131887172, null).setNegativeButton(2131886293, null);
         LinearLayout linearLayout = ((ImageInputBinding) bindingLazy.getValue()).root;
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", linearLayout);
+        i8.i.e("getRoot(...)", linearLayout);
         ActivityExtensions.showDialog(attachedContext, linearLayout, builder, eventType != null ? R.string.edit : R.string.add, null, false, new CallbackAdapter(23, this), 24);
     }
 
@@ -209,7 +208,7 @@ public final class EventTypeEditor {
      */
     public final void updateColor(ImageView imageView) {
         EventType eventType = (EventType) this.model;
-        Intrinsics.checkNotNull(eventType);
+        i8.i.c(eventType);
         ActivityExtensions.applyColor(imageView, eventType.getColor(), ColorUtils.getBackgroundColor((Activity) this.owner));
     }
 

@@ -46,7 +46,6 @@ import cache.ResourceEngine;
 import cache.ResourceListener;
 import cache.ResourceReference;
 
-import checks.NullChecks;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
@@ -396,8 +395,8 @@ public final class EventTypeDao implements ObjectPool, ViewProvider, Registratio
             PathCallback callback
     ) {
         this.kind = 15;
-        NullChecks.checkParameter("activity", activity);
-        NullChecks.checkParameter("path", str);
+        i8.i.f("activity", activity);
+        i8.i.f("path", str);
         this.database = activity;
         this.adapter = str;
         this.helper = callback;
@@ -424,7 +423,7 @@ public final class EventTypeDao implements ObjectPool, ViewProvider, Registratio
                                 .setPositiveButton(2131887172, null)
                                 .setNegativeButton(2131886293, null);
 
-                        NullChecks.checkExpression("getRoot(...)", root);
+                        i8.i.e("getRoot(...)", root);
 
                         ActivityExtensions.setupDialog(activity, root, builder, 2131886393, null, false, new MultiActionLambda(binding, 7, this), 24);
                         return;
@@ -557,7 +556,7 @@ public final class EventTypeDao implements ObjectPool, ViewProvider, Registratio
             }
             default: {
                 String uuid = UUID.randomUUID().toString();
-                NullChecks.checkExpression("UUID.randomUUID().toString()", uuid);
+                i8.i.e("UUID.randomUUID().toString()", uuid);
                 ByteData empty = ByteData.DEFAULT;
                 this.database = TextEncoding.encode(uuid);
                 this.adapter = BodyType.DEFAULT;
@@ -570,7 +569,7 @@ public final class EventTypeDao implements ObjectPool, ViewProvider, Registratio
     public EventTypeDao(LifecycleOwner provider) {
         this.kind = 8;
 
-        NullChecks.checkParameter("provider", provider);
+        i8.i.f("provider", provider);
         this.database = new LifecycleRegistry(provider);
         this.adapter = new Handler();
     }

@@ -1,6 +1,5 @@
 package app.calendar.dao;
 
-import checks.NullChecks;
 
 import com.google.gson.Gson;
 import com.fenneria.calendar.models.Attendee;
@@ -83,14 +82,14 @@ public final class UpsertAdapter extends EntityInsertionAdapter {
                 List<String> repetitionExceptions = event.getRepetitionExceptions();
                 // getClass() here only forces a NullPointerException if the converter is null.
                 listConverter.getClass();
-                NullChecks.checkParameter("list", repetitionExceptions);
+                i8.i.f("list", repetitionExceptions);
                 statement.bindString(16, ((Gson) listConverter.gson).toJson(repetitionExceptions));
                 List<Attendee> attendees = event.getAttendees();
                 Converters attendeeConverter = (Converters) ((EventDao) this.converters).converter;
                 attendeeConverter.getClass();
-                NullChecks.checkParameter("list", attendees);
+                i8.i.f("list", attendees);
                 String json = ((Gson) attendeeConverter.gson).toJson(attendees);
-                NullChecks.checkExpression("toJson(...)", json);
+                i8.i.e("toJson(...)", json);
                 statement.bindString(17, json);
                 statement.bindString(18, event.getImportId());
                 statement.bindString(19, event.getTimeZone());
@@ -132,53 +131,53 @@ public final class UpsertAdapter extends EntityInsertionAdapter {
                 EventDao eventDao = (EventDao) ((EventTypeDialog) this.converters).eventDao;
                 eventDao.getClass();
                 ArrayList arrayList = contact.phoneNumbers;
-                NullChecks.checkParameter("list", arrayList);
+                i8.i.f("list", arrayList);
                 String json2 = ((Gson) eventDao.database).toJson(arrayList);
-                NullChecks.checkExpression("toJson(...)", json2);
+                i8.i.e("toJson(...)", json2);
                 statement.bindString(10, json2);
                 EventDao eventDao2 = (EventDao) ((EventTypeDialog) this.converters).eventDao;
                 eventDao2.getClass();
                 ArrayList arrayList2 = contact.emails;
-                NullChecks.checkParameter("list", arrayList2);
+                i8.i.f("list", arrayList2);
                 // The Gson taken from the second lookup serialises every remaining list column.
                 Gson gson = (Gson) eventDao2.database;
                 String json3 = gson.toJson(arrayList2);
-                NullChecks.checkExpression("toJson(...)", json3);
+                i8.i.e("toJson(...)", json3);
                 statement.bindString(11, json3);
                 ArrayList arrayList3 = contact.events;
-                NullChecks.checkParameter("list", arrayList3);
+                i8.i.f("list", arrayList3);
                 String json4 = gson.toJson(arrayList3);
-                NullChecks.checkExpression("toJson(...)", json4);
+                i8.i.e("toJson(...)", json4);
                 statement.bindString(12, json4);
                 // starred is stored as an integer column.
                 statement.bindLong(13, contact.starred);
                 ArrayList arrayList4 = contact.addresses;
-                NullChecks.checkParameter("list", arrayList4);
+                i8.i.f("list", arrayList4);
                 String json5 = gson.toJson(arrayList4);
-                NullChecks.checkExpression("toJson(...)", json5);
+                i8.i.e("toJson(...)", json5);
                 statement.bindString(14, json5);
                 statement.bindString(15, contact.notes);
                 ArrayList arrayList5 = contact.groups;
-                NullChecks.checkParameter("list", arrayList5);
+                i8.i.f("list", arrayList5);
                 String json6 = gson.toJson(arrayList5);
-                NullChecks.checkExpression("toJson(...)", json6);
+                i8.i.e("toJson(...)", json6);
                 statement.bindString(16, json6);
                 statement.bindString(17, contact.company);
                 statement.bindString(18, contact.jobPosition);
                 ArrayList arrayList6 = contact.websites;
-                NullChecks.checkParameter("list", arrayList6);
+                i8.i.f("list", arrayList6);
                 String json7 = gson.toJson(arrayList6);
-                NullChecks.checkExpression("toJson(...)", json7);
+                i8.i.e("toJson(...)", json7);
                 statement.bindString(19, json7);
                 ArrayList arrayList7 = contact.relations;
-                NullChecks.checkParameter("list", arrayList7);
+                i8.i.f("list", arrayList7);
                 String json8 = gson.toJson(arrayList7);
-                NullChecks.checkExpression("toJson(...)", json8);
+                i8.i.e("toJson(...)", json8);
                 statement.bindString(20, json8);
                 ArrayList arrayList8 = contact.ims;
-                NullChecks.checkParameter("list", arrayList8);
+                i8.i.f("list", arrayList8);
                 String json9 = gson.toJson(arrayList8);
-                NullChecks.checkExpression("toJson(...)", json9);
+                i8.i.e("toJson(...)", json9);
                 statement.bindString(21, json9);
                 String str = contact.ringtone;
                 if (str == null) {

@@ -58,7 +58,6 @@ import app.helpers.KeyboardBinding;
 import app.input.InputController;
 import app.input.InputEvent;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
-import checks.NullChecks;
 import app.lookup.WorkSpecLookup;
 import app.lottie.LottieResult;
 import app.lottie.LottieTask;
@@ -167,18 +166,18 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 int settingsRequestCode = SettingsActivity.REQUEST_CODE;
                 SettingsActivity this$0 = (SettingsActivity) this.target;
-                NullChecks.checkParameter("this$0", this$0);
+                i8.i.f("this$0", this$0);
                 this$0.getBinding().defaultEventTypeValue.setText(this$0.getString(2131886823));
                 return;
             case 1:
                 base.BaseActivity this$02 = (base.BaseActivity) this.target;
-                NullChecks.checkParameter("this$0", this$02);
+                i8.i.f("this$0", this$02);
                 RingtoneStore.runInBackground(new ObserverCleanupLambda(this$02, 0));
                 return;
             case 2:
                 // Finishes with both transition animations set to 0.
                 Activity this$03 = (SnoozeReminderActivity) this.target;
-                NullChecks.checkParameter("this$0", this$03);
+                i8.i.f("this$0", this$03);
                 int snoozeRequestCode = SnoozeReminderActivity.STABLE;
                 this$03.finish();
                 this$03.overridePendingTransition(0, 0);
@@ -186,7 +185,7 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 FingerprintTab this$04 = (FingerprintTab) this.target;
                 int tabId = FingerprintTab.TAB_ID;
-                NullChecks.checkParameter("this$0", this$04);
+                i8.i.f("this$0", this$04);
                 this$04.refresh();
                 return;
             case 4:
@@ -194,7 +193,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 5:
                 SelectionAdapter this$05 = (SelectionAdapter) this.target;
-                NullChecks.checkParameter("this$0", this$05);
+                i8.i.f("this$0", this$05);
                 android.view.ActionMode eventTypeHolder = this$05.actionMode;
                 if (eventTypeHolder != null) {
                     eventTypeHolder.finish();
@@ -273,10 +272,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 7:
                 app.types.EventTypeHolder this$07 = (app.types.EventTypeHolder) this.target;
-                NullChecks.checkParameter("this$0", this$07);
+                i8.i.f("this$0", this$07);
                 Lazy value = (Lazy) this$07.bindingLazy;
                 ConstraintCheckboxBinding aboutUsBinding = (ConstraintCheckboxBinding) value.getValue();
-                NullChecks.checkNotNull(aboutUsBinding);
+                i8.i.c(aboutUsBinding);
                 // The background work and the button listeners are set up before the dialog is
                 // shown with the same binding's root.
                 RingtoneStore.runInBackground(new CallbackUnregisterer(this$07, 17, aboutUsBinding));
@@ -284,12 +283,12 @@ public final class TaskRunnable implements Runnable {
                 aboutUsBinding.section.setOnClickListener(new ClickHandler(4, aboutUsBinding));
                 MultiUseHolder dialogBuilder = ActivityExtensions.dialogBuilder((base.BaseActivity) this$07.activity).setPositiveButton(2131887172, null).setNegativeButton(2131886293, null);
                 ConstraintLayout root = ((ConstraintCheckboxBinding) value.getValue()).root;
-                NullChecks.checkExpression("getRoot(...)", root);
+                i8.i.e("getRoot(...)", root);
                 ActivityExtensions.showDialog((base.BaseActivity) this$07.activity, root, dialogBuilder, 2131886747, null, false, new CallbackAdapter(26, this$07), 24);
                 return;
             case 8:
                 CalendarPickerDialog this$08 = (CalendarPickerDialog) this.target;
-                NullChecks.checkParameter("this$0", this$08);
+                i8.i.f("this$0", this$08);
                 List<CalDAVCalendar> calendars = (List<CalDAVCalendar>) this$08.calendars;
                 Iterator iterator = calendars.iterator();
                 while (iterator.hasNext()) {
@@ -299,25 +298,25 @@ public final class TaskRunnable implements Runnable {
                 }
                 Context context2 = this$08.context;
                 String string = context2.getString(2131887662);
-                NullChecks.checkExpression("getString(...)", string);
+                i8.i.e("getString(...)", string);
                 // One extra entry with id 0 and color 0 is always appended after all calendars,
                 // even when the list is empty.
                 CalendarPickerDialog.addRadioButton(this$08, string, 0, 0);
                 // Marked initialized only after every button exists, and before styling.
                 this$08.isInitialized = true;
                 ScrollView dialogRadioHolder = ((ScrollImageBinding) this$08.bindingLazy.getValue()).scrollContent;
-                NullChecks.checkExpression("dialogRadioHolder", dialogRadioHolder);
+                i8.i.e("dialogRadioHolder", dialogRadioHolder);
                 ContextColorsKt.updateTextColors(context2, dialogRadioHolder);
                 return;
             case 9:
                 EventTypeDialog this$09 = (EventTypeDialog) this.target;
-                NullChecks.checkParameter("this$0", this$09);
+                i8.i.f("this$0", this$09);
                 Context context3 = this$09.context;
                 // The optional leading entry uses id -1 and is added before any real event type.
                 if (this$09.includeFirstOption) {
                     Long valueOf2 = -1L;
                     String string2 = context3.getString(2131886823);
-                    NullChecks.checkExpression("getString(...)", string2);
+                    i8.i.e("getString(...)", string2);
                     EventTypeDialog.addRadioButton(this$09, new EventType(valueOf2, string2, 0, 0, null, null, 0, 112, null));
                 }
                 Iterable iterable = this$09.eventTypes;
@@ -342,12 +341,12 @@ public final class TaskRunnable implements Runnable {
                 if (this$09.includeLastOption) {
                     Long valueOf3 = -2L;
                     String string3 = context3.getString(2131886139);
-                    NullChecks.checkExpression("getString(...)", string3);
+                    i8.i.e("getString(...)", string3);
                     EventTypeDialog.addRadioButton(this$09, new EventType(valueOf3, string3, 0, 0, null, null, 0, 112, null));
                 }
                 this$09.isInitialized = true;
                 ScrollView dialogRadioHolder2 = ((DialogRadioGroupBinding) this$09.bindingLazy.getValue()).helper;
-                NullChecks.checkExpression("dialogRadioHolder", dialogRadioHolder2);
+                i8.i.e("dialogRadioHolder", dialogRadioHolder2);
                 ContextColorsKt.updateTextColors(context3, dialogRadioHolder2);
                 return;
             case 10:
@@ -404,7 +403,7 @@ public final class TaskRunnable implements Runnable {
                                     break;
                                 case 2:
                                 case 3:
-                                    if (!NullChecks.areEqual(target, Boolean.FALSE)) {
+                                    if (!i8.i.a(target, Boolean.FALSE)) {
                                         bool4 = Boolean.valueOf(obj == InputEvent.ShowKeyboard);
                                         break;
                                     }
@@ -415,7 +414,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // Cleared after the replay so each queued command takes effect once.
                     keyboardEventQueue.clear();
-                    boolean b4 = NullChecks.areEqual(target, Boolean.TRUE);
+                    boolean b4 = i8.i.a(target, Boolean.TRUE);
                     KeyboardBinding keyboardInputHelper = this$011.keyboardHelper;
                     // A true flag restarts input before the keyboard is shown or hidden.
                     if (b4) {
@@ -429,14 +428,14 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     // A false flag restarts input only after the visibility change.
-                    if (NullChecks.areEqual(target, Boolean.FALSE)) {
+                    if (i8.i.a(target, Boolean.FALSE)) {
                         ((InputMethodManager) ((Lazy) keyboardInputHelper.imeLazy).getValue()).restartInput((View) keyboardInputHelper.view);
                     }
                 }
                 return;
             case 14:
                 BackupScreenState barMetrics = (BackupScreenState) this.target;
-                NullChecks.checkParameter("$this_apply", barMetrics);
+                i8.i.f("$this_apply", barMetrics);
                 RecyclerView.Adapter r3 = ((MyRecyclerView) barMetrics.fourth).getAdapter();
                 // The adapter is notified only when it is a ContactsTask. Any other adapter is
                 // left alone.
@@ -447,12 +446,12 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 15:
                 Presenter this$012 = (Presenter) this.target;
-                NullChecks.checkParameter("this$0", this$012);
+                i8.i.f("this$0", this$012);
                 Presenter.update(this$012);
                 return;
             case 16:
                 Holder this$013 = (Holder) this.target;
-                NullChecks.checkParameter("this$0", this$013);
+                i8.i.f("this$0", this$013);
                 View view = this$013.overlayView;
                 if (view != null) {
                     ViewUtils.hide(view);
@@ -462,14 +461,14 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 17:
                 YearFragment this$014 = (YearFragment) this.target;
-                NullChecks.checkParameter("this$0", this$014);
+                i8.i.f("this$0", this$014);
                 app.support.TopNavigationBinding topNavigationBinding = this$014.topNavigationBinding;
                 if (topNavigationBinding != null) {
                     ((MyTextView) topNavigationBinding.titleView).setText(String.valueOf(this$014.titleValue));
                     return;
                 } else {
                     // throwUninitialized throws, so the throw null line after it is never reached.
-                    NullChecks.throwUninitialized("topNavigationBinding");
+                    i8.i.m("topNavigationBinding");
                     throw null;
                 }
             case 18:
@@ -483,7 +482,7 @@ public final class TaskRunnable implements Runnable {
             case 20:
                 int jobId = CalDAVUpdateListener.JOB_ID;
                 CalDAVUpdateListener this$015 = (CalDAVUpdateListener) this.target;
-                NullChecks.checkParameter("this$0", this$015);
+                i8.i.f("this$0", this$015);
                 CalDAVUpdateListener.runUpdate(this$015);
                 // The job is reported finished only after the update returns, and false is passed
                 // as the second argument.
@@ -542,7 +541,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 28:
                 ProcessStateOwner this$016 = (ProcessStateOwner) this.target;
-                NullChecks.checkParameter("this$0", this$016);
+                i8.i.f("this$0", this$016);
                 int i18 = this$016.resumedCount;
                 LifecycleRegistry registry = this$016.registry;
                 // ON_PAUSE is sent only when no owner is resumed.
@@ -560,7 +559,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             default:
                 CustomizationActivity this$017 = (CustomizationActivity) this.target;
-                NullChecks.checkParameter("this$0", this$017);
+                i8.i.f("this$0", this$017);
                 int customizationRequestCode = CustomizationActivity.REQUEST_CODE;
                 this$017.updateColors();
                 return;

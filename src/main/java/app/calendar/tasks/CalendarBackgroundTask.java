@@ -31,7 +31,6 @@ import kotlin.Unit;
 
 import functions.Callback0;
 
-import i8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.lang.jvm.ValueHolder;
 
@@ -88,7 +87,7 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                     // Stored type ids are strings; each must parse as a long, or parseLong throws
                     // and the backup stops.
                     Set<String> types = prefs.getStringSet("auto_backup_event_types", empty);
-                    Intrinsics.checkNotNull(types);
+                    i8.i.c(types);
                     Iterable<String> typeIds = (Iterable) types;
                     int size = CollectionSizes.collectionSizeOrDefault(typeIds, 10);
                     ArrayList eventTypeIds = new ArrayList<>(size);
@@ -104,7 +103,7 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                     if (events.isEmpty()) {
                         q0_2.o0(context, 2131887117, 0);
                         long now = TimeUtils.getNowSeconds();
-                        Intrinsics.checkNotNull(prefs);
+                        i8.i.c(prefs);
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putLong("last_auto_backup_time", now);
                         editor.apply();
@@ -121,14 +120,14 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                         // second; all but the year are two digits. For example, "cal_%h%m" at 9:05
                         // gives "cal_0905".
                         String fileNamePattern = prefs.getString("auto_backup_filename", "");
-                        Intrinsics.checkNotNull(fileNamePattern);
+                        i8.i.c(fileNamePattern);
                         String fileName = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(fileNamePattern, "%Y", year, false), "%M",
                                 month, false), "%D", day, false), "%h", hour, false), "%m", minute, false), "%s", second, false);
                         // Without a stored folder, the public Downloads directory is used.
                         String folderPath = prefs.getString("auto_backup_folder",
                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                                 .getAbsolutePath());
-                        Intrinsics.checkNotNull(folderPath);
+                        i8.i.c(folderPath);
                         File folder = new File(folderPath);
                         // The mkdirs result is ignored; a failure surfaces when the stream is
                         // opened.
@@ -140,7 +139,7 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                         pathHolder.value = absolutePath;
                         OutputStream outputStream;
                         try {
-                            Intrinsics.checkNotNullValue("element", absolutePath);
+                            i8.i.e("element", absolutePath);
                             // A plain file stream is used unless the path needs document access,
                             // in which case a document Uri is opened.
                             if (!DocumentExtensions.needsDocumentAccess(context, absolutePath)) {
@@ -148,7 +147,7 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                                 int suffix = 0;
                                 while (true) {
                                     Object path = pathHolder.value;
-                                    Intrinsics.checkNotNullValue("element", path);
+                                    i8.i.e("element", path);
                                     if (!PathExtensions.pathExists(context, (String) path) || file.canWrite()) {
                                         break;
                                     }
@@ -162,13 +161,13 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                                 outputStream = new FileOutputStream(file);
                             } else {
                                 Object path = pathHolder.value;
-                                Intrinsics.checkNotNullValue("element", path);
+                                i8.i.e("element", path);
                                 Uri uri = DocumentExtensions.getDocumentUri(context, (String) path);
                                 Object existingPath = pathHolder.value;
-                                Intrinsics.checkNotNullValue("element", existingPath);
+                                i8.i.e("element", existingPath);
                                 if (!PathExtensions.pathExists(context, (String) existingPath)) {
                                     Object newPath = pathHolder.value;
-                                    Intrinsics.checkNotNullValue("element", newPath);
+                                    i8.i.e("element", newPath);
                                     DocumentExtensions.createDocumentFile(context, (String) newPath);
                                 }
                                 // Mode "wt" truncates, so an existing document is overwritten.
@@ -196,7 +195,7 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                 {
                     // Reschedule reminders of upcoming and repeating events
                     Context context = this.context;
-                    Intrinsics.checkParameterNotNull("<this>", context);
+                    i8.i.f("<this>", context);
                     EventDao eventDao = AppConfigProvider.getEventsDao(context);
                     long now = TimeUtils.getNowSeconds();
                     EventConverters converters = (EventConverters) eventDao.converter;
@@ -332,10 +331,10 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                         // previous is yesterday 06:10.
                         if (dateTime.getMillis() >= nextBackup.getMillis()) {
                             nextBackup = nextBackup.plusDays(1);
-                            Intrinsics.checkNotNull(nextBackup);
+                            i8.i.c(nextBackup);
                         }
                         DateTime previousBackup = nextBackup.minusDays(1);
-                        Intrinsics.checkNotNullValue("minusDays(...)", previousBackup);
+                        i8.i.e("minusDays(...)", previousBackup);
                         // The default of 0 means no recorded backup, which always triggers one.
                         if (lastBackupTime < ColorUtils.toSeconds(previousBackup)) {
                             AppConfigProvider.backupEventsNow(context);

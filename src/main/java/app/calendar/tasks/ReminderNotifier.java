@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import functions.Callback1;
 
-import i8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -36,7 +35,7 @@ public final class ReminderNotifier extends Lambda implements Callback1 {
     @Override // app.lang.functions.Callback1
     public final Object invoke(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        Intrinsics.checkParameterNotNull("events", arrayList);
+        i8.i.f("events", arrayList);
         boolean hasEvents = !arrayList.isEmpty();
         boolean showToast = this.showToast;
         Context context = this.context;

@@ -8,19 +8,19 @@ import androidx.compose.ui.graphics.Shape;
 import functions.Callback0;
 import kotlin.jvm.functions.Function2;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import components.CompareUtils;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda shared by three call sites. The kind field only changes how the captured masks
  * are shifted.
  */
-public final class BoxLambda extends LambdaBase implements Function2 {
+public final class BoxLambda extends Lambda implements Function2 {
     public final int kind;
     public final Color color;
     public final long defaultColor;

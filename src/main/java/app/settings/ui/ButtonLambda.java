@@ -6,18 +6,18 @@ import graphics.ColorBoxes;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a resolved colour to the content lambda. The two kinds currently run identical code.
  */
-public final class ButtonLambda extends LambdaBase implements Function2 {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function3 content;
     public final Color color;

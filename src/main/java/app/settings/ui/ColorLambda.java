@@ -2,19 +2,19 @@ package app.settings.ui;
 
 import swatches.ColorUtils;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a single Swatch call. It holds only the colour and the caller's changed mask.
  */
-public final class ColorLambda extends LambdaBase implements Function2 {
+public final class ColorLambda extends Lambda implements Function2 {
     public final long color;
     public final int changed;
 

@@ -5,14 +5,14 @@ import graphics.ColorBoxes;
 
 
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback0;
 
 /**
  * Zero-argument provider. The kind field selects what wraps the captured int value.
  */
-public final class ColorProvider extends LambdaBase implements Callback0 {
+public final class ColorProvider extends Lambda implements Callback0 {
     public final int value;
     public final int kind;
 

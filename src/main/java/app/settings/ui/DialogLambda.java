@@ -15,19 +15,19 @@ import functions.Callback0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import dialogs.LazyKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for DialogContent. It replays the captured arguments under a forced changed mask.
  */
-public final class DialogLambda extends LambdaBase implements Function2 {
+public final class DialogLambda extends Lambda implements Function2 {
     public final String title;
     public final Callback0 owner;
     public final Modifier modifier;

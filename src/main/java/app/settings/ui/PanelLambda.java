@@ -12,7 +12,7 @@ import functions.Callback0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import components.CompareUtils;
 
@@ -21,13 +21,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two CompareUtils entry points. For kind 0 the text field holds a String; for
  * any other kind it holds a content lambda.
  */
-public final class PanelLambda extends LambdaBase implements Function2 {
+public final class PanelLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     /**

@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
-import i8.Intrinsics;
 
 
 /**
@@ -63,7 +62,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // A null receiver fails here, before any groups are opened.
-        Intrinsics.checkNotNullParameter("$this$ScreenBoxSettingsScaffold", boxScope);
+        i8.i.f("$this$ScreenBoxSettingsScaffold", boxScope);
         // If the caller has not supplied stability bits for the scope, they are derived here. The
         // result is 4 when the scope changed, otherwise 2.
         if ((intValue & 14) == 0) {
@@ -103,7 +102,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
             kotlin.jvm.functions.Function2 nodeUpdateBlock = w0.j.g;
             // The key hash is written on insert, or when the remembered hash differs. This avoids
             // redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 m6.a.p(compoundKeyHash, composer, compoundKeyHash, nodeUpdateBlock);
             }
             m6.a.q(0, materialize, Q.ComposerAliasesKt.A0_2(composer), composer, 2058660585);

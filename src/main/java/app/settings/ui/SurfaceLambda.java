@@ -12,7 +12,7 @@ import functions.Callback0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import components.CompareUtils;
 
@@ -21,12 +21,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SurfaceBody. Both masks are reapplied on recomposition.
  */
-public final class SurfaceLambda extends LambdaBase implements Function2 {
+public final class SurfaceLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function3 content;
     public final Function3 trailing;

@@ -10,11 +10,11 @@ import functions.Callback0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import components.CompareUtils;
 
@@ -22,7 +22,7 @@ import components.CompareUtils;
  * Composable lambda that renders CompareUtils.ToolbarBody with the captured arguments. It takes a
  * composer and a changed mask, and returns Unit.
  */
-public final class ToolbarLambda extends LambdaBase implements Function2 {
+public final class ToolbarLambda extends Lambda implements Function2 {
     public final Function3 content;
     public final long color;
     public final Shape shape;

@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier;
 
 import functions.Callback0;
 
-import i8.Intrinsics;
 
 
 
@@ -50,7 +49,7 @@ public abstract class ButtonKt {
         Modifier modifier2;
         Indication buttonColors2;
         MutableInteractionSource mutableInteractionSource2;
-        Intrinsics.checkNotNullParameter("onClick", callback0);
+        i8.i.f("onClick", callback0);
         composer.startRestartGroup(-847082435);
         // Change flags: three bits per parameter
         int dirty = changed | 6;
@@ -118,8 +117,8 @@ public abstract class ButtonKt {
         Modifier modifier2;
         Indication buttonColors2;
         MutableInteractionSource mutableInteractionSource2;
-        Intrinsics.checkNotNullParameter("text", composableLambda);
-        Intrinsics.checkNotNullParameter("onClick", callback0);
+        i8.i.f("text", composableLambda);
+        i8.i.f("onClick", callback0);
         composer.startRestartGroup(-982820909);
         int dirty = changed | 6;
         if ((changed & 112) == 0) {
@@ -179,7 +178,7 @@ public abstract class ButtonKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.j.g;
             // The hash setter runs on insertion or when the remembered hash differs, avoiding
             // redundant writes.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), compositeKeyHash)) {
                 m6.a.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             m6.a.q(0, materializer, Q.ComposerAliasesKt.A0_2(composer), composer, 2058660585);
@@ -214,8 +213,8 @@ public abstract class ButtonKt {
      * 8 reads colors from ColorLocals.
      */
     public static final void buttonWithText(Modifier modifier, String text, MutableInteractionSource mutableInteractionSource, Indication buttonColors, Callback0 callback0, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("onClick", callback0);
+        i8.i.f("text", text);
+        i8.i.f("onClick", callback0);
         composer.startRestartGroup(-2098178821);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -325,7 +324,7 @@ public abstract class ButtonKt {
             Q.q_2.R(composer, w0.j.f, measurePolicy);
             Q.q_2.R(composer, w0.j.e, currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = w0.j.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !i8.i.a(composer.rememberedValue(), compositeKeyHash)) {
                 m6.a.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             m6.a.q(0, materializer, Q.ComposerAliasesKt.A0_2(composer), composer, 2058660585);

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import functions.Callback0;
 import kotlin.jvm.functions.Function2;
 
-import i8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.Indication;
 
@@ -19,7 +19,7 @@ import androidx.compose.foundation.Indication;
  * Restart block for buttonWithText: captures every argument plus the original change and default
  * masks so a recomposition can replay the call unchanged.
  */
-public final class ButtonTextLambda extends LambdaBase implements Function2 {
+public final class ButtonTextLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final MutableInteractionSource interactionSource;

@@ -47,7 +47,6 @@ import com.fenneria.commons.views.MyTextView;
 
 import alerts.AlertDialogHandle;
 import functions.Callback1;
-import i8.Intrinsics;
 import app.views.ViewUtils;
 import theme.ColorUtils;
 import androidx.viewbinding.ViewBindings;
@@ -115,7 +114,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
 
     // [Overflow] Thiết lập hộp thoại chọn icon overflow, icon đang chọn được tô màu nhấn
     public MultiViewHolder(Activity activity, OverflowIconCallback callback) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        i8.i.f("activity", activity);
         this.primary = activity;
         this.secondary = callback;
 
@@ -137,7 +136,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
                         // Every icon is tinted with the text color first, so only the selected one
                         // then shows the primary color.
                         for (ImageView imageView4 : new ImageView[]{imageView, imageView2, imageView3}) {
-                            Intrinsics.checkNotNull(imageView4);
+                            i8.i.c(imageView4);
                             ActivityExtensions.applyColorFilter(imageView4, ColorUtils.getTextColor((Activity) this.primary));
                         }
 
@@ -159,7 +158,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
 
                         MultiUseHolder multiUseHolder = ActivityExtensions.getAlertDialogBuilder((Activity) this.primary).setPositiveButton(2131887172, null);
                         Activity activity2 = (Activity) this.primary;
-                        Intrinsics.checkNotNullExpressionValue("getRoot(...)", relativeLayout);
+                        i8.i.e("getRoot(...)", relativeLayout);
                         ActivityExtensions.setupDialog(activity2, relativeLayout, multiUseHolder, 2131887189, null, true, new MultiActionLambda(5, this), 8);
                         // flag is set only after the dialog is fully set up. Until then,
                         // setOverflowIcon does nothing.
@@ -175,7 +174,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
 
     // [File name] Hộp thoại nhập tên tệp và chọn thư mục lưu
     public MultiViewHolder(BaseActivity activity, String path, boolean isDocumentFile, Callback1 callback) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        i8.i.f("activity", activity);
         this.primary = activity;
         this.flag = isDocumentFile;
         // An empty path falls back to q0_2.D(activity).
@@ -212,7 +211,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
                             }
 
                             MultiUseHolder builder = ActivityExtensions.getAlertDialogBuilder(activity).setPositiveButton(2131887172, null).setNegativeButton(2131886293, null);
-                            Intrinsics.checkNotNullExpressionValue("getRoot(...)", (ScrollView) viewInflate);
+                            i8.i.e("getRoot(...)", (ScrollView) viewInflate);
                             ActivityExtensions.setupDialog(activity, (ScrollView) viewInflate, builder, 2131886539, null, false, new ConfirmAction(binding, this, callback, 22), 24);
                             return;
                         }
@@ -374,7 +373,7 @@ public final class MultiViewHolder extends ExportOwner implements QK, OverflowIt
         if (this.flag) {
             Activity activity = (Activity) this.primary;
             SharedPreferences sharedPreferences = q0_2.v(activity).prefs;
-            Intrinsics.checkNotNull(sharedPreferences);
+            i8.i.c(sharedPreferences);
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
             editorEdit.putInt("overflow_icon", i);
             editorEdit.apply();

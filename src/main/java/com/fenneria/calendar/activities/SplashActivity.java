@@ -20,7 +20,6 @@ import com.google.android.gms.internal.play_billing.BillingStore;
 
 import base.BaseActivity;
 
-import i8.Intrinsics;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -163,7 +162,7 @@ public final class SplashActivity extends BaseActivity {
             intent.putExtra("is_task", this.getIntent().getBooleanExtra("is_task", false));
             this.startActivity(intent);
         }
-        else if(Intrinsics.areEqual(this.getIntent().getAction(), "shortcut_new_event")) {
+        else if(i8.i.a(this.getIntent().getAction(), "shortcut_new_event")) {
             // Today's date as an eight-digit year-month-day code; getDayStartTs turns it into that
             // day's start timestamp.
             String dayCode = new DateTime().toString("YYYYMMdd");
@@ -171,7 +170,7 @@ public final class SplashActivity extends BaseActivity {
             intent.putExtra("new_event_start_ts", AppConfigProvider.getDayStartTs(this, dayCode, false));
             this.startActivity(intent);
         }
-        else if(Intrinsics.areEqual(this.getIntent().getAction(), "shortcut_new_task")) {
+        else if(i8.i.a(this.getIntent().getAction(), "shortcut_new_task")) {
             String dayCode = new DateTime().toString("YYYYMMdd");
             Intent intent = new Intent(this, TaskActivity.class);
             intent.putExtra("new_event_start_ts", AppConfigProvider.getDayStartTs(this, dayCode, false));
