@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.role.RoleManager;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -73,15 +72,8 @@ public class BlockedNumbersTest {
     private void settle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            if (activity != null) {
-                List<View> windows = new ArrayList<>();
-                windows.add(activity.getWindow().getDecorView());
-                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                    windows.add(dialog.getWindow().getDecorView());
-                }
-                for (View window : windows) {
-                    layOut(window);
-                }
+            for (View window : windows()) {
+                layOut(window);
             }
             try {
                 Thread.sleep(50);
@@ -119,14 +111,23 @@ public class BlockedNumbersTest {
         }
     }
 
-    /** The nodes of the screen and of the foremost dialog (Compose dialogs and menus have their own windows). */
+    /** The shown windows: the screen, its dialogs and menus (Compose dialogs and menus have their own windows). */
+    private static List<View> windows() {
+        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                org.robolectric.util.ReflectionHelpers.loadClass(BlockedNumbersTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> out = new ArrayList<>();
+        for (View view : org.robolectric.util.ReflectionHelpers.<List<View>>getField(global, "mViews")) {
+            if (view.isAttachedToWindow()) {
+                out.add(view);
+            }
+        }
+        return out;
+    }
+
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), out);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                roots(dialog.getWindow().getDecorView(), out);
-            }
+        for (View window : windows()) {
+            roots(window, out);
         }
         return out;
     }
@@ -237,8 +238,10 @@ public class BlockedNumbersTest {
     @Test
     public void exportRefusesAnEmptyNameAndWritesTheNumbersToThePickedFile() throws Exception {
         open(true, "555 0101");
-        activity.tryExportBlockedNumbers(); // the overflow's Share (its button has no label to find it by)
-        settle();
+        // Frames come as the clock moves (as in the start command): the overflow menu's popup redraws every frame.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        click("More options");
+        click("Share");
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         EditText name = dialog.findViewById(2131296909);
         name.setText("");
