@@ -21,7 +21,7 @@ import app.jobqueue.JobDispatcher;
 import app.list.ScrollingList;
 import app.time.SystemTimeSource;
 import app.util.UploadCoordinator;
-import app.view.ViewPosting;
+import androidx.core.view.ViewCompat;
 import app.view.ViewRegistry;
 import app.wakelock.WakeLockHolder;
 
@@ -262,7 +262,7 @@ public final class LifecycleTask implements Runnable {
                         WeakHashMap viewMap = ViewRegistry.viewMap;
                         // Reposts itself for the next animation frame, and keeps doing so until
                         // animating is false.
-                        ViewPosting.postOnAnimation(postTarget, this);
+                        ViewCompat.postOnAnimation(postTarget, this);
                     } else {
                         autoScroller.animating = false;
                     }

@@ -106,7 +106,7 @@ class BackupTask(
         dialog = builder.show()
         if (showFab) {
             dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener {
-                app.calendar.dao.EventTypeDao(activity, currentPath, handlers.PathCallback { path ->
+                app.calendar.dao.EventTypeDao(activity, currentPath, functions.Callback1 { path ->
                     currentPath = path as String
                     tryUpdateItems()
                     Unit

@@ -22,7 +22,7 @@ import app.theming.ThemeChecks;
 
 import app.util.MultiUseHolder;
 
-import app.view.EmptyStateToken;
+import androidx.core.view.ViewCompat;
 import app.view.ViewRegistry;
 
 import android.content.Context;
@@ -129,7 +129,7 @@ public final class MaterialDialogBuilder extends MultiUseHolder {
         // the drawable is null.
         if (drawable instanceof ShapeBackgroundDrawable) {
             WeakHashMap weakHashMap = ViewRegistry.viewMap;
-            drawable.setElevation(EmptyStateToken.getElevation(decorView));
+            drawable.setElevation(ViewCompat.getElevation(decorView));
         }
         Rect rect = this.insets;
         // The same insets set both the visible background and the bounds the touch listener treats

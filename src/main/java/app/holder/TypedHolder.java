@@ -183,7 +183,7 @@ import androidx.viewbinding.ViewBinding;
 
 import viewcompat.IntArrayStateParcel;
 import viewcompat.ViewHelper;
-import viewcompat.ViewInsets;
+import androidx.core.view.ViewCompat;
 
 public final class TypedHolder implements ViewBinding, TaskStep, com.google.android.gms.common.internal.c_2,
         MediationAdLoadCallback, CA, Ng, wA, hK, lJ, B_2, ActionModeCallback {
@@ -660,7 +660,7 @@ public final class TypedHolder implements ViewBinding, TaskStep, com.google.andr
     public boolean onPrepareMode(Mode mode, Menu menu) {
         ViewGroup subDecor = ((ActionModeHost) secondary).subDecor;
         WeakHashMap animatorMap = ViewHelper.animatorMap;
-        ViewInsets.requestApplyInsets(subDecor);
+        ViewCompat.requestApplyInsets(subDecor);
         return ((ActionModeCallback) primary).onPrepareMode(mode, menu);
     }
 
@@ -699,7 +699,7 @@ public final class TypedHolder implements ViewBinding, TaskStep, com.google.andr
         host.actionMode = null;
         ViewGroup subDecor = host.subDecor;
         WeakHashMap animatorMap = ViewHelper.animatorMap;
-        ViewInsets.requestApplyInsets(subDecor);
+        ViewCompat.requestApplyInsets(subDecor);
         host.updateBackCallback();
     }
 

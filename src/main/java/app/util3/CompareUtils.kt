@@ -748,10 +748,10 @@ fun closeQuietly(closeable: Closeable?) {
     }
 }
 
-fun requireNonEmpty(vararg providedProperties: h8.c_2): Y7.a {
+fun requireNonEmpty(vararg providedProperties: h8.c_2): comparisons.ChainedComparator {
     // An empty argument list throws IllegalArgumentException.
     require(providedProperties.size > 0)
-    return Y7.a(*providedProperties)
+    return comparisons.ChainedComparator(*providedProperties)
 }
 
 fun <T : Comparable<*>> compareNullsFirst(a: T?, b: T?): Int {

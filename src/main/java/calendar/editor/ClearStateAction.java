@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import androidx.compose.ui.layout.Remeasurement;
 
-import coroutinesupport.SuspendLambdaBase;
+import lambdas.SuspendBlock;
 import functions.Callback2;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import layoutstate.KeyIndexMap;
  * Suspend block that jumps to a given index and offset, dropping cached layout state that no
  * longer applies.
  */
-public final class ClearStateAction extends SuspendLambdaBase implements Callback2 {
+public final class ClearStateAction extends SuspendBlock implements Callback2 {
 
     public final LazyScrollState state;
 

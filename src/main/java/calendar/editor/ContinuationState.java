@@ -1,6 +1,6 @@
 package calendar.editor;
 
-import coroutinesupport.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.Callback2;
 import y.C0_2;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Resumption frame for a suspended scroll call; the result and label are stored before the scroll
  * is reentered.
  */
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
 
     public C0_2 priority;
 

@@ -2,7 +2,7 @@ package calendar.editor;
 
 import java.util.List;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 /**
  * Layout info used before any measure: no items, count 0, id 0.
@@ -17,7 +17,7 @@ public final class EmptyLayoutInfo implements LayoutInfo {
 
     @Override
     public final List getVisibleItems() {
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

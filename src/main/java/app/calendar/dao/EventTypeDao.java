@@ -78,7 +78,6 @@ import frames.FrameTicker;
 import functions.Callback0;
 import functions.Callback1;
 
-import handlers.PathCallback;
 
 import app.holder.CallbackAdapter;
 import holder.EntityAdapter;
@@ -392,7 +391,7 @@ public final class EventTypeDao implements ObjectPool, ViewProvider, Registratio
     public EventTypeDao(
             BaseActivity activity,
             String str,
-            PathCallback callback
+            Callback1 callback
     ) {
         this.kind = 15;
         i8.i.f("activity", activity);
