@@ -1,6 +1,6 @@
-// Stands for material3's TextKt under the obfuscated name O.C1_2 (the name other callers use for the
-// same class as O.TextKt): b = Text(String, ...) with the Compose compiler's JVM parameters; hands on
-// to O.TextKt.b, which calls the real Text.
+// Stands for material3's TextKt under the obfuscated name O.C1_2: b = Text(String, ...) with the
+// Compose compiler's JVM parameters; hands on to material.TextKt.Text (same signature), which calls
+// the real Text.
 package O;
 
 import androidx.compose.runtime.Composer;
@@ -17,8 +17,8 @@ public final class C1_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1<? super androidx.compose.ui.text.TextLayoutResult, kotlin.Unit> onTextLayout,
             androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
+        material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
     }
 }

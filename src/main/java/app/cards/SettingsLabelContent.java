@@ -1,6 +1,6 @@
 package app.cards;
 
-import O.TextKt;
+import O.C1_2;
 import O.g0_2;
 
 import Q.ComposerAliasesKt;
@@ -48,7 +48,7 @@ public final class SettingsLabelContent extends Lambda implements Function2 {
                     int textFlags = flags;
                     // (flags >> 3) & 14 moves the two bits for the second parameter into the slot
                     // for the first, and 3120 marks the modifier and font size as static.
-                    TextKt.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((textFlags >> 3) & 14) | 3120, 0, 131060);
+                    C1_2.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((textFlags >> 3) & 14) | 3120, 0, 131060);
                 }
                 return Unit.INSTANCE;
 
