@@ -67,7 +67,6 @@ import httputil.NamedThreadFactory;
 import launcher.CoroutineUtils;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import rootview.RootProvider;
 import runtime.TopNavigationBinding;
 import serial.MessageCodec;
 import session.MessageSender;
@@ -77,7 +76,7 @@ import worker.CallableContinuation;
 
 // Shared holder whose four slots are used differently by each constructor.
 public final class Dispatcher
-        implements RootProvider, CustomPeriodDialog, alerts.ConfirmDialog, DialogInterface.OnClickListener,
+        implements androidx.viewbinding.ViewBinding, CustomPeriodDialog, alerts.ConfirmDialog, DialogInterface.OnClickListener,
         DialogInterface.OnCancelListener {
   /**
    * Declared final, yet every constructor assigns it, and its type depends on which constructor
@@ -560,7 +559,7 @@ public final class Dispatcher
 
 
   @Override
-  public View getRoot2() {
+  public View getRoot() {
     // Only valid when executorService holds a RelativeLayout, and the cast throws otherwise.
     return (RelativeLayout) executorService;
   }

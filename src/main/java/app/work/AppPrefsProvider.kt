@@ -27,8 +27,8 @@ import drawscope.CanvasDrawer
 import drawscope.DrawOps
 import focus.FocusNodeRef
 import focus.FocusOwnerState
-import functions.NoArgFunction
-import functions.SingleArgFunction
+import functions.Callback0
+import functions.Callback1
 import geometry.Offsets
 import http.getSource
 import http.openInputStream
@@ -1048,7 +1048,7 @@ abstract class AppPrefsProvider {
         fun rememberSaveableValue(
             inputs: Array<Any?>,
             saver: StateSaver?,
-            init: NoArgFunction,
+            init: Callback0,
             composer: CompositionComposer,
             defaults: Int
         ): Any? {
@@ -1074,10 +1074,10 @@ abstract class AppPrefsProvider {
                     if (consumed != null) {
                         // Restoring a value with a null saver fails here with a
                         // NullPointerException.
-                        restoredValue = (activeSaver!!.restore as SingleArgFunction).invokeWith(consumed)
+                        restoredValue = (activeSaver!!.restore as Callback1).invoke(consumed)
                     }
                 }
-                val initialValue = restoredValue ?: init.produce()
+                val initialValue = restoredValue ?: init.invoke()
                 val holder = SaveableHolder()
                 holder.saver = activeSaver
                 holder.registry = registry
@@ -1096,7 +1096,7 @@ abstract class AppPrefsProvider {
             // A stored null counts as absent, so init runs again on every pass while the value
             // stays null. Changed inputs also bypass the stored value. The new value and inputs
             // reach the holder through SaveableUpdateEffect, not here.
-            val value = current ?: init.produce()
+            val value = current ?: init.invoke()
             Effects.sideEffect(SaveableUpdateEffect(holder, activeSaver, registry, key, value, inputs), composer)
             composer.endGroup(false)
             return value
