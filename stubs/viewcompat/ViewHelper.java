@@ -2,8 +2,6 @@
 package viewcompat;
 
 public final class ViewHelper {
-    public static final java.util.WeakHashMap animatorMap = new java.util.WeakHashMap();
-
     private ViewHelper() {
     }
 

@@ -22,7 +22,6 @@ import app.list.ScrollingList;
 import app.time.SystemTimeSource;
 import app.util.UploadCoordinator;
 import androidx.core.view.ViewCompat;
-import app.view.ViewRegistry;
 import app.wakelock.WakeLockHolder;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -259,7 +258,7 @@ public final class LifecycleTask implements Runnable {
                         int delta = (int) (elapsed * (value * 4.0f + -4.0f * value * value) * ramp.deltaY);
                         ListScrolls.scrollListBy(autoScroller.listTarget, delta);
                         View postTarget = autoScroller.target;
-                        WeakHashMap viewMap = ViewRegistry.viewMap;
+                        WeakHashMap viewMap = t1.f0_2.a;
                         // Reposts itself for the next animation frame, and keeps doing so until
                         // animating is false.
                         ViewCompat.postOnAnimation(postTarget, this);

@@ -7,7 +7,6 @@ import com.android.billingclient.api.BillingClient;
 import collections.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
-import lambdas.SuspendBlock;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -16,7 +15,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class FetchInAppProductsCoroutine extends SuspendBlock implements Callback2 {
+public final class FetchInAppProductsCoroutine extends b8.i implements Callback2 {
 
    public final PurchaseHelper helper;
 
@@ -27,16 +26,16 @@ public final class FetchInAppProductsCoroutine extends SuspendBlock implements C
 
    @Override
    public final Object invoke(final Object o, final Object o2) {
-      return ((FetchInAppProductsCoroutine) this.create((Continuation) o2, (CoroutineScope) o)).invokeSuspend(Unit.INSTANCE);
+      return ((FetchInAppProductsCoroutine) this.f((Continuation) o2, (CoroutineScope) o)).k(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(final Continuation continuation, final Object o) {
+   public final Continuation f(final Continuation continuation, final Object o) {
       return new FetchInAppProductsCoroutine(this.helper, continuation);
    }
 
    @Override
-   public final Object invokeSuspend(final Object o) {
+   public final Object k(final Object o) {
       ResultKt.throwOnFailure(o);
 
       final PurchaseHelper helper = this.helper;

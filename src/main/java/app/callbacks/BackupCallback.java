@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.calendar.helpers.AdsQueue;
 import app.calendar.helpers.TimeUtils;
-import app.lang.jvm.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import config.BaseConfig;
 
@@ -21,11 +21,11 @@ import kotlin.Unit;
  */
 public final class BackupCallback extends Lambda implements Callback1 {
     public final Context context;
-    public final ValueHolder pathHolder;
+    public final Ref.ObjectRef pathHolder;
     public final BaseConfig config;
     public final int kind;
 
-    public BackupCallback(Context context, ValueHolder pathHolder, BaseConfig config, int kind) {
+    public BackupCallback(Context context, Ref.ObjectRef pathHolder, BaseConfig config, int kind) {
         super(1);
         this.context = context;
         this.pathHolder = pathHolder;

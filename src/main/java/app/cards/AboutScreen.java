@@ -7,7 +7,6 @@ import material.ScaffoldKt;
 import screens.LazyColumnKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -134,19 +133,19 @@ public abstract class AboutScreen {
             modifier = Modifier.Companion;
             final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             ScaffoldKt.Scaffold(
-                    ComposableLambdaKt.rememberComposableLambda(
+                    Y.f_2.b(
                             $composer,
                             1040913327,
                             new ContributorRowContent(contributor, 15, modifier)
                     ),
                     fillWidth,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
+                    Y.f_2.b(
                             $composer,
                             -479737268,
                             new ContributorLambda(contributor, 0)
                     ),
-                    ComposableLambdaKt.rememberComposableLambda(
+                    Y.f_2.b(
                             $composer,
                             1876690731,
                             new ContributorLambda(contributor, 1)

@@ -35,7 +35,7 @@ import node.NodeConstructor;
 import node.NodeOperations;
 import node.NodeSetter;
 import paths.PathBuilder;
-import resources.InitCallback;
+import resources.StringResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
@@ -143,7 +143,7 @@ public final class CardContent extends Lambda implements Function3 {
                 // The resource string is capitalized with the current locale, so casing rules
                 // follow the device language. The same resource id is passed again below as the
                 // icon description.
-                String label = ColorUtils.capitalize(InitCallback.stringResource(2131886680, composer), Locales.current.getLocale());
+                String label = ColorUtils.capitalize(StringResources.stringResource(2131886680, composer), Locales.current.getLocale());
                 long fontSize = TextUnits.sp(14);
                 long lineHeight = TextUnits.sp(18);
                 long color = this.color;
@@ -178,7 +178,7 @@ public final class CardContent extends Lambda implements Function3 {
                     // The background shape is drawn at 20% alpha in the card colour, so it reads
                     // as a tint behind the full-opacity icon.
                     Modifier backgroundBox = c_2.f(LazyKt.alpha(base, 0.2F), 42);
-                    ColorTheme.icon(BackgroundIcons.background(), InitCallback.stringResource(2131886680, composer), backgroundBox, color, composer, 384, 0);
+                    ColorTheme.icon(BackgroundIcons.background(), StringResources.stringResource(2131886680, composer), backgroundBox, color, composer, 384, 0);
                     // The foreground icon fills the same 42 units with 8 of inset on each side,
                     // leaving a 26-unit glyph centred in the box.
                     Modifier iconModifier = b_2.g(c_2.f(base, 42), 8);
@@ -229,7 +229,7 @@ public final class CardContent extends Lambda implements Function3 {
                     }
                     // Reads the same string resource as the label, so the icon description always
                     // matches the visible text.
-                    ColorTheme.icon(questionIcon, InitCallback.stringResource(2131886680, composer), iconModifier, color, composer, 384, 0);
+                    ColorTheme.icon(questionIcon, StringResources.stringResource(2131886680, composer), iconModifier, color, composer, 384, 0);
                     // Closes the inner box and then the row. Swapping or dropping one leaves the
                     // composer's group stack unbalanced.
                     StringBuilderUtils.endNode(composer, false, true, false, false);
@@ -301,7 +301,7 @@ public final class CardContent extends Lambda implements Function3 {
                         Modifier padding = RowModifiers.expand(b_2.k(base, 16, 0.0F, 8, 0.0F, 10));
                         // Label for the star variant, capitalized with the current locale. The
                         // same id is used for both icon descriptions.
-                        String label = ColorUtils.capitalize(InitCallback.stringResource(2131887277, composer), Locales.current.getLocale());
+                        String label = ColorUtils.capitalize(StringResources.stringResource(2131887277, composer), Locales.current.getLocale());
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(18);
                         long color = this.color;
@@ -329,7 +329,7 @@ public final class CardContent extends Lambda implements Function3 {
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
                             // The 20% alpha background at 42 units is the same in every variant.
                             Modifier backgroundBox = c_2.f(LazyKt.alpha(base, 0.2F), 42);
-                            ColorTheme.icon(BackgroundIcons.background(), InitCallback.stringResource(2131887277, composer), backgroundBox, color, composer, 384, 0);
+                            ColorTheme.icon(BackgroundIcons.background(), StringResources.stringResource(2131887277, composer), backgroundBox, color, composer, 384, 0);
                             Modifier iconModifier = b_2.g(c_2.f(base, 42), 8);
                             // The star vector is built once into a static field and reused
                             // afterward.
@@ -365,7 +365,7 @@ public final class CardContent extends Lambda implements Function3 {
                                 // retried on the next composition.
                                 LazyKt.starIcon = starIcon;
                             }
-                            ColorTheme.icon(starIcon, InitCallback.stringResource(2131887277, composer), iconModifier, color, composer, 384, 0);
+                            ColorTheme.icon(starIcon, StringResources.stringResource(2131887277, composer), iconModifier, color, composer, 384, 0);
                             // Box first, then row, matching the order in which they were opened.
                             StringBuilderUtils.endNode(composer, false, true, false, false);
                             StringBuilderUtils.endNode(composer, false, true, false, false);
@@ -420,7 +420,7 @@ public final class CardContent extends Lambda implements Function3 {
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
                         Modifier padding = RowModifiers.expand(b_2.k(base, 16, 0.0F, 8, 0.0F, 10));
                         // Label resource for the shop variant.
-                        String label = ColorUtils.capitalize(InitCallback.stringResource(2131887003, composer), Locales.current.getLocale());
+                        String label = ColorUtils.capitalize(StringResources.stringResource(2131887003, composer), Locales.current.getLocale());
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(18);
                         long color = this.color;
@@ -447,7 +447,7 @@ public final class CardContent extends Lambda implements Function3 {
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
                             Modifier backgroundBox = c_2.f(LazyKt.alpha(base, 0.2F), 42);
-                            ColorTheme.icon(BackgroundIcons.background(), InitCallback.stringResource(2131887003, composer), backgroundBox, color, composer, 384, 0);
+                            ColorTheme.icon(BackgroundIcons.background(), StringResources.stringResource(2131887003, composer), backgroundBox, color, composer, 384, 0);
                             // Unlike the other variants, the shop icon gets uneven padding (10, 9,
                             // 10, 11) instead of 8 all round. Its drawn glyph is therefore 22 wide
                             // and 22 tall, shifted within the 42-unit box.
@@ -503,7 +503,7 @@ public final class CardContent extends Lambda implements Function3 {
                             }
                             // This call passes 0 as the first flag argument where the other
                             // variants pass 384. The values differ only in this branch.
-                            ColorTheme.icon(shopIcon, InitCallback.stringResource(2131887003, composer), iconModifier, color, composer, 0, 0);
+                            ColorTheme.icon(shopIcon, StringResources.stringResource(2131887003, composer), iconModifier, color, composer, 0, 0);
                             StringBuilderUtils.endNode(composer, false, true, false, false);
                             StringBuilderUtils.endNode(composer, false, true, false, false);
                         } else {
@@ -554,7 +554,7 @@ public final class CardContent extends Lambda implements Function3 {
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
                         Modifier padding = RowModifiers.expand(b_2.k(base, 16, 0.0F, 8, 0.0F, 10));
                         // Label resource for the policy variant.
-                        String label = ColorUtils.capitalize(InitCallback.stringResource(2131887257, composer), Locales.current.getLocale());
+                        String label = ColorUtils.capitalize(StringResources.stringResource(2131887257, composer), Locales.current.getLocale());
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(18);
                         long color = this.color;
@@ -581,7 +581,7 @@ public final class CardContent extends Lambda implements Function3 {
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
                             Modifier backgroundBox = c_2.f(LazyKt.alpha(base, 0.2F), 42);
-                            ColorTheme.icon(BackgroundIcons.background(), InitCallback.stringResource(2131887257, composer), backgroundBox, color, composer, 384, 0);
+                            ColorTheme.icon(BackgroundIcons.background(), StringResources.stringResource(2131887257, composer), backgroundBox, color, composer, 384, 0);
                             Modifier iconModifier = b_2.g(c_2.f(base, 42), 8);
                             // Built once and held in a static field.
                             ImageVector policyIcon = com.bumptech.glide.d_2.f;
@@ -632,7 +632,7 @@ public final class CardContent extends Lambda implements Function3 {
                                 // later reader sees the cached vector.
                                 com.bumptech.glide.d_2.f = policyIcon;
                             }
-                            ColorTheme.icon(policyIcon, InitCallback.stringResource(2131887257, composer), iconModifier, color, composer, 384, 0);
+                            ColorTheme.icon(policyIcon, StringResources.stringResource(2131887257, composer), iconModifier, color, composer, 384, 0);
                             StringBuilderUtils.endNode(composer, false, true, false, false);
                             StringBuilderUtils.endNode(composer, false, true, false, false);
                         } else {
@@ -688,7 +688,7 @@ public final class CardContent extends Lambda implements Function3 {
                         StringBuilderUtils.materialize(0, rowContent, new Updater(composer), composer, 2058660585);
                         Modifier padding = RowModifiers.expand(b_2.k(base, 16, 0.0F, 8, 0.0F, 10));
                         // Label resource for the savings variant.
-                        String label = ColorUtils.capitalize(InitCallback.stringResource(2131887735, composer), Locales.current.getLocale());
+                        String label = ColorUtils.capitalize(StringResources.stringResource(2131887735, composer), Locales.current.getLocale());
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(18);
                         long color = this.color;
@@ -715,7 +715,7 @@ public final class CardContent extends Lambda implements Function3 {
                             }
                             StringBuilderUtils.materialize(0, boxContent, new Updater(composer), composer, 2058660585);
                             Modifier backgroundBox = c_2.f(LazyKt.alpha(base, 0.2F), 42);
-                            ColorTheme.icon(BackgroundIcons.background(), InitCallback.stringResource(2131887735, composer), backgroundBox, color, composer, 384, 0);
+                            ColorTheme.icon(BackgroundIcons.background(), StringResources.stringResource(2131887735, composer), backgroundBox, color, composer, 384, 0);
                             Modifier iconModifier = b_2.g(c_2.f(base, 42), 8);
                             // Cached in a static field after the first build.
                             ImageVector savingsIcon = IconCache.savings;
@@ -775,7 +775,7 @@ public final class CardContent extends Lambda implements Function3 {
                                 savingsIcon = builder.build();
                                 IconCache.savings = savingsIcon;
                             }
-                            ColorTheme.icon(savingsIcon, InitCallback.stringResource(2131887735, composer), iconModifier, color, composer, 384, 0);
+                            ColorTheme.icon(savingsIcon, StringResources.stringResource(2131887735, composer), iconModifier, color, composer, 384, 0);
                             // Closes the box and then the row, keeping the group stack balanced
                             // for the rest of the card.
                             StringBuilderUtils.endNode(composer, false, true, false, false);

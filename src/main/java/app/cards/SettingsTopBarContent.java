@@ -45,7 +45,7 @@ public final class SettingsTopBarContent extends i8.j implements h8.f_2 {
                 // Built once and cached, like the other rounded icons
                 androidx.compose.ui.graphics.vector.ImageVector addIcon = P7.f_2.a_2;
                 if (addIcon == null) {
-                    l0.d_2 builder = new l0.d_2("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = l0.K.a_2;
                     long black = graphics.Color.BLACK;
                     graphics.SolidColor fill = new graphics.SolidColor(black);
@@ -68,8 +68,8 @@ public final class SettingsTopBarContent extends i8.j implements h8.f_2 {
                     path.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                     path.j(-0.45F, 1.0F, -1.0F, 1.0F);
                     path.b();
-                    l0.d_2.a(builder, path.w, fill);
-                    addIcon = P7.f_2.a_2 = builder.b();
+                    vector.ImageVectorBuilder.addPath(builder, path.w, fill);
+                    addIcon = P7.f_2.a_2 = builder.build();
                 }
                 // The list is built once, while the slot is `empty`. The onAdd, onShare and onMore
                 // captured then are the ones kept on later passes.

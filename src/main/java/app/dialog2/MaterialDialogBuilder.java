@@ -23,7 +23,6 @@ import app.theming.ThemeChecks;
 import app.util.MultiUseHolder;
 
 import androidx.core.view.ViewCompat;
-import app.view.ViewRegistry;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -128,7 +127,7 @@ public final class MaterialDialogBuilder extends MultiUseHolder {
         // The background takes the decor view's elevation. The instanceof test is false only when
         // the drawable is null.
         if (drawable instanceof ShapeBackgroundDrawable) {
-            WeakHashMap weakHashMap = ViewRegistry.viewMap;
+            WeakHashMap weakHashMap = t1.f0_2.a;
             drawable.setElevation(ViewCompat.getElevation(decorView));
         }
         Rect rect = this.insets;

@@ -325,7 +325,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
             return false;
         }
         int offsetLeft = 0;
-        WeakHashMap weakHashMap = ViewHelper.animatorMap;
+        WeakHashMap weakHashMap = t1.f0_2.a;
         boolean isRtl = ViewHelper.getLayoutDirection(view) == 1;
         int direction = com.google.android.material.behavior.SwipeDismissAccess.swipeDirection(swipeDismissBehavior);
         if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) {

@@ -659,7 +659,7 @@ public final class TypedHolder implements ViewBinding, TaskStep, com.google.andr
     @Override
     public boolean onPrepareMode(Mode mode, Menu menu) {
         ViewGroup subDecor = ((ActionModeHost) secondary).subDecor;
-        WeakHashMap animatorMap = ViewHelper.animatorMap;
+        WeakHashMap animatorMap = t1.f0_2.a;
         ViewCompat.requestApplyInsets(subDecor);
         return ((ActionModeCallback) primary).onPrepareMode(mode, menu);
     }
@@ -698,7 +698,7 @@ public final class TypedHolder implements ViewBinding, TaskStep, com.google.andr
         }
         host.actionMode = null;
         ViewGroup subDecor = host.subDecor;
-        WeakHashMap animatorMap = ViewHelper.animatorMap;
+        WeakHashMap animatorMap = t1.f0_2.a;
         ViewCompat.requestApplyInsets(subDecor);
         host.updateBackCallback();
     }

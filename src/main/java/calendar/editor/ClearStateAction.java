@@ -4,7 +4,6 @@ import java.util.LinkedHashMap;
 
 import androidx.compose.ui.layout.Remeasurement;
 
-import lambdas.SuspendBlock;
 import functions.Callback2;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ import layoutstate.KeyIndexMap;
  * Suspend block that jumps to a given index and offset, dropping cached layout state that no
  * longer applies.
  */
-public final class ClearStateAction extends SuspendBlock implements Callback2 {
+public final class ClearStateAction extends b8.i implements Callback2 {
 
     public final LazyScrollState state;
 
@@ -34,21 +33,21 @@ public final class ClearStateAction extends SuspendBlock implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScrollScope scope = (ScrollScope) obj;
-        ClearStateAction clearStateAction = (ClearStateAction) create((Continuation) obj2, scope);
+        ClearStateAction clearStateAction = (ClearStateAction) f((Continuation) obj2, scope);
         kotlin.Unit unit = Unit.INSTANCE;
-        clearStateAction.invokeSuspend(unit);
+        clearStateAction.k(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, final Object obj) {
+    public final Continuation f(Continuation continuation, final Object obj) {
         int index = this.index;
         int offset = this.offset;
         return new ClearStateAction(this.state, index, offset, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object k(Object obj) {
         ResultKt.throwOnFailure(obj);
         LazyScrollState lazyScrollState = this.state;
         EventTypeEditor scrollPosition = lazyScrollState.scrollPosition;

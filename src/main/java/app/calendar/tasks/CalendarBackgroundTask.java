@@ -32,7 +32,7 @@ import kotlin.Unit;
 import functions.Callback0;
 
 import kotlin.jvm.internal.Lambda;
-import app.lang.jvm.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.text.StringUtils;
 
@@ -134,9 +134,9 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                         folder.mkdirs();
                         String fileNameWithExtension = fileName.concat(".ics");
                         File file = new File(folder, fileNameWithExtension);
-                        ValueHolder pathHolder = new ValueHolder();
+                        Ref.ObjectRef pathHolder = new Ref.ObjectRef();
                         String absolutePath = file.getAbsolutePath();
-                        pathHolder.value = absolutePath;
+                        pathHolder.element = absolutePath;
                         OutputStream outputStream;
                         try {
                             i8.i.e("element", absolutePath);
@@ -146,7 +146,7 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                                 // Pick a free name while the file exists but cannot be written
                                 int suffix = 0;
                                 while (true) {
-                                    Object path = pathHolder.value;
+                                    Object path = pathHolder.element;
                                     i8.i.e("element", path);
                                     if (!PathExtensions.pathExists(context, (String) path) || file.canWrite()) {
                                         break;
@@ -156,17 +156,17 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                                     // on. The holder always holds the path that will be written.
                                     String numberedName = fileName + "_" + suffix + ".ics";
                                     file = new File(folder, numberedName);
-                                    pathHolder.value = file.getAbsolutePath();
+                                    pathHolder.element = file.getAbsolutePath();
                                 }
                                 outputStream = new FileOutputStream(file);
                             } else {
-                                Object path = pathHolder.value;
+                                Object path = pathHolder.element;
                                 i8.i.e("element", path);
                                 Uri uri = DocumentExtensions.getDocumentUri(context, (String) path);
-                                Object existingPath = pathHolder.value;
+                                Object existingPath = pathHolder.element;
                                 i8.i.e("element", existingPath);
                                 if (!PathExtensions.pathExists(context, (String) existingPath)) {
-                                    Object newPath = pathHolder.value;
+                                    Object newPath = pathHolder.element;
                                     i8.i.e("element", newPath);
                                     DocumentExtensions.createDocumentFile(context, (String) newPath);
                                 }
