@@ -1,7 +1,6 @@
 // Stands for Gson's TypeToken (com.google.gson.reflect.TypeToken) under its obfuscated name B6.a;
-// field b = getType(). The real TypeToken allows only direct subclasses, and the app subclasses
-// this one twice (typing.GenericTypeToken -> StringListToken), so this class captures the type
-// itself and hands on to the real TypeToken through get().
+// field b = getType(). The app's subclasses name B6.a, so this class captures the type itself and
+// hands on to the real TypeToken through get().
 package B6;
 
 import com.google.gson.reflect.TypeToken;

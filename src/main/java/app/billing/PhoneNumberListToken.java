@@ -4,4 +4,4 @@ import com.fenneria.commons.models.PhoneNumber;
 
 import java.util.ArrayList;
 
-public final class PhoneNumberListToken extends typing.GenericTypeToken<ArrayList<PhoneNumber>> {}
+public final class PhoneNumberListToken extends B6.a<ArrayList<PhoneNumber>> {}

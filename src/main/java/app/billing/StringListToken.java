@@ -2,4 +2,4 @@ package app.billing;
 
 import java.util.ArrayList;
 
-public final class StringListToken extends typing.GenericTypeToken<ArrayList<String>> {}
+public final class StringListToken extends B6.a<ArrayList<String>> {}

@@ -114,7 +114,6 @@ import app.models.contacts.ContactGroup;
 import app.models.contacts.ContactSource;
 import app.models.contacts.LabeledValue;
 
-import app.reflect.TypeHolder;
 
 import config.BaseConfig;
 import app.billing.RingtoneStore;
@@ -316,7 +315,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 i8.i.f("it", value);
                 AlarmSoundPicker alarmSoundPicker = (AlarmSoundPicker) receiver;
                 alarmSoundPicker.getClass();
-                TypeHolder soundListType = new SoundListType();
+                B6.a soundListType = new SoundListType();
                 Gson gson = new Gson();
                 BaseConfig config = alarmSoundPicker.getConfig();
                 // The list is re-read from preferences before the removal, so the write below
@@ -325,7 +324,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 i8.i.c(string);
                 // Gson returns null for an empty string, which is the default when nothing is
                 // saved yet. The list is then replaced with an empty one.
-                ArrayList sounds = (ArrayList) gson.fromJson(string, soundListType.type);
+                ArrayList sounds = (ArrayList) gson.fromJson(string, soundListType.b);
                 if (sounds == null) {
                     sounds = new ArrayList();
                 }
