@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt under the invented name text.StringUtils; hands on to it.
+// Stands for kotlin.text.StringsKt (trimEnd, replace, trim) under the invented name text.StringUtils; hands on to it.
 package text;
 
 public final class StringUtils {
@@ -11,5 +11,9 @@ public final class StringUtils {
 
     public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

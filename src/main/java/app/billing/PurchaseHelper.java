@@ -19,7 +19,7 @@ import com.android.billingclient.api.ProductDetails.PricingPhase;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
-import collections.ListUtilsKt;
+import collections.CollectionUtils;
 import com.android.billingclient.api.ConsumeParams;
 import listeners.BillingResponseListener;
 import lists.IterableUtilsKt;
@@ -130,12 +130,12 @@ public final class PurchaseHelper {
          final ArrayList subscriptionOfferDetails = productDetails.subscriptionOfferDetails;
          SubscriptionOfferDetails subscriptionOfferDetails2 = null;
          if (subscriptionOfferDetails != null) {
-            subscriptionOfferDetails2 = (SubscriptionOfferDetails) ListUtilsKt.firstOrNull((List) subscriptionOfferDetails);
+            subscriptionOfferDetails2 = (SubscriptionOfferDetails) CollectionUtils.firstOrNull((List) subscriptionOfferDetails);
          }
          if (subscriptionOfferDetails2 != null) {
             final ArrayList pricingPhaseList = subscriptionOfferDetails2.pricingPhases.pricingPhaseList;
             i8.i.e("getPricingPhaseList(...)", pricingPhaseList);
-            final PricingPhase pricingPhase = (PricingPhase) ListUtilsKt.firstOrNull((List) pricingPhaseList);
+            final PricingPhase pricingPhase = (PricingPhase) CollectionUtils.firstOrNull((List) pricingPhaseList);
             if (pricingPhase != null) {
                final String formattedPrice = pricingPhase.formattedPrice;
 

@@ -120,7 +120,7 @@ import app.billing.RingtoneStore;
 
 import extensions.PathExtensions;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import app.cursor.CursorUtils;
 

@@ -12,7 +12,7 @@ import app.calendar.helpers.EventsHelper;
 import app.calendar.helpers.AdsQueue;
 import app.calendar.helpers.TimeUtils;
 
-import app.collections.CollectionSizes;
+import collections.CollectionUtilsKt;
 import app.collections.ListConversions;
 
 import config.BaseConfig;
@@ -34,7 +34,7 @@ import functions.Callback0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 
 import android.content.Context;
@@ -89,7 +89,7 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                     Set<String> types = prefs.getStringSet("auto_backup_event_types", empty);
                     i8.i.c(types);
                     Iterable<String> typeIds = (Iterable) types;
-                    int size = CollectionSizes.collectionSizeOrDefault(typeIds, 10);
+                    int size = CollectionUtilsKt.collectionSizeOrDefault(typeIds, 10);
                     ArrayList eventTypeIds = new ArrayList<>(size);
                     for (String typeId : typeIds) {
                         eventTypeIds.add(Long.valueOf(Long.parseLong(typeId)));
