@@ -50,4 +50,9 @@ public final class BlockedNumberProviderStandIn extends ContentProvider {
     public String getType(Uri uri) {
         return null;
     }
+
+    @Override
+    public void shutdown() {
+        database.close();
+    }
 }
