@@ -4,7 +4,6 @@ import com.android.billingclient.api.ProductEntryBuilder;
 
 import com.android.billingclient.api.ProductListBuilder;
 import com.android.billingclient.api.BillingClient;
-import collections.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import com.android.billingclient.api.QueryProductDetailsParams;
@@ -42,7 +41,7 @@ public final class FetchInAppProductsCoroutine extends b8.i implements Callback2
 
       final ArrayList inAppProductIds = helper.inAppProductIds;
       final Iterable collection = inAppProductIds;
-      final ArrayList list = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(collection, 10));
+      final ArrayList list = new ArrayList<>(W7.n_2.d0(collection, 10));
 
 
       final Iterator iterator = inAppProductIds.iterator();

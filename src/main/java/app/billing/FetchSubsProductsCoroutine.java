@@ -4,7 +4,6 @@ import com.android.billingclient.api.ProductEntryBuilder;
 
 import com.android.billingclient.api.ProductListBuilder;
 import com.android.billingclient.api.BillingClient;
-import collections.CollectionUtilsKt;
 import kotlin.coroutines.Continuation;
 import functions.Callback2;
 import com.android.billingclient.api.QueryProductDetailsParams;
@@ -41,7 +40,7 @@ public final class FetchSubsProductsCoroutine extends b8.i implements Callback2 
       final PurchaseHelper helper = this.helper;
       final ArrayList subsProductIds = helper.subsProductIds;
       final Iterable collection = subsProductIds;
-      final ArrayList list = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(collection, 10));
+      final ArrayList list = new ArrayList<>(W7.n_2.d0(collection, 10));
 
       final Iterator iterator = subsProductIds.iterator();
       while (iterator.hasNext()) {

@@ -64,7 +64,6 @@ import activityext.ActivityExtensions;
 import httpcall.QueuedCall;
 import httputil.HttpUtil;
 import httputil.NamedThreadFactory;
-import launcher.CoroutineUtils;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import runtime.TopNavigationBinding;
@@ -456,7 +455,7 @@ public final class Dispatcher
             "obtain(null, messageCode, 0, 0)", flushedIndicatorMessage);
 
     temp.add(flushedIndicatorMessage);
-    CoroutineUtils.start(CoroutineUtils.scopeOf((ExecutionContext)
+    v8.A_2.v(v8.A_2.a((ExecutionContext)
             executorService), null,
             0,
             new MessageSender(this, temp, null), 3);

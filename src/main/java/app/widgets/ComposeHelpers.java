@@ -60,7 +60,6 @@ import colorscheme.AppColorScheme;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.parser.KeyframesAccess;
 import app.platform.AndroidCompositionLocals;
-import app.platform.CompositionLocals;
 import app.focus.Owner;
 import app.provider.ThemeProvider;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -247,7 +246,7 @@ public abstract class ComposeHelpers {
 
     public static final Bounds addPadding(PaddingValues paddingValues, Bounds extra, Composer composer) {
         composer.startReplaceableGroup(516933673);
-        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+        LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         float left = Bounds.leftPadding(paddingValues, direction);
         float newLeft = extra.leftPadding(direction) + left;
         float top = Bounds.topPadding(paddingValues);

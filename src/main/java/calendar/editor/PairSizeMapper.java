@@ -2,7 +2,6 @@ package calendar.editor;
 
 import kotlin.jvm.internal.Lambda;
 import functions.Callback2;
-import collections.CollectionBuilders;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /**
@@ -20,6 +19,6 @@ public final class PairSizeMapper extends Lambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         SaverScope scope = (SaverScope) obj;
         LazyScrollState it = (LazyScrollState) obj2;
-        return CollectionBuilders.listOf(new Integer[]{Integer.valueOf(it.getFirstVisibleItemIndex()), Integer.valueOf(it.getFirstVisibleItemOffset())});
+        return W7.m_2.Z(new Integer[]{Integer.valueOf(it.getFirstVisibleItemIndex()), Integer.valueOf(it.getFirstVisibleItemOffset())});
     }
 }

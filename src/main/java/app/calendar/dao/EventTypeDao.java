@@ -97,7 +97,7 @@ import motion.BackHandler;
 import pools.ObjectPool;
 import pools.SimplePool;
 
-import query.WorkSpecLookup;
+import query.Placeholders;
 
 import registry.ListenerRegistry;
 import registry.Registration;
@@ -262,7 +262,7 @@ public final class EventTypeDao implements ObjectPool, ViewProvider, Registratio
         db.assertNotMainThread();
         StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM event_types WHERE caldav_calendar_id IN (");
-        WorkSpecLookup.appendPlaceholders(list.size(), builder);
+        Placeholders.append(list.size(), builder);
         builder.append(")");
         String sql = builder.toString();
         SupportSQLiteStatement statement = db.compileStatement(sql);

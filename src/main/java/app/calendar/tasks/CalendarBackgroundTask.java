@@ -12,7 +12,6 @@ import app.calendar.helpers.EventsHelper;
 import app.calendar.helpers.AdsQueue;
 import app.calendar.helpers.TimeUtils;
 
-import collections.CollectionUtilsKt;
 import app.collections.ListConversions;
 
 import config.BaseConfig;
@@ -89,7 +88,7 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                     Set<String> types = prefs.getStringSet("auto_backup_event_types", empty);
                     i8.i.c(types);
                     Iterable<String> typeIds = (Iterable) types;
-                    int size = CollectionUtilsKt.collectionSizeOrDefault(typeIds, 10);
+                    int size = W7.n_2.d0(typeIds, 10);
                     ArrayList eventTypeIds = new ArrayList<>(size);
                     for (String typeId : typeIds) {
                         eventTypeIds.add(Long.valueOf(Long.parseLong(typeId)));
