@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.ui.lambdas.Arrangements;
-import app.ui.lambdas.BoxPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.lambdas.RowModifiers;
 import app.ui.lambdas.RowPolicies;
@@ -157,7 +156,7 @@ public final class CardContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(733328855);
                 // Centre alignment keeps the foreground icon on top of the background shape inside
                 // the box.
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
+                MeasurePolicy boxPolicy = B.r_2.c(Alignment.Companion.getCenter(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -309,7 +308,7 @@ public final class CardContent extends Lambda implements Function3 {
                         Modifier iconContainer = b_2.k(base, 0.0F, 8, 8, 8, 1);
                         Modifier iconBox = c_2.i(iconContainer, 42);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
+                        MeasurePolicy boxPolicy = B.r_2.c(Alignment.Companion.getCenter(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -428,7 +427,7 @@ public final class CardContent extends Lambda implements Function3 {
                         Modifier iconContainer = b_2.k(base, 0.0F, 8, 8, 8, 1);
                         Modifier iconBox = c_2.i(iconContainer, 42);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
+                        MeasurePolicy boxPolicy = B.r_2.c(Alignment.Companion.getCenter(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -562,7 +561,7 @@ public final class CardContent extends Lambda implements Function3 {
                         Modifier iconContainer = b_2.k(base, 0.0F, 8, 8, 8, 1);
                         Modifier iconBox = c_2.i(iconContainer, 42);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
+                        MeasurePolicy boxPolicy = B.r_2.c(Alignment.Companion.getCenter(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -696,7 +695,7 @@ public final class CardContent extends Lambda implements Function3 {
                         Modifier iconContainer = b_2.k(base, 0.0F, 8, 8, 8, 1);
                         Modifier iconBox = c_2.i(iconContainer, 42);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer);
+                        MeasurePolicy boxPolicy = B.r_2.c(Alignment.Companion.getCenter(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
