@@ -2,8 +2,6 @@ package pickers;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -47,20 +45,7 @@ public class ColorPicker extends q7.h_2 {
         hexField.setText(String.format("%06X", color & 0xFFFFFF));
         isUpdating = false;
         ActivityLambda hexTyped = new ActivityLambda(29, this);
-        hexField.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                hexTyped.invoke(s.toString());
-            }
-        });
+        app.util.TextChangeWatcher.watch(hexField, hexTyped);
         ActivityExtensions.showDialog(activity, root, ActivityExtensions.dialogBuilder(activity)
                 .setPositiveButton(R.string.ok, (d, which) -> callback.invoke(true, this.color))
                 .setNegativeButton(R.string.cancel, (d, which) -> {
