@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.fenneria.calendar.R;
@@ -81,9 +82,18 @@ public class RingtoneActivityTest {
     private static View row(RingtoneActivity activity, int position) throws InterruptedException {
         RecyclerView list = activity.getBinding().recyclerView;
         waitFor(() -> list.getAdapter().getItemCount() == 2);
+        return laidOut(activity, position);
+    }
+
+    private static View laidOut(RingtoneActivity activity, int position) {
+        RecyclerView list = activity.getBinding().recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static LottieAnimationView rowAnimation(RingtoneActivity activity) {
+        return laidOut(activity, 0).findViewById(R.id.lottieAnimationView);
     }
 
     /** Downloads the first ringtone with its row's button and taps the button again (set). */
@@ -126,8 +136,12 @@ public class RingtoneActivityTest {
         row(activity, 0).performClick();
         waitFor(() -> activity.getViewModel().mediaPlayer != null && activity.getViewModel().mediaPlayer.isPlaying());
         MediaPlayer player = activity.getViewModel().mediaPlayer;
+        // The playing row shows its animation over the tinted row (the paused look has no tint).
+        waitFor(() -> rowAnimation(activity).getVisibility() == View.VISIBLE);
+        assertNotNull(row(activity, 0).getBackgroundTintList());
         row(activity, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> rowAnimation(activity).getVisibility() == View.GONE);
         assertNull(activity.getViewModel().mediaPlayer);
         assertEquals(-1, ((PlaybackState) activity.getViewModel().getPlaybackState().getValue()).position);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
