@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged helper that the shrinker placed in Play Billing's internal package (not
 // served by any registry) under the name ActivityHelper: launch(activity) opens the purchase screen
 // with the billing ids this activity was started with (as FontActivityLambda does), else the app's own
-// (res/values/h2018.xml); billing stays unpaid.
+// (res/values/billing.xml); billing stays unpaid.
 package com.google.android.gms.internal.play_billing;
 
 import android.app.Activity;
