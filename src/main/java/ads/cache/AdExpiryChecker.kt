@@ -1,5 +1,7 @@
 package ads.cache
 
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -31,15 +33,19 @@ internal class AdExpiryChecker(
                 @Suppress("UNCHECKED_CAST")
                 withContext( Dispatchers.Main, ExpiryCheckContinuation(intervalSeconds, cache, null) as suspend CoroutineScope.() -> Any )
             }
+            catch(e: CancellationException)
+            {
+                throw e
+            }
             catch(e: Exception)
             {
-                // Unlike the refill worker, a failure ends the loop: the exception leaves run once
-                // the delay has finished.
-                throw RuntimeException("Failed to initiate AdExpiryChecker for ${cache.adUnitId} - $e")
+                // Like the refill worker, a failure is reported and the loop goes on with the next
+                // pass once the delay has finished.
+                Log.e("AdsCache", "Failed to initiate AdExpiryChecker for ${cache.adUnitId}", e)
             }
             finally
             {
-                // The delay also runs before a failure is passed on
+                // Wait before the next check, also when this one failed
                 delay(checkIntervalSeconds * 1000);
             }
         }
