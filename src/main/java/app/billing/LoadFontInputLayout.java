@@ -43,7 +43,7 @@ public final class LoadFontInputLayout extends b8.i implements h8.e_2 {
         File fontFile = q0_2.A(context, this.$fontId);
         if (fontFile != null) {
             String path = fontFile.getPath();
-            // Unlike the text view version, the font file's existence is not checked before
+            // As in the text view version, the font file's existence is checked before
             // createFromFile.
             if (path != null) {
                 String fontFileSuffix = FileUtils.getFontFileSuffix(FileUtils.getFontWeight(textInputLayout.getTypeface()));
@@ -52,8 +52,11 @@ public final class LoadFontInputLayout extends b8.i implements h8.e_2 {
                 StringBuilder pathBuilder = A8.f_2.n(path, "/");
                 pathBuilder.append(this.$fontFolder);
                 pathBuilder.append(fontFileSuffix);
-                Typeface typeface = Typeface.createFromFile(pathBuilder.toString());
-                v8.A_2.v(v8.A_2.a(A8.o_2.a), null, 0, new SetTypefaceInputLayout(textInputLayout, typeface, null), 3);
+                File weightFontFile = new File(pathBuilder.toString());
+                if (weightFontFile.exists()) {
+                    Typeface typeface = Typeface.createFromFile(weightFontFile);
+                    v8.A_2.v(v8.A_2.a(A8.o_2.a), null, 0, new SetTypefaceInputLayout(textInputLayout, typeface, null), 3);
+                }
             }
         }
         return V7.m_2.a;
