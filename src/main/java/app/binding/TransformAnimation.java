@@ -67,19 +67,12 @@ public final class TransformAnimation implements ViewBinding {
             skewAnimation = (FloatKeyframeAnimation) skewValue.createAnimation();
         }
         this.skew = skewAnimation;
-        // The three skew matrices and the nine-value buffer exist only when a skew animation is
-        // built here. getMatrix touches them only when skew is set.
-        if (skewAnimation != null) {
-            this.skewMatrix1Matrix = new Matrix();
-            this.skewMatrix2Matrix = new Matrix();
-            this.skewMatrix3Matrix = new Matrix();
-            this.mValues = new float[9];
-        } else {
-            this.skewMatrix1Matrix = null;
-            this.skewMatrix2Matrix = null;
-            this.skewMatrix3Matrix = null;
-            this.mValues = null;
-        }
+        // The three skew matrices and the nine-value buffer are built in both cases, since
+        // setValueCallback may add a skew later. getMatrix touches them only when skew is set.
+        this.skewMatrix1Matrix = new Matrix();
+        this.skewMatrix2Matrix = new Matrix();
+        this.skewMatrix3Matrix = new Matrix();
+        this.mValues = new float[9];
         final AnimatableFloatValue skewAngleValue = transform.getSkewAngle();
         this.skewAngle = skewAngleValue == null ? null : (FloatKeyframeAnimation) skewAngleValue.createAnimation();
         final AnimatableValue opacity = transform.getOpacity();
