@@ -73,7 +73,8 @@ public final class CalDAVHelper {
             }
         } catch (SecurityException e) {
             if (showToasts) {
-                android.widget.Toast.makeText(context, e.toString(), android.widget.Toast.LENGTH_LONG).show();
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                        android.widget.Toast.makeText(context, e.toString(), android.widget.Toast.LENGTH_LONG).show());
             }
         }
         return calendars;
@@ -132,7 +133,8 @@ public final class CalDAVHelper {
                 }
             } catch (SecurityException e) {
                 if (showToasts) {
-                    android.widget.Toast.makeText(context, e.toString(), android.widget.Toast.LENGTH_LONG).show();
+                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                            android.widget.Toast.makeText(context, e.toString(), android.widget.Toast.LENGTH_LONG).show());
                 }
                 continue;
             }
