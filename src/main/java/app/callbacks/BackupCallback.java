@@ -35,7 +35,7 @@ public final class BackupCallback extends Lambda implements Callback1 {
 
     @Override
     public Object invoke(Object result) {
-        if (((Integer) result).intValue() != AdsQueue.EXPORT_FAIL) {
+        if (kind == 14 && ((Integer) result).intValue() != AdsQueue.EXPORT_FAIL) {
             config.prefs.edit().putLong("last_auto_backup_time", TimeUtils.getNowSeconds()).apply();
         }
         return Unit.INSTANCE;
