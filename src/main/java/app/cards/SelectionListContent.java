@@ -204,9 +204,9 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
                 MutableState selectedIds = this.$selectedIds;
                 i8.i.f("selectedIds", selectedIds);
                 i8.i.f("dragUpdate", dragUpdate);
-                // itemIds is rebuilt on every pass through this branch, so the pointer input sees
-                // the current items.
-                listModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, unit, new OverlayRenderLambda(scrollSpeed, dragUpdate, lazyListState,
+                // itemIds is rebuilt on every pass through this branch and keys the pointer input,
+                // so it restarts with the current items.
+                listModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, itemIds, new OverlayRenderLambda(scrollSpeed, dragUpdate, lazyListState,
                         selectedIds, haptics, autoScrollThreshold, itemIds, hasScrolled));
             } else {
                 listModifier = modifier;
