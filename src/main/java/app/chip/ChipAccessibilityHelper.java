@@ -35,7 +35,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
         Chip chip = this.chip;
         // A point maps to the close icon only when d() holds and the point lies inside
         // Chip.a(chip). Every other point maps to the body.
-        return (chip.getCloseIcon() != null && new android.graphics.RectF(chip.getWidth() - chip.getCloseIconSize() - chip.getCloseIconEndPadding() - chip.getChipEndPadding(), 0, chip.getWidth(), chip.getHeight()).contains(x, y)) ? 1 : 0;
+        return (chip.getCloseIcon() != null && chip.isCloseIconVisible() && new android.graphics.RectF(chip.getWidth() - chip.getCloseIconSize() - chip.getCloseIconEndPadding() - chip.getChipEndPadding(), 0, chip.getWidth(), chip.getHeight()).contains(x, y)) ? 1 : 0;
     }
 
     @Override // customview.ExploreByTouchHelper
