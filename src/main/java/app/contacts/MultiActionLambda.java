@@ -415,6 +415,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 Callback1 callback = (Callback1) captured;
                 if (!isDefaultDialer) {
                     callback.invoke(blockedList);
+                    return Unit.INSTANCE;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 // These columns must stay in step with the reads in case 15.
