@@ -86,7 +86,7 @@ class AlarmSoundPicker(
                 mediaPlayer = null
             }
             .setPositiveButton(R.string.ok) { _, _ ->
-                val checkId = binding.dialogSoundPickerOptionsRg.checkedRadioButtonId
+                val checkId = binding.dialogSelectAlarmYourRadio.checkedRadioButtonId
                 val entry = sounds.firstOrNull { it.id == checkId }
                 // Id -2 is the "None" entry, which goes to onCancel instead of onPick.
                 if (entry?.id == -2) {
@@ -181,7 +181,7 @@ class AlarmSoundPicker(
                                     }
 
                                     val gson = GsonBuilder().create()
-                                    val json = gson.toJson(sounds)
+                                    val json = gson.toJson(sounds.filter { so -> so.id != -2 })
 
                                     prefs.prefs.edit()
                                         .putString("your_alarm_sounds", json)
