@@ -103,9 +103,10 @@ class RadioItemsDialog {
         if (checkedIndex != -1)
             binding.helper.onLayoutReady {
                 with(binding.helper) {
-                    // When measuredHeight equals height the two halves cancel, so the target is
-                    // scrollY + y. For example, 0 + 120 scrolls to 120.
-                    smoothScrollTo(0, scrollY + y.toInt() - measuredHeight / 2 + height / 2)
+                    // The target centres the preselected row: its top within the content plus half
+                    // its height, minus half the visible height.
+                    val row = binding.adapter.getChildAt(checkedIndex)
+                    smoothScrollTo(0, binding.adapter.top + row.top + row.height / 2 - height / 2)
                 }
             }
 
