@@ -42,8 +42,7 @@ public final class RingtoneResultCallback implements ResultCallback {
                 RingtoneSettingsFragment fragment = this.fragment;
                 i8.i.f("this$0", fragment);
                 Context context = fragment.getContext();
-                // A detached fragment has no context, so it falls through to the rationale dialog
-                // below.
+                // A detached fragment has no context, so no rationale dialog is shown.
                 if (context != null) {
                     String[] storagePermissions = fragment.storagePermissions;
                     Context ctx = context;
@@ -60,7 +59,10 @@ public final class RingtoneResultCallback implements ResultCallback {
                         return;
                     }
                 }
-                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(fragment.getContext());
+                if (context == null) {
+                    break;
+                }
+                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
                 alertBuilder.setMessage(fragment.getString(2131887722));
                 alertBuilder.setPositiveButton(2131887172, new DialogPositiveListener(21, fragment));
                 alertBuilder.setNegativeButton(2131886293, new DialogNegativeListener(2));
