@@ -195,6 +195,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                         } else {
                             String ringtoneFilePath = existingRingtoneFile.getPath();
                             Context quotedContext = context;
+                            boolean applied = false;
                             try {
                                 // An empty path makes the input stream open fail, and the error is
                                 // caught below.
@@ -249,6 +250,7 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                                         ringtoneType == 172 ? 4 : ringtoneType == 173 ? RingtoneManager.TYPE_NOTIFICATION : RingtoneManager.TYPE_RINGTONE,
                                         Uri.fromFile(destinationFile)
                                 );
+                                applied = true;
                             } catch (SecurityException e) {
                                 e.printStackTrace();
                             } catch (IOException e2) {
@@ -256,9 +258,8 @@ public final class RingtoneSettingsFragment extends BaseFragment {
                             } catch (Exception e3) {
                                 e3.printStackTrace();
                             }
-                            // The success toast is shown even when the copy or settings update
-                            // failed.
-                            Toast.makeText(context, context.getString(2131887709), Toast.LENGTH_SHORT).show();
+                            // The failure toast is shown when the copy or settings update failed.
+                            Toast.makeText(context, context.getString(applied ? 2131887709 : 2131886616), Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
