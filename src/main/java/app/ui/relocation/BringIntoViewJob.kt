@@ -47,7 +47,7 @@ internal suspend fun runBringIntoViewJob(
                 val cancellationException = CancellationException(
                     "bringIntoView call interrupted by a newer, non-overlapping call"
                 )
-                for (i2 in requests.size - 1..index) {
+                for (i2 in requests.size - 1 downTo index) {
                     requests[i2].continuation.cancel(cancellationException)
                 }
             }
