@@ -594,11 +594,11 @@ public class MultiUseHolder implements Transcoder, CA, TaskContinuation, FJ, Acc
             n = length;
         }
         // The marker bit is cleared so only the bits below it contribute to the value.
-        int value = i & ~j;
+        long value = i & ~j;
         input.k(buffer.a, 1, n, false);
         for (int n2 = 0; n2 < n; ++n2) {
             // Remaining bytes are appended big-endian, eight bits at a time; the result is
-            // accumulated in an int, so encodings wider than 32 bits overflow.
+            // accumulated in a long.
             value = (buffer.a[n2 + 1] & 0xFF) + (value << 8);
         }
         // extra accumulates the total number of bytes consumed across calls.
