@@ -232,7 +232,7 @@ fun createTopBarColors(fraction: Float, backgroundColor: Int, foregroundColor: L
     val firstColor = if (fraction == 1.0f) foregroundColor else (composer.l(O_2.a_2) as M).p
     composer.u(false)
     composer.U(949874659)
-    val lastColor = if (fraction != 1.0f) (composer.l(O_2.a_2) as M).p else foregroundColor
+    val lastColor = if (fraction != 1.0f) foregroundColor else (composer.l(O_2.a_2) as M).p
     composer.u(false)
     val colors = W_2.q(firstColor, background, lastColor, composer, 0, 24)
     composer.u(false)
