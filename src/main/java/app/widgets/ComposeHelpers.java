@@ -680,7 +680,7 @@ public abstract class ComposeHelpers {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
             return findActivity(baseContext);
         }
-        return findActivity(context);
+        return null;
     }
 
     public static HiltViewModelFactory createViewModelFactory(
