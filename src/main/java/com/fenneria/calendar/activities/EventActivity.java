@@ -58,6 +58,8 @@ public class EventActivity extends BaseActivity {
     /** Seconds between repetitions (0 = none) and their limit (end in seconds, minus a count, 0 = forever). */
     public int repeatInterval;
     public long repeatLimit;
+    /** Seconds from the series start to the occurrence shown (0 = the series start). */
+    private long occurrenceShift;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -91,6 +93,7 @@ public class EventActivity extends BaseActivity {
                     }
                     // A repeating event shows the occurrence that was opened.
                     if (occurrenceTs != 0L && stored.getRepeatInterval() > 0) {
+                        occurrenceShift = occurrenceTs - stored.getStartTS();
                         stored.setEndTS(occurrenceTs + stored.getEndTS() - stored.getStartTS());
                         stored.setStartTS(occurrenceTs);
                     }
@@ -310,8 +313,8 @@ public class EventActivity extends BaseActivity {
         Event saved = event;
         saved.setTitle(title);
         saved.setDescription(String.valueOf(binding.eventDescription.getText()));
-        saved.setStartTS(start);
-        saved.setEndTS(end);
+        saved.setStartTS(start - occurrenceShift);
+        saved.setEndTS(end - occurrenceShift);
         saved.setFlags(allDay ? saved.getFlags() | Event.FLAG_ALL_DAY : saved.getFlags() & ~Event.FLAG_ALL_DAY);
         saved.setTimeZone(zone.getID());
         saved.setReminder1Minutes(reminder1Minutes);

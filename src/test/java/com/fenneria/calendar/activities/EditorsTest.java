@@ -133,6 +133,31 @@ public class EditorsTest {
     }
 
     @Test
+    public void savingALaterOccurrenceKeepsTheSeriesStart() throws Exception {
+        EventActivity editor = newEventEditor();
+        editor.binding.eventTitle.setText("Standup");
+        editor.binding.eventStartTime.setText("10:00");
+        editor.binding.eventEndDate.setText(EventActivity.DATE_FORMAT.print(tomorrow));
+        editor.binding.eventEndTime.setText("10:15");
+        editor.repeatInterval = 86400;
+        editor.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        waitFor(editor::isFinishing);
+
+        long start = tomorrow.getMillis() / 1000L;
+        Intent open = new Intent(app, EventActivity.class).putExtra("event_id", 1L).putExtra("event_occurrence_ts", start + 2 * 86400);
+        EventActivity occurrence = Robolectric.buildActivity(EventActivity.class, open).setup().get();
+        waitFor(() -> "Standup".equals(String.valueOf(occurrence.binding.eventTitle.getText())));
+        occurrence.binding.eventTitle.setText("Daily standup");
+        occurrence.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        waitFor(occurrence::isFinishing);
+
+        Event saved = bg(() -> dao.getEventById(1L));
+        assertEquals("Daily standup", saved.getTitle());
+        assertEquals(start, saved.getStartTS());
+        assertEquals(start + 15 * 60, saved.getEndTS());
+    }
+
+    @Test
     public void aNewEventTypeNeedsATitleAndBecomesTheEventsType() throws Exception {
         EventActivity editor = newEventEditor();
         editor.binding.eventTypeHolder.performClick();
