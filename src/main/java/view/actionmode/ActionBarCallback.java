@@ -37,6 +37,7 @@ public final class ActionBarCallback implements AnimationListener {
     public void onEnd() {
         // A cancelled animation returns here, so savedVisibility is never applied for it.
         if (this.ignoreCallbacks) return;
+        if (!(this.view instanceof ActionBarContextView)) return;
         ActionBarContextView abcv = (ActionBarContextView) this.view;
         abcv.B = null;
         // apply the visibility stored for the end of the animation
@@ -45,8 +46,10 @@ public final class ActionBarCallback implements AnimationListener {
 
     @Override
     public void onStart() {
-        ActionBarContextView abcv = (ActionBarContextView) view;
-        ActionBarContextView.a(abcv);
+        if (view instanceof ActionBarContextView) {
+            ActionBarContextView abcv = (ActionBarContextView) view;
+            ActionBarContextView.a(abcv);
+        }
         this.ignoreCallbacks = false;
     }
 }
