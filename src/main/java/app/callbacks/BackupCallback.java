@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.content.Context;
 
-import app.calendar.helpers.AdsQueue;
+import app.calendar.helpers.IcsExporter;
 import app.calendar.helpers.TimeUtils;
 import kotlin.jvm.internal.Ref;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Receives the result of an ICS export (an AdsQueue.EXPORT_* code). Kind 14 is the automatic
+ * Receives the result of an ICS export (an IcsExporter.EXPORT_* code). Kind 14 is the automatic
  * backup: a successful export records the backup time, so the missed-backup check does not run it
  * again; pathHolder holds the file actually written.
  */
@@ -35,7 +35,7 @@ public final class BackupCallback extends Lambda implements Callback1 {
 
     @Override
     public Object invoke(Object result) {
-        if (kind == 14 && ((Integer) result).intValue() != AdsQueue.EXPORT_FAIL) {
+        if (kind == 14 && ((Integer) result).intValue() != IcsExporter.EXPORT_FAIL) {
             config.prefs.edit().putLong("last_auto_backup_time", TimeUtils.getNowSeconds()).apply();
         }
         return Unit.INSTANCE;

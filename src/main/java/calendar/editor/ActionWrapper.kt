@@ -22,7 +22,7 @@ import app.calendar.listeners.ExportResultCallback
 import app.calendar.listeners.MainActivityTask
 import app.calendar.tasks.TasksHelper
 import app.helpers.TimeUtils2 as Formatter
-import app.calendar.helpers.AdsQueue as IcsExporter
+import app.calendar.helpers.IcsExporter
 import app.calendar.tools.IcsImporter
 import app.calendar.tools.ImportResult
 import layoutstate.KeyIndexMap

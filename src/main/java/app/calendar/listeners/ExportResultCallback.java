@@ -2,7 +2,7 @@ package app.calendar.listeners;
 
 import android.app.Activity;
 
-import app.calendar.helpers.AdsQueue;
+import app.calendar.helpers.IcsExporter;
 
 import com.fenneria.calendar.R;
 import com.google.android.gms.internal.play_billing.q0_2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Receives the result code of an ICS export (AdsQueue.EXPORT_*). Kind 0: the export from the
+ * Receives the result code of an ICS export (IcsExporter.EXPORT_*). Kind 0: the export from the
  * settings screen, which reports the result in a toast.
  */
 public final class ExportResultCallback extends Lambda implements Callback1 {
@@ -31,9 +31,9 @@ public final class ExportResultCallback extends Lambda implements Callback1 {
     public Object invoke(Object result) {
         int code = ((Number) result).intValue();
         int message;
-        if (code == AdsQueue.EXPORT_OK) {
+        if (code == IcsExporter.EXPORT_OK) {
             message = R.string.exporting_successful;
-        } else if (code == AdsQueue.EXPORT_PARTIAL) {
+        } else if (code == IcsExporter.EXPORT_PARTIAL) {
             message = R.string.exporting_some_entries_failed;
         } else {
             message = R.string.exporting_failed;

@@ -9,7 +9,7 @@ import app.calendar.dao.EventDao;
 
 import app.calendar.helpers.EventsHelper;
 
-import app.calendar.helpers.AdsQueue;
+import app.calendar.helpers.IcsExporter;
 import app.calendar.helpers.TimeUtils;
 
 import app.collections.ListConversions;
@@ -185,7 +185,7 @@ public final class CalendarBackgroundTask extends Lambda implements Callback0 {
                         }
                         // The holder carries the path actually used, including any numbered
                         // suffix.
-                        new AdsQueue(context).exportEvents(outputStream, events, false, new BackupCallback(context, pathHolder, config, 14));
+                        new IcsExporter(context).exportEvents(outputStream, events, false, new BackupCallback(context, pathHolder, config, 14));
                         AppConfigProvider.scheduleNextAutoBackup(context);
                     }
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ enum class ImportResult {
 }
 
 /**
- * Reads the VEVENTs of an iCalendar file (RFC 5545; the format the ICS exporter AdsQueue writes)
+ * Reads the VEVENTs of an iCalendar file (RFC 5545; the format IcsExporter writes)
  * into the events table: start/end (UTC, floating, TZID or all-day dates), summary, location,
  * description, UID (events whose UID was imported before are skipped), VTODOs as tasks, an
  * RRULE (FREQ, INTERVAL, UNTIL, COUNT and the BYDAY/BYMONTHDAY parts as the repeat rule), EXDATE

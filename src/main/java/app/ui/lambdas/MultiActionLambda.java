@@ -39,7 +39,7 @@ import app.calendar.tasks.AppConfigProvider;
 
 import fragments.WeekViewScreen;
 
-import app.calendar.helpers.AdsQueue;
+import app.calendar.helpers.IcsExporter;
 
 
 
@@ -460,7 +460,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2, app.calenda
                 Integer exportResult = (Integer) value;
                 i8.i.f("result", exportResult);
                 // Only EXPORT_OK starts the follow-up job. Every other result does nothing.
-                if (exportResult == AdsQueue.EXPORT_OK) {
+                if (exportResult == IcsExporter.EXPORT_OK) {
                     String absolutePath = ((File) this.extra).getAbsolutePath();
                     i8.i.e("getAbsolutePath(...)", absolutePath);
                     com.fenneria.commons.activities.BaseActivity commonsActivity = (com.fenneria.commons.activities.BaseActivity) this.target;

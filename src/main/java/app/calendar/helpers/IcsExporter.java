@@ -18,17 +18,17 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * The ICS exporter (the code names it AdsQueue): writes events as an iCalendar file (RFC 5545) and
+ * The ICS exporter: writes events as an iCalendar file (RFC 5545) and
  * hands an EXPORT_* result code to the callback.
  */
-public final class AdsQueue {
+public final class IcsExporter {
     public static final int EXPORT_OK = 0;
     public static final int EXPORT_PARTIAL = 1;
     public static final int EXPORT_FAIL = 2;
 
     public final Context context;
 
-    public AdsQueue(Context context) {
+    public IcsExporter(Context context) {
         this.context = context;
     }
 
