@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.provider.Settings;
 
-import app.ads.AdsQueue;
+import app.ads.StoragePickerDialog;
 import app.binding.TopNavigationBinding;
 import app.dialogs.DialogState;
 import app.export.ExportOwner;
@@ -85,7 +85,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
             case 4:
                 alerts.AlertDialogHandle it = (alerts.AlertDialogHandle) p1;
                 i8.i.f("alertDialog", it);
-                ((AdsQueue) this.target).getClass();
+                ((StoragePickerDialog) this.target).getClass();
                 return Unit.INSTANCE;
             case 5:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog5 = (alerts.AlertDialogHandle) p1;

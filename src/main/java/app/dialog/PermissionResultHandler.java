@@ -8,19 +8,19 @@ import alerts.AlertDialogHandle;
 import functions.Callback1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.ads.AdsQueue;
+import app.ads.StoragePickerDialog;
 
 /**
  * kind 0 stores the created dialog handle; other kinds receive the OTG permission result.
  */
 public final class PermissionResultHandler extends Lambda implements Callback1 {
     public final int kind;
-    public final AdsQueue dialogState;
+    public final StoragePickerDialog dialogState;
     
-    public PermissionResultHandler(AdsQueue queue, int kind) {
+    public PermissionResultHandler(StoragePickerDialog picker, int kind) {
         super(1);
         this.kind = kind;
-        this.dialogState = queue;
+        this.dialogState = picker;
     }
     
     @Override
@@ -36,7 +36,7 @@ public final class PermissionResultHandler extends Lambda implements Callback1 {
                 // A null result would throw here on unboxing.
                 boolean hasPermission = (Boolean) permission;
 
-                AdsQueue radioGroupState = dialogState;
+                StoragePickerDialog radioGroupState = dialogState;
                 if (hasPermission) {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) radioGroupState.callback;
                     String path = q0_2.L((BaseActivity) radioGroupState.activity);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.q0_2;
 import com.fenneria.commons.activities.BaseActivity;
 import alerts.AlertDialogHandle;
 import functions.Callback1;
-import app.ads.AdsQueue;
+import app.ads.StoragePickerDialog;
 
 /**
  * kind 0 picks the first storage location, 1 internal storage, 2 OTG after a permission check,
@@ -14,23 +14,23 @@ import app.ads.AdsQueue;
  */
 public final class StorageOptionClickListener implements View.OnClickListener {
     public final int kind;
-    public final AdsQueue queue;
+    public final StoragePickerDialog picker;
 
-    public StorageOptionClickListener(AdsQueue queue, int kind) {
+    public StorageOptionClickListener(StoragePickerDialog picker, int kind) {
         this.kind = kind;
-        this.queue = queue;
+        this.picker = picker;
     }
 
     @Override
     public final void onClick(View v) {
         switch (this.kind) {
             case 0:
-                AdsQueue directoryDialog = this.queue;
+                StoragePickerDialog directoryDialog = this.picker;
                 i8.i.f("this$0", directoryDialog);
 
                 // The dialog is dismissed before the callback so the callback may open another
                 // one.
-                AlertDialogHandle alertDialogHandle = (AlertDialogHandle) directoryDialog.dialog;
+                AlertDialogHandle alertDialogHandle = directoryDialog.dialog;
                 if (alertDialogHandle != null) alertDialogHandle.dismiss();
 
                 String selectedDirectory = q0_2.D((BaseActivity) directoryDialog.activity);
@@ -39,10 +39,10 @@ public final class StorageOptionClickListener implements View.OnClickListener {
 
                 return;
             case 1:
-                AdsQueue internalStorageDialog = this.queue;
+                StoragePickerDialog internalStorageDialog = this.picker;
                 i8.i.f("this$0", internalStorageDialog);
 
-                AlertDialogHandle internalStorageDialogHandle = (AlertDialogHandle) internalStorageDialog.dialog;
+                AlertDialogHandle internalStorageDialogHandle = internalStorageDialog.dialog;
                 if (internalStorageDialogHandle != null) internalStorageDialogHandle.dismiss();
 
                 String internalStoragePath = q0_2.O((BaseActivity) internalStorageDialog.activity);
@@ -51,20 +51,20 @@ public final class StorageOptionClickListener implements View.OnClickListener {
 
                 return;
             case 2:
-                AdsQueue dataQueue = this.queue;
-                i8.i.f("this$0", dataQueue);
+                StoragePickerDialog otgDialog = this.picker;
+                i8.i.f("this$0", otgDialog);
 
                 // OTG is only reported after permission; PermissionResultHandler kind 1 handles
                 // the outcome.
-                PermissionResultHandler permissionHandler = new PermissionResultHandler(dataQueue, 1);
-                ((BaseActivity) dataQueue.activity).handleOTGPermission(permissionHandler);
+                PermissionResultHandler permissionHandler = new PermissionResultHandler(otgDialog, 1);
+                ((BaseActivity) otgDialog.activity).handleOTGPermission(permissionHandler);
 
                 return;
             default:
-                AdsQueue rootDialog = this.queue;
+                StoragePickerDialog rootDialog = this.picker;
                 i8.i.f("this$0", rootDialog);
 
-                AlertDialogHandle rootDialogHandle = (AlertDialogHandle) rootDialog.dialog;
+                AlertDialogHandle rootDialogHandle = rootDialog.dialog;
                 if (rootDialogHandle != null) rootDialogHandle.dismiss();
 
                 kotlin.jvm.functions.Function1 rootCallback = (kotlin.jvm.functions.Function1) rootDialog.callback;

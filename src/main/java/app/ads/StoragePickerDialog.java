@@ -2,11 +2,11 @@ package app.ads;
 
 /**
  * A dialog of the app whose creation callback (MultiActionLambda kind 4) only checks the dialog:
- * the storage picker (internal storage, SD card, USB OTG, root), reached also as storage.AdsQueue.
+ * the storage picker (internal storage, SD card, USB OTG, root).
  * Its options (app.dialog.StorageOptionClickListener) and the OTG grant
  * (app.dialog.PermissionResultHandler) read this state.
  */
-public class AdsQueue {
+public class StoragePickerDialog {
     /** The activity that shows the picker. */
     public android.app.Activity activity;
     /** Told the chosen root path (a Function1 of String). */
