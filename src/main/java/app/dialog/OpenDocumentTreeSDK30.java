@@ -1,11 +1,11 @@
 package app.dialog;
 
-import types.WorkSchedulerUtils;
+import types.WritePermissionMode;
 
 /**
  * Equality and hash depend only on path, so two instances with the same path are interchangeable.
  */
-public final class OpenDocumentTreeSDK30 extends WorkSchedulerUtils {
+public final class OpenDocumentTreeSDK30 extends WritePermissionMode {
     public final String path;
 
     public OpenDocumentTreeSDK30(String str) {

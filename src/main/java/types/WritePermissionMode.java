@@ -6,7 +6,7 @@ package types;
  * (internal storage, SD card, OTG: identity only) and {@link app.dialog.OpenDocumentTreeSDK30}
  * (an OPEN_DOCUMENT_TREE grant for a path on Android 11+).
  */
-public abstract class WorkSchedulerUtils {
-    protected WorkSchedulerUtils() {
+public abstract class WritePermissionMode {
+    protected WritePermissionMode() {
     }
 }
