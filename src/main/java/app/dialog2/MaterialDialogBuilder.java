@@ -3,7 +3,7 @@ package app.dialog2;
 import alerts.AlertDialogHandle;
 import alert.DialogParams;
 
-import app.attrs.WorkSchedulerUtils;
+import com.google.android.material.resources.MaterialAttributes;
 
 import app.contextwrap.ThemeContextWrapper;
 
@@ -102,7 +102,7 @@ public final class MaterialDialogBuilder extends MultiUseHolder {
 
     // Wraps the context with the overlay theme resolved from the given context, if any.
     private static Context createThemedContext(Context context) {
-        TypedValue value = WorkSchedulerUtils.resolve(context, 2130969350);
+        TypedValue value = MaterialAttributes.resolve(context, 2130969350);
         int overlayTheme;
         if (value == null) {
             overlayTheme = 0;
@@ -114,7 +114,7 @@ public final class MaterialDialogBuilder extends MultiUseHolder {
     }
 
     private static int getOverlayTheme(Context context) {
-        TypedValue value = WorkSchedulerUtils.resolve(context, 2130969350);
+        TypedValue value = MaterialAttributes.resolve(context, 2130969350);
         return value == null ? 0 : value.data;
     }
 
