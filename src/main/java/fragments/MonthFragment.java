@@ -13,7 +13,7 @@ import org.joda.time.DateTime;
 
 import java.util.ArrayList;
 
-import app.calendar.dao.ReminderScheduler;
+import app.calendar.dao.MonthlyCalendarCallback;
 import app.calendar.listeners.DispatchRunnable;
 import app.connectivity.constraints.ActionDispatcher;
 import app.dispatch2.ActivityLambda;
@@ -26,7 +26,7 @@ import app.support.TopNavigationBinding;
  * month back or on. Its 42 days come from MonthlyCalendar; a tap on a day opens it
  * (ActivityLambda kind 2).
  */
-public class MonthFragment extends CalendarFragment implements ReminderScheduler {
+public class MonthFragment extends CalendarFragment implements MonthlyCalendarCallback {
     public TopNavigationBinding topNavigationBinding;
     public CalendarBinding binding;
     /** A day of the month shown. */
@@ -77,7 +77,7 @@ public class MonthFragment extends CalendarFragment implements ReminderScheduler
 
     /** Gets the built month (MonthlyCalendar's callback) and shows it on the UI thread. */
     @Override
-    public void scheduleReminder(Context context, String title, ArrayList days, boolean flag, DateTime targetDate) {
+    public void onMonthLoaded(Context context, String title, ArrayList days, boolean flag, DateTime targetDate) {
         if (getActivity() == null || !targetDate.equals(shownDate)) {
             return;
         }

@@ -38,7 +38,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.android.billingclient.api.QueryProductDetailsParams.Product;
 
-import app.calendar.dao.ReminderScheduler;
+import app.calendar.dao.MonthlyCalendarCallback;
 
 import clock.TimeProvider;
 
@@ -170,7 +170,7 @@ import views.ViewProvider;
  * behaviour from it, and each method casts target to the type it expects. Calling a method whose
  * cast does not match what target holds throws ClassCastException.
  */
-public final class CallbackAdapter implements InstallResultCallback, IntStateParcel, AccessibilityViewCommand, CompleteListener, RootProvider, ScrollListener, ViewProvider, AnimatableSource, ReminderScheduler, TracePrinter, ActivityResultCallback, AdLoadListener, DelegateCallback, Callback {
+public final class CallbackAdapter implements InstallResultCallback, IntStateParcel, AccessibilityViewCommand, CompleteListener, RootProvider, ScrollListener, ViewProvider, AnimatableSource, MonthlyCalendarCallback, TracePrinter, ActivityResultCallback, AdLoadListener, DelegateCallback, Callback {
 
     // Selects which behaviour the shared callbacks carry out for this instance.
     public final int kind;
@@ -459,7 +459,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
      * text and day list. It does nothing when no AppWidgetManager is available.
      */
     @Override
-    public final void scheduleReminder(Context context, String str, ArrayList arrayList, boolean flag, DateTime dateTime) {
+    public final void onMonthLoaded(Context context, String str, ArrayList arrayList, boolean flag, DateTime dateTime) {
         i8.i.f("context", context);
         // Font sizes are offsets from the widget font size: header -3, day labels and numbers -5,
         // event titles -6. For example, 15 gives 12, 10 and 9.

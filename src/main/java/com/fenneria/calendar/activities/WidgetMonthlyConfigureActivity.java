@@ -21,7 +21,7 @@ import org.joda.time.DateTime;
 import java.util.ArrayList;
 
 import app.binding.ToggleScreenBinding;
-import app.calendar.dao.ReminderScheduler;
+import app.calendar.dao.MonthlyCalendarCallback;
 import app.calendar.listeners.DispatchRunnable;
 import app.calendar.tasks.AppConfigProvider;
 import calendar.editor.CallbackAdapter;
@@ -34,7 +34,7 @@ import helpers.BillingHelperKt;
  * calendar.editor.CallbackAdapter 13) and updatePreview shows it; Save stores the background and
  * text colours and updates the widgets (they share the colours).
  */
-public class WidgetMonthlyConfigureActivity extends Activity implements ReminderScheduler {
+public class WidgetMonthlyConfigureActivity extends Activity implements MonthlyCalendarCallback {
     public float widgetAlpha = 1.0f;
     /** The screen's views (layout activity_widget_monthly_config); holder5 is the holder the insets pad. */
     public ToggleScreenBinding binding;
@@ -84,7 +84,7 @@ public class WidgetMonthlyConfigureActivity extends Activity implements Reminder
 
     /** MonthlyCalendar's callback: the month's days go to the preview on the main thread. */
     @Override
-    public void scheduleReminder(Context context, String title, ArrayList days, boolean flag, DateTime targetDate) {
+    public void onMonthLoaded(Context context, String title, ArrayList days, boolean flag, DateTime targetDate) {
         runOnUiThread(new DispatchRunnable(this, days, title, 2));
     }
 

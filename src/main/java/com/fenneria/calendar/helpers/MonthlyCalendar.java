@@ -9,7 +9,7 @@ import org.joda.time.DateTime;
 
 import java.util.ArrayList;
 
-import app.calendar.dao.ReminderScheduler;
+import app.calendar.dao.MonthlyCalendarCallback;
 import app.calendar.helpers.EventsHelper;
 import app.calendar.tasks.AppConfigProvider;
 import app.helpers.TimeUtils2;
@@ -18,15 +18,15 @@ import kotlin.Unit;
 /**
  * Builds a month as the month view, the year view and the monthly widget show it: 42 days (six
  * weeks from the configured first day of the week) with their stored events, handed to the
- * callback (scheduleReminder(context, month name, days, true, target date)).
+ * callback (onMonthLoaded(context, month name, days, true, target date)).
  */
 public final class MonthlyCalendar {
-    private final ReminderScheduler callback;
+    private final MonthlyCalendarCallback callback;
     private final Context context;
     /** A day of the month shown. */
     public DateTime targetDate = DateTime.now();
 
-    public MonthlyCalendar(ReminderScheduler callback, Context context) {
+    public MonthlyCalendar(MonthlyCalendarCallback callback, Context context) {
         this.callback = callback;
         this.context = context;
     }
@@ -39,7 +39,7 @@ public final class MonthlyCalendar {
         long endTs = TimeUtils2.toDayTimestamp(days.get(days.size() - 1).getCode());
         EventsHelper.getEvents$default(AppConfigProvider.getEventsHelper(context), startTs, endTs, 0L, "", events -> {
             markDaysWithEvents(days, (ArrayList<Event>) events);
-            callback.scheduleReminder(context, TimeUtils2.getMonthTitle(context, days.get(15).getCode()), days, true, targetDate);
+            callback.onMonthLoaded(context, TimeUtils2.getMonthTitle(context, days.get(15).getCode()), days, true, targetDate);
             return Unit.INSTANCE;
         }, 12);
     }

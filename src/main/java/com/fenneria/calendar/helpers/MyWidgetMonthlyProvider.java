@@ -13,7 +13,7 @@ import app.calendar.tasks.AppConfigProvider;
 import app.holder.CallbackAdapter;
 
 /**
- * The monthly widget. Its views are built by app.holder.CallbackAdapter.scheduleReminder from the
+ * The monthly widget. Its views are built by app.holder.CallbackAdapter.onMonthLoaded from the
  * 42 days of MonthlyCalendar; the header buttons send these actions back to this provider.
  */
 public class MyWidgetMonthlyProvider extends AppWidgetProvider {
@@ -57,7 +57,7 @@ public class MyWidgetMonthlyProvider extends AppWidgetProvider {
         performUpdate(context);
     }
 
-    /** Builds the month of currentDate and hands it to the widgets' renderer (scheduleReminder reads no kind). */
+    /** Builds the month of currentDate and hands it to the widgets' renderer (onMonthLoaded reads no kind). */
     private void performUpdate(Context context) {
         new MonthlyCalendar(new CallbackAdapter(0, this), context).updateMonthlyCalendar(currentDate);
     }
