@@ -3,7 +3,7 @@ package app.dialog;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.binding.TopNavigationBinding;
+import app.binding.CustomIntervalDialog;
 
 /**
  * On an Enter key press, clicks the dialog's positive button and consumes
@@ -11,9 +11,9 @@ import app.binding.TopNavigationBinding;
  */
 public final class EnterKeyDismissListener implements View.OnKeyListener {
 
-    public final TopNavigationBinding holder;
+    public final CustomIntervalDialog holder;
 
-    public EnterKeyDismissListener(TopNavigationBinding holder) {
+    public EnterKeyDismissListener(CustomIntervalDialog holder) {
         this.holder = holder;
     }
 

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.provider.Settings;
 
 import app.ads.StoragePickerDialog;
-import app.binding.TopNavigationBinding;
+import app.binding.CustomIntervalDialog;
 import app.dialogs.DialogState;
 import app.export.ExportOwner;
 import app.holder.TypedHolder;
@@ -69,13 +69,13 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog3 = (alerts.AlertDialogHandle) p1;
                 i8.i.f("alertDialog", alertDialogAndGetAlertDialog3);
-                TopNavigationBinding rememberDialogComposition = (TopNavigationBinding) this.target;
-                rememberDialogComposition.dialog = alertDialogAndGetAlertDialog3;
+                CustomIntervalDialog intervalDialog = (CustomIntervalDialog) this.target;
+                intervalDialog.dialog = alertDialogAndGetAlertDialog3;
                 // The interval field must exist before the keyboard is shown on it, so a missing
                 // view fails here instead of inside the keyboard helper.
-                TextInputEditText takeLog = (TextInputEditText) ((app.calendar.dao.CustomIntervalViews) rememberDialogComposition.binding).intervalValue;
-                i8.i.e("dialogCustomIntervalValue", takeLog);
-                ui.DialogKeyboard.showKeyboard(alertDialogAndGetAlertDialog3, takeLog);
+                TextInputEditText intervalField = (TextInputEditText) ((app.calendar.dao.CustomIntervalViews) intervalDialog.binding).intervalValue;
+                i8.i.e("dialogCustomIntervalValue", intervalField);
+                ui.DialogKeyboard.showKeyboard(alertDialogAndGetAlertDialog3, intervalField);
                 return Unit.INSTANCE;
             case 3:
                 alerts.AlertDialogHandle alertDialogAndGetAlertDialog4 = (alerts.AlertDialogHandle) p1;
