@@ -1,6 +1,6 @@
 package app.cards;
 
-import events.EventType2;
+import events.ContributorListItems;
 
 import material.ScaffoldKt;
 
@@ -79,7 +79,7 @@ public abstract class AboutScreen {
             if (invalid$0 || items == ComposerEmpty.INSTANCE) {
                 // The item builder is remembered and rebuilt only when contributors or
                 // showLicenses changes.
-                items = new EventType2(contributors, showLicenses, 3);
+                items = new ContributorListItems(contributors, showLicenses, 3);
                 $composer.updateRememberedValue(items);
             }
             $composer.endReplaceableGroup();

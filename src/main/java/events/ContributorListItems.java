@@ -21,12 +21,12 @@ import model.Contributor;
  * AboutScreen.ContributorRow per contributor, through calendar.editor.DispatchingLambda 7. The flag and kind are kept as given (kind 3 is the
  * contributors list, the only one built here).
  */
-public final class EventType2 extends Lambda<Unit> implements Function2<LazyListScope, PaddingValues, Unit> {
+public final class ContributorListItems extends Lambda<Unit> implements Function2<LazyListScope, PaddingValues, Unit> {
     public final List<?> items;
     public final boolean flag;
     public final int kind;
 
-    public EventType2(List<?> items, boolean flag, int kind) {
+    public ContributorListItems(List<?> items, boolean flag, int kind) {
         super(2);
         this.items = items;
         this.flag = flag;
