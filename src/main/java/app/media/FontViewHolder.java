@@ -2,16 +2,16 @@ package app.media;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import screens.BackupScreenState;
+import screens.FontWallpaperRowBinding;
 
 /**
  * Holds one font row of MultiTypeAdapter; the row view is the binding's root.
  */
 public final class FontViewHolder extends RecyclerView.ViewHolder {
     public final MultiTypeAdapter adapter;
-    public final BackupScreenState binding;
+    public final FontWallpaperRowBinding binding;
 
-    public FontViewHolder(MultiTypeAdapter adapter, BackupScreenState binding) {
+    public FontViewHolder(MultiTypeAdapter adapter, FontWallpaperRowBinding binding) {
         super(binding.root);
         this.adapter = adapter;
         this.binding = binding;

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import items.IconBinding;
 import model.IconItem;
 import wallpaper.WallpaperType;
-import screens.BackupScreenState;
+import screens.FontWallpaperRowBinding;
 import theme.ColorUtils;
 import ui.ViewUtils;
 
@@ -102,7 +102,7 @@ public final class MultiTypeAdapter extends ListAdapter<Object, RecyclerView.Vie
                             if (textView != null) {
                                 // The binding takes the views in a fixed order; swapping arguments
                                 // would put the checkbox where the title is expected when binding.
-                                BackupScreenState binding = new BackupScreenState((ConstraintLayout) inflate, checkBox, imageView, imageView2, textView, 24);
+                                FontWallpaperRowBinding binding = new FontWallpaperRowBinding((ConstraintLayout) inflate, checkBox, imageView, imageView2, textView, 24);
                                 return new FontViewHolder(this, binding);
                             }
                         }
@@ -129,7 +129,7 @@ public final class MultiTypeAdapter extends ListAdapter<Object, RecyclerView.Vie
                             if (videoView != null) {
                                 // Same binding class as fonts, so in this kind content holds the
                                 // VideoView and toggle holds the RadioButton.
-                                BackupScreenState binding = new BackupScreenState((ConstraintLayout) inflate, radioButton, imageView, imageView2, videoView, 25);
+                                FontWallpaperRowBinding binding = new FontWallpaperRowBinding((ConstraintLayout) inflate, radioButton, imageView, imageView2, videoView, 25);
                                 return new WallpaperViewHolder(this, binding);
                             }
                         }
@@ -167,7 +167,7 @@ public final class MultiTypeAdapter extends ListAdapter<Object, RecyclerView.Vie
                 Object item = getCurrentList().get(position);
                 i8.i.c(item);
                 FontModel fontModel = (FontModel) item;
-                BackupScreenState binding = fontViewHolder.binding;
+                FontWallpaperRowBinding binding = fontViewHolder.binding;
                 final ConstraintLayout root = (ConstraintLayout) binding.root;
                 root.setOnClickListener(new ActionClickListener(fontViewHolder.adapter, 17, item));
                 final TextView title = (TextView) binding.content;
@@ -213,7 +213,7 @@ public final class MultiTypeAdapter extends ListAdapter<Object, RecyclerView.Vie
                 Object item = getCurrentList().get(position);
                 i8.i.c(item);
                 WallpaperModel wallpaperModel = (WallpaperModel) item;
-                BackupScreenState binding = wallpaperViewHolder.binding;
+                FontWallpaperRowBinding binding = wallpaperViewHolder.binding;
                 ConstraintLayout root = (ConstraintLayout) binding.root;
                 Context context = root.getContext();
                 i8.i.e("getContext(...)", context);

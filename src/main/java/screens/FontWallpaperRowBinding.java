@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
  * content the title (fonts) or the video view (wallpapers). kind names the layout (24 font, 25
  * wallpaper).
  */
-public final class BackupScreenState implements ViewBinding {
+public final class FontWallpaperRowBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final View toggle;
     public final ImageView downloadIcon;
@@ -20,7 +20,7 @@ public final class BackupScreenState implements ViewBinding {
     public final View content;
     public final int kind;
 
-    public BackupScreenState(ConstraintLayout root, View toggle, ImageView downloadIcon, ImageView preview, View content, int kind) {
+    public FontWallpaperRowBinding(ConstraintLayout root, View toggle, ImageView downloadIcon, ImageView preview, View content, int kind) {
         this.root = root;
         this.toggle = toggle;
         this.downloadIcon = downloadIcon;
