@@ -7,7 +7,7 @@ import com.fenneria.calendar.models.Event;
 
 import contactmodel.LocalContact;
 
-import contacts.EventTypeDialog;
+import contacts.LocalContactsDao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -26,7 +26,7 @@ public final class UpsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     /**
-     * For kind 0 this must be an EventDao, otherwise an EventTypeDialog. bind casts it without
+     * For kind 0 this must be an EventDao, otherwise an LocalContactsDao. bind casts it without
      * checking.
      */
     public final Object converters;
@@ -128,14 +128,14 @@ public final class UpsertAdapter extends EntityInsertionAdapter {
                     statement.bindBlob(8, bArr);
                 }
                 statement.bindString(9, contact.photoUri);
-                EventDao eventDao = (EventDao) ((EventTypeDialog) this.converters).eventDao;
+                EventDao eventDao = (EventDao) ((LocalContactsDao) this.converters).eventDao;
                 eventDao.getClass();
                 ArrayList arrayList = contact.phoneNumbers;
                 i8.i.f("list", arrayList);
                 String json2 = ((Gson) eventDao.database).toJson(arrayList);
                 i8.i.e("toJson(...)", json2);
                 statement.bindString(10, json2);
-                EventDao eventDao2 = (EventDao) ((EventTypeDialog) this.converters).eventDao;
+                EventDao eventDao2 = (EventDao) ((LocalContactsDao) this.converters).eventDao;
                 eventDao2.getClass();
                 ArrayList arrayList2 = contact.emails;
                 i8.i.f("list", arrayList2);

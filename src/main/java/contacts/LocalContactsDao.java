@@ -5,10 +5,10 @@ package contacts;
  * kind) reaches it: the converters object (an EventDao in its Gson role) that serialises the list
  * columns.
  */
-public final class EventTypeDialog {
+public final class LocalContactsDao {
     public Object eventDao;
 
-    public EventTypeDialog(Object eventDao) {
+    public LocalContactsDao(Object eventDao) {
         this.eventDao = eventDao;
     }
 }
