@@ -6,7 +6,7 @@ import app.backup.BackupScreenState;
 import app.binding.TextItemBinding;
 import com.fenneria.commons.activities.BaseActivity;
 import app.calendar.listeners.SettingsViewBinder;
-import app.dialog.BackupTask;
+import app.dialog.FilePickerDialog;
 import app.alerts.EventTypeDialog;
 import activityext.ActivityExtensions;
 
@@ -58,7 +58,7 @@ public final class BackupClickListener implements View.OnClickListener {
                 BaseActivity baseActivity = (BaseActivity) this$02.activity;
                 // The chosen path comes back through BackupSelectionCallback type 1, which runs
                 // the storage-access checks before storing it.
-                new BackupTask(baseActivity, str, true, new BackupSelectionCallback(this$02, 1), 1000);
+                new FilePickerDialog(baseActivity, str, true, new BackupSelectionCallback(this$02, 1), 1000);
                 return;
             default:
                 BackupScreenState this$03 = this.owner;

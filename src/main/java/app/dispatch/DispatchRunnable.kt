@@ -27,7 +27,7 @@ import app.calendar.listeners.TaskRunnable
 import app.calendar.tasks.AppConfigProvider
 import theme.ColorUtils
 import androidx.core.os.HandlerCompat
-import app.dialog.BackupTask
+import app.dialog.FilePickerDialog
 import app.dialog.FileItemSelectors
 import app.dialog.FilePickerAction
 import app.work.executor.SerialExecutor as SerialTaskQueue
@@ -94,7 +94,7 @@ class DispatchRunnable(
     /**
      * Builds a branch-24 runnable that takes the items as payload and the picker as state.
      */
-    constructor(picker: BackupTask, items: List<*>) : this(items, 24, picker)
+    constructor(picker: FilePickerDialog, items: List<*>) : this(items, 24, picker)
 
     override fun run() {
         // Each branch casts payload and state to fixed types. A mismatched pair throws
@@ -311,7 +311,7 @@ class DispatchRunnable(
                 viewModel.resultData.setResult(state as PromptResult)
             }
             24 -> {
-                val task = state as BackupTask
+                val task = state as FilePickerDialog
                 val items = payload as List<*>
                 val binding = task.binding
                 ViewUtils.hide(binding.filepickerPlaceholder as MyTextView)

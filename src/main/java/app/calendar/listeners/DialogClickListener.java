@@ -54,7 +54,7 @@ public final class DialogClickListener implements View.OnClickListener {
             // extra its PathViewBinding): the folder picker, whose choice app/contacts/MultiActionLambda 8
             // shows and keeps as the export folder.
             app.export.FolderHolder holder = (app.export.FolderHolder) target;
-            new app.dialog.BackupTask((com.fenneria.commons.activities.BaseActivity) holder.getActivity(), holder.getFolderPath(), false,
+            new app.dialog.FilePickerDialog((com.fenneria.commons.activities.BaseActivity) holder.getActivity(), holder.getFolderPath(), false,
                     new app.contacts.MultiActionLambda(extra, 8, holder), 1000);
             return;
         }

@@ -35,7 +35,7 @@ object FileItemSelectors {
  * The file picker's callbacks, by kind. Kind 5: a tapped row; a folder is opened, a file is
  * chosen when files may be picked.
  */
-class FilePickerAction(@JvmField val task: BackupTask, @JvmField val kind: Int) : h8.c_2 {
+class FilePickerAction(@JvmField val task: FilePickerDialog, @JvmField val kind: Int) : h8.c_2 {
     override fun I(p1: Any?): Any? {
         if (kind == 5) {
             val item = p1 as FileItem
@@ -56,7 +56,7 @@ class FilePickerAction(@JvmField val task: BackupTask, @JvmField val kind: Int) 
  * [allowFiles], else the folder shown when OK is pressed). With [showFab] a "new folder" button
  * opens the new-folder dialog (EventTypeDao kind 15) on the folder shown, and lists the new one.
  */
-class BackupTask(
+class FilePickerDialog(
     @JvmField val activity: BaseActivity,
     @JvmField var currentPath: String,
     @JvmField val allowFiles: Boolean,
