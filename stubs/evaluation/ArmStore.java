@@ -1,5 +1,5 @@
 // Stand-in for Play measurement's evaluator (zzbb: opcode handler groups) under the invented name
-// evaluation.ArmStore (not served by any registry; unrelated to the app's binding.ArmStore): handlers
+// evaluation.ArmStore (not served by any registry; unrelated to the app's binding.MessageDialogBinding): handlers
 // maps each registered opcode to its group, fallback handles the rest, evaluate(scope, value) runs a
 // value in a scope. Plain stand-in: evaluating yields the value itself.
 package evaluation;

@@ -37,7 +37,7 @@ import apiguard.ApiGuard;
 
 import appinfo.AppInfo;
 
-import binding.ArmStore;
+import binding.MessageDialogBinding;
 
 
 import client.ClientState;
@@ -248,7 +248,7 @@ public final class TypedHolder implements ViewBinding, TaskStep, com.google.andr
         i8.i.f("activity", activity);
         i8.i.f("message", message);
         primary = callback;
-        ArmStore binding = ArmStore.inflate(activity.getLayoutInflater());
+        MessageDialogBinding binding = MessageDialogBinding.inflate(activity.getLayoutInflater());
         if (message.length() == 0) {
             message = activity.getResources().getString(messageId);
             i8.i.e("getString(...)", message);

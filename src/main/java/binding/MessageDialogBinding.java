@@ -11,22 +11,22 @@ import com.fenneria.commons.views.MyTextView;
  * View binding of the message dialog: a scroll view holding one message text. The views are built
  * in code with the dialog's usual padding.
  */
-public final class ArmStore {
+public final class MessageDialogBinding {
     public final View root;
     public final View messageView;
 
-    public ArmStore(ScrollView root, MyTextView messageView) {
+    public MessageDialogBinding(ScrollView root, MyTextView messageView) {
         this.root = root;
         this.messageView = messageView;
     }
 
-    public static ArmStore inflate(LayoutInflater inflater) {
+    public static MessageDialogBinding inflate(LayoutInflater inflater) {
         ScrollView root = new ScrollView(inflater.getContext());
         MyTextView message = new MyTextView(inflater.getContext());
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, inflater.getContext().getResources().getDisplayMetrics());
         message.setPadding(padding, padding, padding, 0);
         message.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         root.addView(message);
-        return new ArmStore(root, message);
+        return new MessageDialogBinding(root, message);
     }
 }
