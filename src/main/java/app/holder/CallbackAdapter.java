@@ -81,7 +81,7 @@ import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import encoding.JsonEncoderConfig;
 import encoding.JsonEncoderContext;
 
-import extensions.IterableUtilsKt;
+import extensions.RemoteViewsExtensions;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -479,7 +479,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
         for (int widgetId : appWidgetIds) {
             RemoteViews views = new RemoteViews(context.getPackageName(), 2131493018);
             views.setTextViewText(2131297858, str);
-            IterableUtilsKt.applyColorFilter(views, 2131297954, AppConfigProvider.getConfig(context).getWidgetBgColor());
+            RemoteViewsExtensions.applyColorFilter(views, 2131297954, AppConfigProvider.getConfig(context).getWidgetBgColor());
             views.setTextColor(2131297858, headerColor);
             views.setFloat(2131297858, "setTextSize", headerFontSize);
             i8.i.c(resources);
@@ -594,8 +594,8 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                     eventViews.setTextViewText(2131296679, StringUtils.replace(event.getTitle(), " ", "\u00a0", false));
                     eventViews.setTextColor(2131296679, eventColor);
                     eventViews.setFloat(2131296679, "setTextSize", fontSize - 3.0f);
-                    IterableUtilsKt.setVisibleIf(eventViews, 2131296683, event.isTask());
-                    IterableUtilsKt.applyColorFilter(eventViews, 2131296683, eventColor);
+                    RemoteViewsExtensions.setVisibleIf(eventViews, 2131296683, event.isTask());
+                    RemoteViewsExtensions.applyColorFilter(eventViews, 2131296683, eventColor);
                     eventViews.setInt(2131296677, "setColorFilter", event.getColor());
                     if (LazyKt.shouldStrikeThrough(event)) {
                         // 17 is STRIKE_THRU_TEXT_FLAG (16) plus ANTI_ALIAS_FLAG (1); the other
@@ -627,7 +627,7 @@ public final class CallbackAdapter implements InstallResultCallback, IntStatePar
                 views.setViewVisibility(2131297848, 8);
                 views.setViewVisibility(2131297850, 8);
             }
-            IterableUtilsKt.setVisibleIf(views, 2131297956, AppConfigProvider.getConfig(context).getShowWidgetName());
+            RemoteViewsExtensions.setVisibleIf(views, 2131297956, AppConfigProvider.getConfig(context).getShowWidgetName());
             views.setTextColor(2131297956, AppConfigProvider.getConfig(context).getWidgetNameColor());
             // A failure for one widget is caught so the remaining widget ids are still updated.
             try {

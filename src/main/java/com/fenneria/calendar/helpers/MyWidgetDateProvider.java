@@ -10,7 +10,7 @@ import com.fenneria.calendar.R;
 import com.fenneria.calendar.activities.SplashActivity;
 
 import app.calendar.tasks.AppConfigProvider;
-import extensions.IterableUtilsKt;
+import extensions.RemoteViewsExtensions;
 
 import org.joda.time.DateTime;
 
@@ -26,7 +26,7 @@ public class MyWidgetDateProvider extends AppWidgetProvider {
         // Its own widgets: a broadcast's ids are meant for the receiver it names, which a host may not keep to.
         for (int id : manager.getAppWidgetIds(new android.content.ComponentName(context, MyWidgetDateProvider.class))) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_date);
-            IterableUtilsKt.applyColorFilter(views, R.id.widget_date_background, AppConfigProvider.getConfig(context).getWidgetBgColor());
+            RemoteViewsExtensions.applyColorFilter(views, R.id.widget_date_background, AppConfigProvider.getConfig(context).getWidgetBgColor());
             String[] texts = todayTexts();
             int[] lines = {R.id.widget_date_weekday, R.id.widget_date_day, R.id.widget_date_month};
             for (int i = 0; i < 3; i++) {

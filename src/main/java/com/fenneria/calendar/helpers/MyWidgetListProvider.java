@@ -18,7 +18,7 @@ public class MyWidgetListProvider extends AppWidgetProvider {
         // Its own widgets: a broadcast's ids are meant for the receiver it names, which a host may not keep to.
         for (int id : manager.getAppWidgetIds(new android.content.ComponentName(context, MyWidgetListProvider.class))) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_event_list);
-            extensions.IterableUtilsKt.applyColorFilter(views, R.id.widget_event_list_background, app.calendar.tasks.AppConfigProvider.getConfig(context).getWidgetBgColor());
+            extensions.RemoteViewsExtensions.applyColorFilter(views, R.id.widget_event_list_background, app.calendar.tasks.AppConfigProvider.getConfig(context).getWidgetBgColor());
             Intent rows = new Intent(context, WidgetService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
             rows.setData(Uri.parse(rows.toUri(Intent.URI_INTENT_SCHEME)));
             views.setRemoteAdapter(R.id.widget_event_list, rows);

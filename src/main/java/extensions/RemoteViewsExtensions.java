@@ -4,8 +4,8 @@ import android.graphics.Color;
 import android.widget.RemoteViews;
 
 /** RemoteViews helpers of the widgets. */
-public final class IterableUtilsKt {
-    private IterableUtilsKt() {
+public final class RemoteViewsExtensions {
+    private RemoteViewsExtensions() {
     }
 
     /** Shows the view (VISIBLE) when the condition holds, else hides it (GONE). */
