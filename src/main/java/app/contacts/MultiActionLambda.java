@@ -84,7 +84,7 @@ import app.dialogs.PagerDialog;
 import app.dialogs.SelectorDialog;
 import app.dialogs.SoundListType;
 
-import app.analytics.WorkHolder;
+import app.analytics.ContactsHelper;
 
 import s8.b_2;
 
@@ -449,7 +449,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 // Accounts of this type get a localized public name. All other accounts use their
                 // account name.
                 if (accountType.equals("org.telegram.messenger")) {
-                    publicName = ((Context) ((WorkHolder) receiver).context).getString(2131887699);
+                    publicName = ((Context) ((ContactsHelper) receiver).context).getString(2131887699);
                     i8.i.e("getString(...)", publicName);
                 } else {
                     publicName = accountName;
@@ -499,7 +499,7 @@ public final class MultiActionLambda extends Lambda implements Callback1 {
                 String data = CursorUtils.getStringValue(cursor4, "data1");
                 int dataType = CursorUtils.getIntValue(cursor4, "data2");
                 String customLabel = CursorUtils.getStringValue(cursor4, "data3");
-                WorkHolder workHolder = (WorkHolder) receiver;
+                ContactsHelper workHolder = (ContactsHelper) receiver;
                 workHolder.getClass();
                 Pair typeAndLabel;
                 // A non-zero data2 is taken as the type, and the custom label is dropped.

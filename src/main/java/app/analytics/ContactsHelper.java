@@ -3,10 +3,10 @@ package app.analytics;
 import android.content.Context;
 
 /** Reads contacts data (accounts, groups, typed values) through the context's content resolver. */
-public final class WorkHolder {
+public final class ContactsHelper {
     public final Context context;
 
-    public WorkHolder(Context context) {
+    public ContactsHelper(Context context) {
         this.context = context;
     }
 }
