@@ -36,7 +36,7 @@ import app.dialogs.ManageEventTypesDialog
 import app.holder.Dispatcher
 import app.holders.AuthHost
 import app.media.SelectionAdapter
-import app.prefs.AppPrefsProviderStub
+import app.prefs.CheckboxRow
 import app.sheets.SimpleDialogFragment
 import app.textfield.ClearTextDelegate
 import app.textfield.DropdownMenuDelegate
@@ -217,7 +217,7 @@ class ClickHandler(
                 }
             }
             6 -> (wrapped as ScrollRadioBinding).radioGroup.check(R.id.sort_by_date)
-            7 -> ((wrapped as AppPrefsProviderStub).checkbox as MyAppCompatCheckbox).toggle()
+            7 -> ((wrapped as CheckboxRow).checkbox as MyAppCompatCheckbox).toggle()
             8 -> {
                 val manageEventTypesDialog = wrapped as ManageEventTypesDialog
                 val activity = manageEventTypesDialog.activity

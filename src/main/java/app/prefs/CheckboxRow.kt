@@ -1,4 +1,4 @@
 package app.prefs
 
 /** A settings row holding the checkbox that ClickHandler 7 toggles. */
-class AppPrefsProviderStub(val checkbox: Any?)
+class CheckboxRow(val checkbox: Any?)
