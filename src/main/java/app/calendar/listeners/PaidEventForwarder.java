@@ -9,7 +9,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import android.view.View;
 
 import app.binding.ConstraintCheckboxBinding;
-import app.connectivity.constraints.CallbackUnregisterer;
+import app.connectivity.constraints.BackgroundJob;
 import app.dialogs.EventTypeDialog;
 import app.billing.RingtoneStore;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * As a click listener, kind 12 is the import dialog's event-type row (owner = its
  * app.eventtypes.EventTypeHolder, target = the row's ConstraintCheckboxBinding): it opens the
  * event-type picker at the chosen type; a picked type becomes the choice (also stored as the last
- * used type and calendar) and the row is refreshed (CallbackUnregisterer 17).
+ * used type and calendar) and the row is refreshed (BackgroundJob 17).
  */
 public final class PaidEventForwarder implements OnPaidEventListener, View.OnClickListener {
     public final int kind;
@@ -54,7 +54,7 @@ public final class PaidEventForwarder implements OnPaidEventListener, View.OnCli
                 config.setLastUsedEventTypeId(id);
                 config.setCalendarId(eventType.getCaldavCalendarId());
             }
-            RingtoneStore.runInBackground(new CallbackUnregisterer(holder, 17, binding));
+            RingtoneStore.runInBackground(new BackgroundJob(holder, 17, binding));
             return Unit.INSTANCE;
         });
     }

@@ -19,7 +19,7 @@ import app.composer.MovableContentReference
 import app.composer.MutableStateRef
 import app.composer.SlotReader
 import app.composer.changes.ChangeList
-import app.connectivity.constraints.CallbackUnregisterer
+import app.connectivity.constraints.BackgroundJob
 import app.billing.BackupRepository
 import ext.PathNames as PathUtils
 import colorscheme.DefaultColorScheme as ThemeOptions
@@ -87,7 +87,7 @@ public class SyncSuspendLambda(
                     }
                     val listener = SettingsChangeListener(context, fourth as SettingsActivityBinding, 2)
                     context.listener = listener
-                    RingtoneStore.runAsync(CallbackUnregisterer(context, 9, context))
+                    RingtoneStore.runAsync(BackgroundJob(context, 9, context))
                 }
                 // Event types whose calendars are no longer synced get removed
                 val deletedEventTypes = (second as ArrayList<*>).filterTo(ArrayList()) { id -> !syncedIds.contains((id as Number).toInt()) }

@@ -38,7 +38,7 @@ import app.binding.ConstraintCheckboxBinding;
 import databinding.DialogRadioGroupBinding;
 import app.binding.ScrollImageBinding;
 import app.collections.EventQueue;
-import app.connectivity.constraints.CallbackUnregisterer;
+import app.connectivity.constraints.BackgroundJob;
 import kotlin.Lazy;
 import app.dialogs.CalendarPickerDialog;
 import app.dialogs.EventTypeDialog;
@@ -278,7 +278,7 @@ public final class TaskRunnable implements Runnable {
                 i8.i.c(aboutUsBinding);
                 // The background work and the button listeners are set up before the dialog is
                 // shown with the same binding's root.
-                RingtoneStore.runInBackground(new CallbackUnregisterer(this$07, 17, aboutUsBinding));
+                RingtoneStore.runInBackground(new BackgroundJob(this$07, 17, aboutUsBinding));
                 aboutUsBinding.input.setOnClickListener(new PaidEventForwarder(this$07, 12, aboutUsBinding));
                 aboutUsBinding.section.setOnClickListener(new ClickHandler(4, aboutUsBinding));
                 MultiUseHolder dialogBuilder = ActivityExtensions.dialogBuilder((base.BaseActivity) this$07.activity).setPositiveButton(2131887172, null).setNegativeButton(2131886293, null);

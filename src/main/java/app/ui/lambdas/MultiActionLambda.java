@@ -8,7 +8,7 @@ import Q.w0_2;
 
 import A8.TextUtils;
 
-import app.connectivity.constraints.CallbackUnregisterer;
+import app.connectivity.constraints.BackgroundJob;
 
 import calendar.editor.ActionWrapper;
 import calendar.editor.CallbackAdapter;
@@ -419,7 +419,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2, app.calenda
                 backupPrefs.setCalendarId(eventType2.getCaldavCalendarId());
                 ConstraintCheckboxBinding constraintCheckboxBinding = (ConstraintCheckboxBinding) this.extra;
                 i8.i.e("$this_apply", constraintCheckboxBinding);
-                RingtoneStore.runInBackground(new CallbackUnregisterer(eventTypeHolder, 17, constraintCheckboxBinding));
+                RingtoneStore.runInBackground(new BackgroundJob(eventTypeHolder, 17, constraintCheckboxBinding));
                 return V7.m_2.a;
             case 14:
                 alerts.AlertDialogHandle dialog = (alerts.AlertDialogHandle) value;

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  * colour in the row binding (on the UI thread); nothing happens when the type is gone. 9: the
  * settings screen's CalDAV refresh (owner = the SettingsActivity).
  */
-public final class CallbackUnregisterer implements Function0<Unit> {
+public final class BackgroundJob implements Function0<Unit> {
     public final Object owner;
     public final int kind;
     public final Object target;
 
-    public CallbackUnregisterer(Object owner, int kind, Object target) {
+    public BackgroundJob(Object owner, int kind, Object target) {
         this.owner = owner;
         this.kind = kind;
         this.target = target;
