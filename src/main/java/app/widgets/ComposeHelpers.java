@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import config.BaseConfig;
 import app.billing.RingtoneStore;
-import app.calendar.listeners.SettingsListener;
+import app.calendar.listeners.StatusBarIconsEffect;
 import app.calendar.listeners.ThemeUpdateListener;
 import app.callbacks.ThemeStateCallback;
 import app.focus.NodeVector;
@@ -553,7 +553,7 @@ public abstract class ComposeHelpers {
             Object objNextSlot = composer.rememberedValue();
             // The listener is rebuilt only when theme info or the icon choice changes.
             if (boolChanged || objNextSlot == ComposerEmpty.EMPTY) {
-                objNextSlot = new SettingsListener(themeInfoA, darkIcons, 3);
+                objNextSlot = new StatusBarIconsEffect(themeInfoA, darkIcons, 3);
                 composer.updateRememberedValue(objNextSlot);
             }
             composer.endReplaceableGroup();

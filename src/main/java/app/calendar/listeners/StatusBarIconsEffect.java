@@ -4,11 +4,11 @@ package app.calendar.listeners;
  * ComposeHelpers.applyBarIcons' side effect: dark or light status-bar icons through the system UI
  * controller.
  */
-public final class SettingsListener extends kotlin.jvm.internal.Lambda implements functions.Callback0 {
+public final class StatusBarIconsEffect extends kotlin.jvm.internal.Lambda implements functions.Callback0 {
     private final l7.a controller;
     private final boolean darkIcons;
 
-    public SettingsListener(l7.a controller, boolean darkIcons, int kind) {
+    public StatusBarIconsEffect(l7.a controller, boolean darkIcons, int kind) {
         super(0);
         this.controller = controller;
         this.darkIcons = darkIcons;
