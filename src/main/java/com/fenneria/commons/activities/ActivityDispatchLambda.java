@@ -80,7 +80,7 @@ public final class ActivityDispatchLambda extends i8.j implements h8.a {
                     ((h8.a) argument).j();
                 } else {
                     wallpaperActivity.permissionRequested = true;
-                    permissionHelper.s().a(wallpaperActivity, new E6.F_2(wallpaperActivity, 14, (WallpaperPermissionCallback) argument));
+                    permissionHelper.s().a(wallpaperActivity, new E6.F_2(wallpaperActivity, 14, (ShowEffectDialogAction) argument));
                 }
                 return unit;
             }

@@ -7,11 +7,11 @@ import com.fenneria.commons.models.WallpaperModel;
  * it has closed (ActivityDispatchLambda kind 2): the effect dialog opens on the wallpaper (null:
  * the stored one).
  */
-public final class WallpaperPermissionCallback implements h8.a {
+public final class ShowEffectDialogAction implements h8.a {
     public final WallpaperActivity activity;
     public final WallpaperModel wallpaper;
 
-    public WallpaperPermissionCallback(WallpaperActivity activity, WallpaperModel wallpaper) {
+    public ShowEffectDialogAction(WallpaperActivity activity, WallpaperModel wallpaper) {
         this.activity = activity;
         this.wallpaper = wallpaper;
     }
