@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableLongState;
 
 import app.contacts.MultiActionLambda;
 import app.models.BlockedNumber;
-import app.overlay.OverlayRenderLambda;
+import app.overlay.DragSelectPointerInput;
 
 import com.fenneria.commons.activities.CommonsCallback;
 
@@ -206,7 +206,7 @@ public final class SelectionListContent extends i8.j implements h8.g_2 {
                 i8.i.f("dragUpdate", dragUpdate);
                 // itemIds is rebuilt on every pass through this branch and keys the pointer input,
                 // so it restarts with the current items.
-                listModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, itemIds, new OverlayRenderLambda(scrollSpeed, dragUpdate, lazyListState,
+                listModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, itemIds, new DragSelectPointerInput(scrollSpeed, dragUpdate, lazyListState,
                         selectedIds, haptics, autoScrollThreshold, itemIds, hasScrolled));
             } else {
                 listModifier = modifier;

@@ -9,7 +9,7 @@ import state.FloatStateHolder
 import state.MutableStateRef
 
 /**
- * Each drag step of drag-to-select (OverlayRenderLambda): near the list's top or bottom edge (within
+ * Each drag step of drag-to-select (DragSelectPointerInput): near the list's top or bottom edge (within
  * [threshold] px) the auto-scroll speed follows the pointer, else it is 0; the ids from the item where
  * the drag started ([initialKey]) to the item under the pointer are selected, and those the drag
  * passed before and left again are unselected.

@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState as LazyScrollState
 import state.FloatStateHolder
 import state.MutableStateRef
 
-class OverlayRenderLambda(
+class DragSelectPointerInput(
     private val scope: FloatStateHolder,
     private val action: (Any?) -> Unit,
     private val host: LazyScrollState,
