@@ -36,7 +36,7 @@ class DragSelectPointerInput(
                 LayoutLambda(action, host, callback, paint, draggedItem, dragOffset, 1),
                 onGestureEnd,
                 onGestureEnd,
-                OverlayContentLambda(draggedItem, host, scope, alpha, dragOffset, callback, items, clipToBounds),
+                DragSelectStep(draggedItem, host, scope, alpha, dragOffset, callback, items, clipToBounds),
                 null
             )
         )

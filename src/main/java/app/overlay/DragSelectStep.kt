@@ -14,7 +14,7 @@ import state.MutableStateRef
  * the drag started ([initialKey]) to the item under the pointer are selected, and those the drag
  * passed before and left again are unselected.
  */
-class OverlayContentLambda(
+class DragSelectStep(
     private val initialKey: Ref.ObjectRef<Any?>,
     private val listState: LazyListState,
     private val scrollSpeed: FloatStateHolder,
