@@ -28,7 +28,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
-import actions.CopyLambda;
+import actions.HtmlTextSupplier;
 
 import kotlin.Unit;
 
@@ -129,7 +129,7 @@ public final class AboutSectionLambda extends Lambda implements Function2 {
                     // ComposerEmpty marks a slot that holds no remembered value yet, which is the
                     // case on first composition.
                     if (invalid || onClick == ComposerEmpty.INSTANCE) {
-                        onClick = new CopyLambda(12, label);
+                        onClick = new HtmlTextSupplier(12, label);
                         $composer.updateRememberedValue(onClick);
                     }
                     $composer.endReplaceableGroup();
