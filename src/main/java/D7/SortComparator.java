@@ -8,7 +8,7 @@ import com.fenneria.calendar.models.EventType;
 import com.fenneria.calendar.models.Reminder;
 import com.fenneria.commons.models.WallpaperModel;
 
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 
 import app.models.BlockedNumber;
 
@@ -52,9 +52,9 @@ public final class SortComparator implements Comparator {
                 Event event = (Event) obj;
                 // An all-day event is keyed one less than the start of its day, so it sorts before
                 // any event keyed at or after that start.
-                Long valueOf = event.getIsAllDay() ? Long.valueOf(TimeUtils2.startOfDay(TimeUtils2.toDate(event.getStartTS())) - 1) : Long.valueOf(event.getStartTS());
+                Long valueOf = event.getIsAllDay() ? Long.valueOf(DayCodes.startOfDay(DayCodes.toDate(event.getStartTS())) - 1) : Long.valueOf(event.getStartTS());
                 Event event2 = (Event) obj2;
-                Long valueOf2 = Long.valueOf(event2.getIsAllDay() ? TimeUtils2.startOfDay(TimeUtils2.toDate(event2.getStartTS())) - 1 : event2.getStartTS());
+                Long valueOf2 = Long.valueOf(event2.getIsAllDay() ? DayCodes.startOfDay(DayCodes.toDate(event2.getStartTS())) - 1 : event2.getStartTS());
                 return l5.a.n(valueOf, valueOf2);
             case 6:
                 // Locale.ROOT keeps the lower-casing, and so the order, the same whatever the
@@ -64,9 +64,9 @@ public final class SortComparator implements Comparator {
                 return l5.a.n(lowerCase, lowerCase2);
             case 7:
                 Event event3 = (Event) obj;
-                Long valueOf3 = event3.getIsAllDay() ? Long.valueOf(TimeUtils2.startOfDay(TimeUtils2.toDate(event3.getStartTS())) - 1) : Long.valueOf(event3.getStartTS());
+                Long valueOf3 = event3.getIsAllDay() ? Long.valueOf(DayCodes.startOfDay(DayCodes.toDate(event3.getStartTS())) - 1) : Long.valueOf(event3.getStartTS());
                 Event event4 = (Event) obj2;
-                Long valueOf4 = Long.valueOf(event4.getIsAllDay() ? TimeUtils2.startOfDay(TimeUtils2.toDate(event4.getStartTS())) - 1 : event4.getStartTS());
+                Long valueOf4 = Long.valueOf(event4.getIsAllDay() ? DayCodes.startOfDay(DayCodes.toDate(event4.getStartTS())) - 1 : event4.getStartTS());
                 // Same keys as mode 5.
                 return l5.a.n(valueOf3, valueOf4);
             case 8:

@@ -1,6 +1,6 @@
 package fragments
 
-import app.helpers.TimeUtils2
+import app.helpers.DayCodes
 
 /**
  * A calendar page of the main screen; [isBusy] is set while it loads its events. g() is the host
@@ -12,5 +12,5 @@ open class CalendarFragment : MainFragment() {
     fun g() = activity
 
     /** The day the page shows (the new-event button starts there). */
-    open fun shownDayCode(): String = arguments?.getString("day_code") ?: TimeUtils2.getTodayCode()
+    open fun shownDayCode(): String = arguments?.getString("day_code") ?: DayCodes.getTodayCode()
 }

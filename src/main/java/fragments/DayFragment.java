@@ -14,7 +14,7 @@ import app.calendar.helpers.EventsHelper;
 import app.calendar.tasks.AppConfigProvider;
 import app.connectivity.constraints.ActionDispatcher;
 import app.dispatch.DispatchRunnable;
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public class DayFragment extends CalendarFragment {
         binding = DayFragmentBinding.inflate(inflater, container);
         binding.getRoot().setBackgroundColor(AppConfigProvider.getConfig(requireContext()).getBackgroundColor());
         String dayCode = getDayCode();
-        binding.dayTitle.setText(TimeUtils2.getWeekdayName(dayCode) + " " + TimeUtils2.getDateFromCode(requireContext(), dayCode, false, true));
+        binding.dayTitle.setText(DayCodes.getWeekdayName(dayCode) + " " + DayCodes.getDateFromCode(requireContext(), dayCode, false, true));
         return binding.getRoot();
     }
 
@@ -45,7 +45,7 @@ public class DayFragment extends CalendarFragment {
         setBusy(true);
         String dayCode = getDayCode();
         EventsHelper helper = AppConfigProvider.getEventsHelper(requireContext().getApplicationContext());
-        EventsHelper.getEvents$default(helper, TimeUtils2.startOfDay(dayCode), TimeUtils2.toDayTimestamp(dayCode), 0L, "", events -> {
+        EventsHelper.getEvents$default(helper, DayCodes.startOfDay(dayCode), DayCodes.toDayTimestamp(dayCode), 0L, "", events -> {
             if (getActivity() != null) {
                 requireActivity().runOnUiThread(() -> {
                     if (isAdded()) {

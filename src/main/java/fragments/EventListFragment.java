@@ -24,7 +24,7 @@ import app.calendar.helpers.EventsHelper;
 import app.calendar.tasks.AppConfigProvider;
 import app.connectivity.constraints.ActionDispatcher;
 import app.dispatch2.ActivityLambda;
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 import app.views.ViewUtils;
 import app.widget.EventListSource;
 import callbacks.FragmentCallback;
@@ -65,7 +65,7 @@ public class EventListFragment extends CalendarFragment {
     public void onResume() {
         super.onResume();
         setBusy(true);
-        long fromTs = TimeUtils2.startOfDay(shownDayCode());
+        long fromTs = DayCodes.startOfDay(shownDayCode());
         long toTs = new DateTime(fromTs * 1000L).plusYears(1).getMillis() / 1000L;
         EventsHelper helper = AppConfigProvider.getEventsHelper(requireContext().getApplicationContext());
         RingtoneStore.runInBackground(() -> {

@@ -17,7 +17,7 @@ import app.calendar.dao.MonthlyCalendarCallback;
 import app.calendar.listeners.DispatchRunnable;
 import app.connectivity.constraints.ActionDispatcher;
 import app.dispatch2.ActivityLambda;
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 import app.layout.CalendarBinding;
 import app.support.TopNavigationBinding;
 
@@ -38,7 +38,7 @@ public class MonthFragment extends CalendarFragment implements MonthlyCalendarCa
         binding = CalendarBinding.bind(view);
         topNavigationBinding = TopNavigationBinding.bind(view);
         if (shownDate == null) {
-            shownDate = TimeUtils2.getDateTimeFromCode(super.shownDayCode());
+            shownDate = DayCodes.getDateTimeFromCode(super.shownDayCode());
         }
         topNavigationBinding.previousButton.setOnClickListener(v -> showMonth(shownDate.minusMonths(1)));
         topNavigationBinding.nextButton.setOnClickListener(v -> showMonth(shownDate.plusMonths(1)));
@@ -59,7 +59,7 @@ public class MonthFragment extends CalendarFragment implements MonthlyCalendarCa
     @Override
     public String shownDayCode() {
         // The month of today opens the editor on today, another month on its first day.
-        String today = TimeUtils2.getTodayCode();
+        String today = DayCodes.getTodayCode();
         String month = shownDate.toString("yyyyMM");
         return today.startsWith(month) ? today : month + "01";
     }
@@ -70,7 +70,7 @@ public class MonthFragment extends CalendarFragment implements MonthlyCalendarCa
         MonthlyCalendar calendar = new MonthlyCalendar(this, requireContext().getApplicationContext());
         calendar.targetDate = date;
         // The days show at once; their events follow when loaded.
-        topNavigationBinding.titleView.setText(TimeUtils2.getMonthTitle(requireContext(), date.toString(TimeUtils2.DAYCODE_PATTERN)));
+        topNavigationBinding.titleView.setText(DayCodes.getMonthTitle(requireContext(), date.toString(DayCodes.DAYCODE_PATTERN)));
         binding.monthView.showDays(calendar.getDays(), false, new ActivityLambda(2, this));
         calendar.updateMonthlyCalendar(date);
     }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.calendar.helpers.EventsHelper;
 import app.calendar.tasks.AppConfigProvider;
 import app.connectivity.constraints.ActionDispatcher;
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 import app.ui.lambdas.MultiActionLambda;
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ public class WeekViewScreen extends CalendarFragment {
     @Override
     public void onResume() {
         super.onResume();
-        DateTime day = TimeUtils2.getDateTimeFromCode(shownDayCode()).withTimeAtStartOfDay();
+        DateTime day = DayCodes.getDateTimeFromCode(shownDayCode()).withTimeAtStartOfDay();
         int weekday = day.getDayOfWeek() % 7 + 1;
         DateTime start = day.minusDays((weekday - AppConfigProvider.getConfig(requireContext()).getFirstDayOfWeek() + 7) % 7);
         long fromTs = start.getMillis() / 1000L;
@@ -108,7 +108,7 @@ public class WeekViewScreen extends CalendarFragment {
             column.setOrientation(LinearLayout.VERTICAL);
             MyTextView header = new MyTextView(requireContext());
             header.setGravity(Gravity.CENTER);
-            header.setText(TimeUtils2.getWeekdayName(day.toString(TimeUtils2.DAYCODE_PATTERN)) + "\n" + day.getDayOfMonth());
+            header.setText(DayCodes.getWeekdayName(day.toString(DayCodes.DAYCODE_PATTERN)) + "\n" + day.getDayOfMonth());
             column.addView(header);
             for (Event event : events) {
                 if (event.getStartTS() <= dayEnd && event.getEndTS() >= dayStart) {

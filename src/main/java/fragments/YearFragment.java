@@ -19,7 +19,7 @@ import java.util.Locale;
 import app.binding.SmallMonthBinding;
 import app.binding.TransformAnimation;
 import app.calendar.tasks.AppConfigProvider;
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 import app.support.TopNavigationBinding;
 import calendar.YearlyCalendar;
 
@@ -56,7 +56,7 @@ public class YearFragment extends CalendarFragment {
                 m[0], m[1], m[2], m[3], m[4], m[5], m[6], m[7], m[8], m[9], m[10], m[11]);
         topNavigationBinding = TopNavigationBinding.bind(view);
         if (titleValue == 0) {
-            titleValue = TimeUtils2.getDateTimeFromCode(shownDayCode()).getYear();
+            titleValue = DayCodes.getDateTimeFromCode(shownDayCode()).getYear();
         }
         topNavigationBinding.previousButton.setOnClickListener(v -> showYear(titleValue - 1));
         topNavigationBinding.nextButton.setOnClickListener(v -> showYear(titleValue + 1));
@@ -71,7 +71,7 @@ public class YearFragment extends CalendarFragment {
 
     @Override
     public String shownDayCode() {
-        String today = TimeUtils2.getTodayCode();
+        String today = DayCodes.getTodayCode();
         return titleValue == 0 || today.startsWith(String.valueOf(titleValue)) ? super.shownDayCode() : titleValue + "0101";
     }
 

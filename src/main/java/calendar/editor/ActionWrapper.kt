@@ -21,7 +21,7 @@ import app.calendar.listeners.SyncSuspendLambda as CalendarSyncTask
 import app.calendar.listeners.ExportResultCallback
 import app.calendar.listeners.MainActivityTask
 import app.calendar.tasks.TasksHelper
-import app.helpers.TimeUtils2 as Formatter
+import app.helpers.DayCodes as Formatter
 import app.calendar.helpers.IcsExporter
 import app.calendar.tools.IcsImporter
 import app.calendar.tools.ImportResult

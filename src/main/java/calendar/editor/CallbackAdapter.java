@@ -26,7 +26,7 @@ import alerts.ConfirmDialog;
 import app.dialogs.DismissAction;
 import app.dialogs.OptionsDialog;
 import app.calendar.helpers.TimeUtils;
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 import app.holder.CustomPeriodDialog;
 import app.holder.Holder;
 import app.sorting.SortKeySelector;
@@ -211,7 +211,7 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 if (choice == 0) {
                     AppConfigProvider.launchEventEditor(3, eventTypePickerActivity, null);
                 } else if (choice == eventTypePickerActivity.secondItemId) {
-                    AppConfigProvider.launchTaskEditor(eventTypePickerActivity, TimeUtils2.getTodayCode(), false);
+                    AppConfigProvider.launchTaskEditor(eventTypePickerActivity, DayCodes.getTodayCode(), false);
                 }
                 eventTypePickerActivity.finish();
                 return V7.m_2.a;
@@ -275,23 +275,23 @@ public final class CallbackAdapter extends i8.j implements h8.c_2 {
                 // the month or day changes; unsorted input would repeat headers.
                 List sortedEvents = W7.l_2.B0(events, new EventOrderComparator(new SortKeyComparator(new SortKeyComparator(new SortKeySelector(5), 4), 5), reversed, 0));
                 long now = TimeUtils.getNowSeconds();
-                String todayCode = TimeUtils2.getDayCodeFromTS(now);
-                String todayWeekday = TimeUtils2.getWeekdayName(todayCode);
+                String todayCode = DayCodes.getDayCodeFromTS(now);
+                String todayWeekday = DayCodes.getWeekdayName(todayCode);
                 Context context = source.context;
-                String todayTitle = U2.b_2.k(todayWeekday, " ", TimeUtils2.getDateFromCode(context, todayCode, true, true));
+                String todayTitle = U2.b_2.k(todayWeekday, " ", DayCodes.getDateFromCode(context, todayCode, true, true));
                 // Both trackers start empty so the first event always opens a month and a day
                 // section.
                 String lastMonth = "";
                 String lastDayCode = "";
                 for (Event event : (List<Event>) sortedEvents) {
-                    String dayCode = TimeUtils2.getDayCodeFromTS(event.getStartTS());
-                    String month = TimeUtils2.getMonthTitle(context, dayCode);
+                    String dayCode = DayCodes.getDayCodeFromTS(event.getStartTS());
+                    String month = DayCodes.getMonthTitle(context, dayCode);
                     if (!month.equals(lastMonth)) {
                         listItems.add(new ListSectionMonth(month));
                         lastMonth = month;
                     }
                     if (!dayCode.equals(lastDayCode)) {
-                        String dayTitle = U2.b_2.k(TimeUtils2.getWeekdayName(dayCode), " ", TimeUtils2.getDateFromCode(context, dayCode, true, true));
+                        String dayTitle = U2.b_2.k(DayCodes.getWeekdayName(dayCode), " ", DayCodes.getDateFromCode(context, dayCode, true, true));
                         // Today is detected by comparing formatted titles, not day codes, and its
                         // header is replaced by a fixed string resource.
                         boolean isToday = i8.i.a(dayTitle, todayTitle);

@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 import app.common.CompareUtils;
 import app.nodes.NodeHolder;
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 
 /**
  * Wraps a base comparator and, when it reports a tie, compares by a secondary key selected by {@code type}.
@@ -60,13 +60,13 @@ public final class SortKeyComparator implements Comparator {
                         // All-day events compare by their end time turned into a day timestamp, so
                         // two all-day events ending on the same day can tie even if their stored
                         // end times differ.
-                        valueOf = Long.valueOf(TimeUtils2.toDayTimestamp(TimeUtils2.fromTimestamp(event.getEndTS())));
+                        valueOf = Long.valueOf(DayCodes.toDayTimestamp(DayCodes.fromTimestamp(event.getEndTS())));
                     } else {
                         valueOf = Long.valueOf(event.getEndTS());
                     }
                     Event event2 = (Event) obj2;
                     if (event2.getIsAllDay()) {
-                        valueOf2 = Long.valueOf(TimeUtils2.toDayTimestamp(TimeUtils2.fromTimestamp(event2.getEndTS())));
+                        valueOf2 = Long.valueOf(DayCodes.toDayTimestamp(DayCodes.fromTimestamp(event2.getEndTS())));
                     } else {
                         valueOf2 = Long.valueOf(event2.getEndTS());
                     }
@@ -82,9 +82,9 @@ public final class SortKeyComparator implements Comparator {
                     Event event3 = (Event) obj;
                     // This applies the same end-time rule as type 4: all-day events use the day
                     // timestamp, others the raw end timestamp.
-                    Long lValueOf = event3.getIsAllDay() ? Long.valueOf(TimeUtils2.toDayTimestamp(TimeUtils2.fromTimestamp(event3.getEndTS()))) : Long.valueOf(event3.getEndTS());
+                    Long lValueOf = event3.getIsAllDay() ? Long.valueOf(DayCodes.toDayTimestamp(DayCodes.fromTimestamp(event3.getEndTS()))) : Long.valueOf(event3.getEndTS());
                     Event event4 = (Event) obj2;
-                    compare7 = CompareUtils.compareValues(lValueOf, event4.getIsAllDay() ? Long.valueOf(TimeUtils2.toDayTimestamp(TimeUtils2.fromTimestamp(event4.getEndTS()))) : Long.valueOf(event4.getEndTS()));
+                    compare7 = CompareUtils.compareValues(lValueOf, event4.getIsAllDay() ? Long.valueOf(DayCodes.toDayTimestamp(DayCodes.fromTimestamp(event4.getEndTS()))) : Long.valueOf(event4.getEndTS()));
                 }
                 return compare7;
             case 7:

@@ -78,7 +78,7 @@ public final class AppConfigProvider {
      */
     public static void launchEventEditor(int mask, Context context, String dayCode) {
         launchEditor(context, com.fenneria.calendar.activities.EventActivity.class,
-                (mask & 1) != 0 || dayCode == null ? app.helpers.TimeUtils2.getTodayCode() : dayCode);
+                (mask & 1) != 0 || dayCode == null ? app.helpers.DayCodes.getTodayCode() : dayCode);
     }
 
     /** Opens the task editor for a new task starting at the start of dayCode ("YYYYMMdd"). */
@@ -290,7 +290,7 @@ public final class AppConfigProvider {
      */
     public static void showDay$default(int mask, Context context, String dayCode) {
         Intent intent = new Intent(context, com.fenneria.calendar.activities.MainActivity.class);
-        intent.putExtra("day_code", (mask & 1) != 0 || dayCode == null ? app.helpers.TimeUtils2.getTodayCode() : dayCode);
+        intent.putExtra("day_code", (mask & 1) != 0 || dayCode == null ? app.helpers.DayCodes.getTodayCode() : dayCode);
         intent.putExtra("view_to_open", 5);
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -53,7 +53,7 @@ import extensions.ContextExtensions
 import filebinding.FileItemBinding
 import files.FileExtensions
 import formatting.formatSize
-import app.helpers.TimeUtils2 as DateFormatter
+import app.helpers.DayCodes as DateFormatter
 import itembinding.EventItemBinding
 import listadapters.FileItemsAdapter
 import listadapters.TextItemsAdapter

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.calendar.dao.MonthlyCalendarCallback;
 import app.calendar.helpers.EventsHelper;
 import app.calendar.tasks.AppConfigProvider;
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 import kotlin.Unit;
 
 /**
@@ -35,11 +35,11 @@ public final class MonthlyCalendar {
     public void updateMonthlyCalendar(DateTime targetDate) {
         this.targetDate = targetDate;
         ArrayList<DayMonthly> days = getDays();
-        long startTs = TimeUtils2.startOfDay(days.get(0).getCode());
-        long endTs = TimeUtils2.toDayTimestamp(days.get(days.size() - 1).getCode());
+        long startTs = DayCodes.startOfDay(days.get(0).getCode());
+        long endTs = DayCodes.toDayTimestamp(days.get(days.size() - 1).getCode());
         EventsHelper.getEvents$default(AppConfigProvider.getEventsHelper(context), startTs, endTs, 0L, "", events -> {
             markDaysWithEvents(days, (ArrayList<Event>) events);
-            callback.onMonthLoaded(context, TimeUtils2.getMonthTitle(context, days.get(15).getCode()), days, true, targetDate);
+            callback.onMonthLoaded(context, DayCodes.getMonthTitle(context, days.get(15).getCode()), days, true, targetDate);
             return Unit.INSTANCE;
         }, 12);
     }
@@ -51,10 +51,10 @@ public final class MonthlyCalendar {
         int weekday = firstOfMonth.getDayOfWeek() % 7 + 1;
         int firstDayOfWeek = AppConfigProvider.getConfig(context).getFirstDayOfWeek();
         DateTime day = firstOfMonth.minusDays((weekday - firstDayOfWeek + 7) % 7);
-        String todayCode = TimeUtils2.getTodayCode();
+        String todayCode = DayCodes.getTodayCode();
         ArrayList<DayMonthly> days = new ArrayList<>(42);
         for (int i = 0; i < 42; i++) {
-            String code = day.toString(TimeUtils2.DAYCODE_PATTERN);
+            String code = day.toString(DayCodes.DAYCODE_PATTERN);
             boolean weekend = AppConfigProvider.isWeekendIndex(context, i % 7);
             days.add(new DayMonthly(day.getDayOfMonth(), day.getMonthOfYear() == targetDate.getMonthOfYear(), code.equals(todayCode), code,
                     day.getWeekOfWeekyear(), new ArrayList<>(), i, weekend));
@@ -66,8 +66,8 @@ public final class MonthlyCalendar {
     /** Adds each event to every day it touches. */
     private static void markDaysWithEvents(ArrayList<DayMonthly> days, ArrayList<Event> events) {
         for (DayMonthly day : days) {
-            long dayStart = TimeUtils2.startOfDay(day.getCode());
-            long dayEnd = TimeUtils2.toDayTimestamp(day.getCode());
+            long dayStart = DayCodes.startOfDay(day.getCode());
+            long dayEnd = DayCodes.toDayTimestamp(day.getCode());
             for (Event event : events) {
                 // An event ending exactly at midnight does not reach into the next day.
                 if (event.getStartTS() <= dayEnd && (event.getEndTS() > dayStart || event.getStartTS() >= dayStart)) {

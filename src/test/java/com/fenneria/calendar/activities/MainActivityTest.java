@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.database.EventDatabase;
 import app.calendar.tasks.AppConfigProvider;
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 
 import com.fenneria.calendar.models.Event;
 import com.fenneria.calendar.views.MonthViewWrapper;
@@ -47,7 +47,7 @@ public class MainActivityTest {
 
     /** Stores an event as the editors do (the DAOs refuse the main thread). */
     private static void store(String title, String dayCode, int hour) throws Exception {
-        long start = TimeUtils2.startOfDay(dayCode) + hour * 3600L;
+        long start = DayCodes.startOfDay(dayCode) + hour * 3600L;
         Event event = new Event(null, start, start + 3600, title, "", "", -1, -1, -1, 0, 0, 0, 0, 0, 0L, new ArrayList<String>(),
                 new ArrayList<>(), "", "UTC", 0, 1L, 0L, 0L, Event.SOURCE_LOCAL, 0, 0, 0, 0);
         Executors.newSingleThreadExecutor().submit(() -> AppConfigProvider.getEventsDao(RuntimeEnvironment.getApplication()).insertEvent(event)).get();
@@ -83,11 +83,11 @@ public class MainActivityTest {
 
     @Test
     public void monthShowsItsDaysWithTheirEventsAndATapOpensTheDay() throws Exception {
-        String today = TimeUtils2.getTodayCode();
+        String today = DayCodes.getTodayCode();
         store("Dentist", today, 10);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        String title = TimeUtils2.getMonthTitle(activity, today);
+        String title = DayCodes.getMonthTitle(activity, today);
         waitFor(() -> find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(title)) != null);
         MonthViewWrapper month = (MonthViewWrapper) find(root, v -> v instanceof MonthViewWrapper);
         int day = DateTime.now().getDayOfMonth();
@@ -100,7 +100,7 @@ public class MainActivityTest {
 
     @Test
     public void searchShowsTheMatchesOrThePlaceholder() throws Exception {
-        store("Team lunch", TimeUtils2.getTodayCode(), 12);
+        store("Team lunch", DayCodes.getTodayCode(), 12);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.searchMenuTop.toolbarBinding.searchInput.setText("lunch");
         RecyclerView list = activity.binding.simpleFragmentListView;
@@ -117,7 +117,7 @@ public class MainActivityTest {
                 .putExtra("day_code", "20261212").putExtra("view_to_open", MainActivity.DAILY_VIEW);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        long dayStart = TimeUtils2.startOfDay("20261212");
+        long dayStart = DayCodes.startOfDay("20261212");
         // The first tap opens the event and task labels; a second one opens the event editor.
         activity.binding.floatingActionButton.performClick();
         assertEquals(View.VISIBLE, activity.binding.swipeNavigatingRightTv.getVisibility());

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import app.calendar.database.EventDatabase;
 import app.calendar.tasks.AppConfigProvider;
-import app.helpers.TimeUtils2;
+import app.helpers.DayCodes;
 
 import com.fenneria.calendar.R;
 import com.fenneria.calendar.activities.WidgetDateConfigureActivity;
@@ -153,7 +153,7 @@ public class WidgetsTest {
         int id = addWidget(MyWidgetMonthlyProvider.class, R.layout.widget_monthly);
 
         View month = widgets.getViewFor(id);
-        assertEquals(TimeUtils2.getMonthTitle(app, third.toString("yyyyMMdd")), ((TextView) month.findViewById(R.id.widget_month_label)).getText().toString());
+        assertEquals(DayCodes.getMonthTitle(app, third.toString("yyyyMMdd")), ((TextView) month.findViewById(R.id.widget_month_label)).getText().toString());
         Intent dayTap = clickIntent(withText(month, "Dentist"));
         assertEquals(third.toString("yyyyMMdd"), dayTap.getStringExtra("day_code"));
         assertEquals(5, dayTap.getIntExtra("view_to_open", 0));
@@ -161,7 +161,7 @@ public class WidgetsTest {
 
         Intent next = clickIntent(month.findViewById(R.id.widget_month_next));
         binder.submit(() -> widgets.getAppWidgetProviderFor(id).onReceive(app, next)).get();
-        assertEquals(TimeUtils2.getMonthTitle(app, third.plusMonths(1).toString("yyyyMMdd")), ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_month_label)).getText().toString());
+        assertEquals(DayCodes.getMonthTitle(app, third.plusMonths(1).toString("yyyyMMdd")), ((TextView) widgets.getViewFor(id).findViewById(R.id.widget_month_label)).getText().toString());
         assertEquals(null, withText(widgets.getViewFor(id), "Dentist"));
     }
 
@@ -204,7 +204,7 @@ public class WidgetsTest {
         int id = addWidget(MyWidgetMonthlyProvider.class, R.layout.widget_monthly);
         WidgetMonthlyConfigureActivity screen = Robolectric.buildActivity(WidgetMonthlyConfigureActivity.class, new Intent()
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
-        String title = TimeUtils2.getMonthTitle(app, TimeUtils2.getTodayCode());
+        String title = DayCodes.getMonthTitle(app, DayCodes.getTodayCode());
         waitFor(() -> title.equals(screen.getBinding().homeScreen.title.getText().toString()));
         assertEquals(title, screen.getBinding().homeScreen.title.getText().toString());
         assertEquals(42, screen.days.size());

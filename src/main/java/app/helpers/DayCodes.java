@@ -11,10 +11,10 @@ import java.util.Locale;
 /**
  * Day codes ("yyyyMMdd", in the default time zone) and their titles. Timestamps are in seconds.
  */
-public final class TimeUtils2 {
+public final class DayCodes {
     public static final String DAYCODE_PATTERN = "yyyyMMdd";
 
-    private TimeUtils2() {
+    private DayCodes() {
     }
 
     public static DateTime getDateTimeFromTS(long ts) {
