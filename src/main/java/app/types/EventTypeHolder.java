@@ -11,7 +11,7 @@ public class EventTypeHolder extends app.eventtypes.EventTypeHolder {
 
     /**
      * The import dialog's state is also its event-type choice (app.eventtypes.EventTypeHolder: the
-     * chosen type shown in the row, CallbackUnregisterer 17 and MultiActionLambda 13), so one object
+     * chosen type shown in the row, BackgroundJob 17 and MultiActionLambda 13), so one object
      * serves TaskRunnable 7, CallbackAdapter 26 and those.
      */
     public EventTypeHolder(android.app.Activity activity, Object prefs, Object bindingLazy) {
