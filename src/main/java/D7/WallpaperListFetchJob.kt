@@ -4,16 +4,16 @@ import android.content.Context
 import com.google.android.gms.internal.play_billing.q0_2
 import com.fenneria.commons.models.WallpaperModel
 import com.fenneria.commons.viewmodels.WallpapersViewModel
-import helpers.createDeviceInfo
+import helpers.wallpaperConfig
 
 suspend fun runWallpaperListFetchJob(
     context: Context,
     viewModel: WallpapersViewModel
 ) {
     try {
-        val deviceInfo = context.createDeviceInfo()
+        val config = context.wallpaperConfig()
         // A null current wallpaper means no entry is marked selected.
-        val currentWallpaper = deviceInfo.getSelectedWallpaper()
+        val currentWallpaper = config.getSelectedWallpaper()
 
         val response = viewModel.apiService.getWallpapers()
         // A null response or null data keeps the existing list.

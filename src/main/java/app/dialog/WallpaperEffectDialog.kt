@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings
 import app.calendar.listeners.ClickHandler
 import binding.WallpaperBinding
 import com.fenneria.calendar.R
-import helpers.createDeviceInfo
+import helpers.wallpaperConfig
 import com.google.android.gms.internal.play_billing.q0_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -72,7 +72,7 @@ class WallpaperEffectDialog : SliderSettingsScreen() {
         tintSlider(binding.overlaySeekbar, primaryColor)
         tintSlider(binding.blurRadiusSeekbar, primaryColor)
 
-        val prefs = requireContext().createDeviceInfo()
+        val prefs = requireContext().wallpaperConfig()
         // The defaults are 0.5 and 10.0 when nothing is stored. A stored value outside a slider's
         // range or step makes the Material Slider throw.
         val overlayHolder = app.ui.selection.FloatHolder()
@@ -119,12 +119,12 @@ class WallpaperEffectDialog : SliderSettingsScreen() {
 
         // The overlay base is dark grey in the dark theme and the accent color otherwise. The
         // slider alpha is applied on top.
-        val defaultOverlayColor = if (ctx.createDeviceInfo().isDarkTheme)
+        val defaultOverlayColor = if (ctx.wallpaperConfig().isDarkTheme)
             resources.getColor(com.fenneria.commons.R.color.dark_grey, ctx.theme)
         else
-            ctx.createDeviceInfo().getAccentColor()
+            ctx.wallpaperConfig().getAccentColor()
 
-        val selectedWallpaper = wallpaper ?: ctx.createDeviceInfo().getSelectedWallpaper()
+        val selectedWallpaper = wallpaper ?: ctx.wallpaperConfig().getSelectedWallpaper()
         val file = selectedWallpaper?.let { q0_2.T(ctx, it.wallpaperId, it.wallpaperFileName) }
         // With no file on disk, the preview keeps whatever image it last had.
         if (file?.exists() == true) {

@@ -38,8 +38,8 @@ import graphics.Colors
 import graphics.DrawCanvas
 import graphics.GraphicsUtils
 import graphics.ImageBitmapHolder
-import helpers.DeviceInfo
-import helpers.createDeviceInfo
+import helpers.WallpaperConfig
+import helpers.wallpaperConfig
 import http.HttpBody
 import http.HttpProtocol
 import joins.TextJoiner
@@ -613,7 +613,7 @@ abstract class AppPrefsProvider {
         fun resolveTheme(context: Context, scheme: DefaultColorScheme): AppColorScheme = buildThemeColors(context, scheme)
 
         @JvmStatic
-        fun getBaseConfig(context: Context): DeviceInfo = context.createDeviceInfo()
+        fun getBaseConfig(context: Context): WallpaperConfig = context.wallpaperConfig()
 
         @JvmStatic
         fun getAppSettings(context: Context): AppSettings {

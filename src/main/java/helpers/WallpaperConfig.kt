@@ -9,7 +9,7 @@ import config.BaseConfig
  * The base config with the wallpaper settings of the commons wallpaper screens: the selected
  * wallpaper (stored as JSON under "selected_wallpaper") and whether the system is in night mode.
  */
-class DeviceInfo(context: Context) : BaseConfig(context) {
+class WallpaperConfig(context: Context) : BaseConfig(context) {
     val isDarkTheme: Boolean = ColorUtils.isDarkMode(context)
 
     /** The wallpaper picked last, or null when none was. */
@@ -32,4 +32,4 @@ class DeviceInfo(context: Context) : BaseConfig(context) {
 }
 
 /** The base config with the wallpaper settings, on the application context. */
-fun Context.createDeviceInfo(): DeviceInfo = DeviceInfo(applicationContext ?: this)
+fun Context.wallpaperConfig(): WallpaperConfig = WallpaperConfig(applicationContext ?: this)
