@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.fenneria.calendar.activities.MainActivity;
 import com.fenneria.commons.views.MyTextView;
 
-import app.binding.RecyclerScreenBinding;
+import app.binding.ActivityMainBinding;
 import app.calendar.tasks.AppConfigProvider;
 import app.views.ViewUtils;
 
@@ -43,7 +43,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                         new Handler(Looper.getMainLooper()).postDelayed(new MainActivityTask(mainActivity, 4), 300L);
                     } else {
                         mainActivity.animateFabIcon(false);
-                        RecyclerScreenBinding binding = mainActivity.getBinding();
+                        ActivityMainBinding binding = mainActivity.getBinding();
                         MyTextView myTextView = binding.mainCustomizeColorsTv;
                         RelativeLayout relativeLayout2 = binding.fragmentPlaceholder2;
                         ImageView imageView = binding.imageView;

@@ -31,7 +31,7 @@ import F6.EventTypeAdapter;
 import app.binding.ConstraintCheckboxBinding;
 import app.binding.DualRecyclerBinding;
 import app.binding.ImageInputBinding;
-import app.binding.RecyclerScreenBinding;
+import app.binding.ActivityMainBinding;
 
 import app.dialogs.DialogPositiveListener;
 
@@ -287,7 +287,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2, app.calenda
                 }
                 // The clear icon shows only while the input has text. Its listener is set again on
                 // every change.
-                MySearchMenuTop mySearchMenuTop = ((RecyclerScreenBinding) this.extra).searchMenuTop;
+                MySearchMenuTop mySearchMenuTop = ((ActivityMainBinding) this.extra).searchMenuTop;
                 SearchToolbarBinding searchToolbarBinding = mySearchMenuTop.toolbarBinding;
                 ImageView imageView = searchToolbarBinding.clearIcon;
                 i8.i.e("topToolbarSearchClear", imageView);

@@ -12,7 +12,7 @@ import android.widget.TextClock;
 import com.fenneria.calendar.R;
 import com.fenneria.calendar.helpers.MyWidgetDateProvider;
 
-import app.binding.SettingsScreenBinding2;
+import app.binding.ActivityWidgetDateConfigBinding;
 import app.calendar.tasks.AppConfigProvider;
 import calendar.editor.CallbackAdapter;
 import calendar.editor.DispatchingLambda;
@@ -26,7 +26,7 @@ import helpers.BillingHelperKt;
 public class WidgetDateConfigureActivity extends Activity {
     public float widgetAlpha = 1.0f;
     /** The screen's views (layout activity_widget_date_config); contentHolder is the holder the insets pad. */
-    public SettingsScreenBinding2 binding;
+    public ActivityWidgetDateConfigBinding binding;
     private int widgetId;
     private int bgColor;
     private int textColor;
@@ -35,7 +35,7 @@ public class WidgetDateConfigureActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setResult(RESULT_CANCELED);
-        binding = SettingsScreenBinding2.inflate(getLayoutInflater());
+        binding = ActivityWidgetDateConfigBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         BillingHelperKt.registerActivityCallback(this, new DispatchingLambda(2, this));
         widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);

@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.SeekBar;
 
-import app.binding.RecyclerScreenBinding2;
+import app.binding.ActivityWidgetListConfigBinding;
 import app.calendar.tasks.AppConfigProvider;
 import calendar.editor.DispatchingLambda;
 import helpers.BillingHelperKt;
@@ -19,7 +19,7 @@ import helpers.BillingHelperKt;
 public class WidgetListConfigureActivity extends Activity {
     public float widgetAlpha = 1.0f;
     /** The screen's views (layout activity_widget_list_config); routine_reminder_set_days_of_type is the holder the insets pad. */
-    public RecyclerScreenBinding2 binding;
+    public ActivityWidgetListConfigBinding binding;
     private int widgetId;
     private int bgColor;
     private int textColor;
@@ -28,7 +28,7 @@ public class WidgetListConfigureActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setResult(RESULT_CANCELED);
-        binding = RecyclerScreenBinding2.inflate(getLayoutInflater());
+        binding = ActivityWidgetListConfigBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         BillingHelperKt.registerActivityCallback(this, new DispatchingLambda(3, this));
         widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);

@@ -20,7 +20,7 @@ import org.joda.time.DateTime;
 
 import java.util.ArrayList;
 
-import app.binding.ToggleScreenBinding;
+import app.binding.ActivityWidgetMonthlyConfigBinding;
 import app.calendar.dao.MonthlyCalendarCallback;
 import app.calendar.listeners.DispatchRunnable;
 import app.calendar.tasks.AppConfigProvider;
@@ -37,7 +37,7 @@ import helpers.BillingHelperKt;
 public class WidgetMonthlyConfigureActivity extends Activity implements MonthlyCalendarCallback {
     public float widgetAlpha = 1.0f;
     /** The screen's views (layout activity_widget_monthly_config); holder5 is the holder the insets pad. */
-    public ToggleScreenBinding binding;
+    public ActivityWidgetMonthlyConfigBinding binding;
     /** The days of the month the preview shows (DispatchRunnable 2 sets them). */
     public ArrayList<DayMonthly> days = new ArrayList<>();
     private int widgetId;
@@ -48,7 +48,7 @@ public class WidgetMonthlyConfigureActivity extends Activity implements MonthlyC
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setResult(RESULT_CANCELED);
-        binding = ToggleScreenBinding.inflate(getLayoutInflater());
+        binding = ActivityWidgetMonthlyConfigBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         BillingHelperKt.registerActivityCallback(this, new DispatchingLambda(4, this));
         widgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
@@ -78,7 +78,7 @@ public class WidgetMonthlyConfigureActivity extends Activity implements MonthlyC
         updatePreview();
     }
 
-    public ToggleScreenBinding getBinding() {
+    public ActivityWidgetMonthlyConfigBinding getBinding() {
         return binding;
     }
 

@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
  * rootView. Go by each field's type: use_english_toggle is a Button, while use_english_toggle2 is
  * a MySwitchCompat.
  */
-public final class SettingsScreenBinding2 implements ViewBinding {
+public final class ActivityWidgetDateConfigBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
   public final ImageView backgroundColor;
   public final RelativeLayout backgroundColorHolder;
@@ -48,7 +48,7 @@ public final class SettingsScreenBinding2 implements ViewBinding {
    * TextClock and two CoordinatorLayout. A swapped pair of the same type still compiles and
    * silently binds the wrong view to a field.
    */
-  public SettingsScreenBinding2(CoordinatorLayout rootView, ImageView backgroundColor,
+  public ActivityWidgetDateConfigBinding(CoordinatorLayout rootView, ImageView backgroundColor,
       RelativeLayout backgroundColorHolder, MySeekBar backgroundSeekBar, CoordinatorLayout coordinatorHolder,
       LinearLayout contentHolder, RelativeLayout previewHolder, Button use_english_toggle, ImageView textColor,
       RelativeLayout textColorHolder, ImageView iconColor, RelativeLayout iconColorHolder,
@@ -88,9 +88,9 @@ public final class SettingsScreenBinding2 implements ViewBinding {
    * three clocks, Save, the text colour swatch and its row; the screen has no icon, accent, switch
    * or label rows.
    */
-  public static SettingsScreenBinding2 inflate(LayoutInflater inflater) {
+  public static ActivityWidgetDateConfigBinding inflate(LayoutInflater inflater) {
     View root = inflater.inflate(com.fenneria.calendar.R.layout.activity_widget_date_config, null, false);
-    return new SettingsScreenBinding2((CoordinatorLayout) root, root.findViewById(com.fenneria.calendar.R.id.config_date_bg_color),
+    return new ActivityWidgetDateConfigBinding((CoordinatorLayout) root, root.findViewById(com.fenneria.calendar.R.id.config_date_bg_color),
         root.findViewById(com.fenneria.calendar.R.id.config_date_bg_color_holder), root.findViewById(com.fenneria.calendar.R.id.config_date_seekbar),
         root.findViewById(com.fenneria.calendar.R.id.config_date_coordinator), root.findViewById(com.fenneria.calendar.R.id.config_date_holder),
         root.findViewById(com.fenneria.calendar.R.id.config_date_preview), root.findViewById(com.fenneria.calendar.R.id.config_date_save),

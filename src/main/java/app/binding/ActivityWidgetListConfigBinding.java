@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBinding;
  * TextClock. routine_reminder_tz_label is an ImageView and routine_check_types_view is a
  * MyRecyclerView.
  */
-public final class RecyclerScreenBinding2 implements ViewBinding {
+public final class ActivityWidgetListConfigBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final ImageView routine_reminder_days_at_left_value;
     public final RelativeLayout routine_reminder_days_at_right_value_holder;
@@ -55,7 +55,7 @@ public final class RecyclerScreenBinding2 implements ViewBinding {
      * same type still compiles and silently wires the wrong view to a field, with nothing failing
      * until that view is used.
      */
-    public RecyclerScreenBinding2(final CoordinatorLayout rootView,
+    public ActivityWidgetListConfigBinding(final CoordinatorLayout rootView,
             final ImageView routine_reminder_days_at_left_value, final RelativeLayout routine_reminder_days_at_right_value_holder,
             final MySeekBar routine_reminder_types_view, final CoordinatorLayout routine_reminder_types_view_holder, final MyRecyclerView routine_check_types_view,
             final RelativeLayout routine_reminder_set_days_of_type, final RelativeLayout routine_reminder_days_at,
@@ -100,9 +100,9 @@ public final class RecyclerScreenBinding2 implements ViewBinding {
      * the transparency bar, the coordinator, the holder that the insets pad (routine_reminder_set_days_of_type),
      * Save, the text colour swatch and its row; the screen has no preview list or further rows.
      */
-    public static RecyclerScreenBinding2 inflate(LayoutInflater inflater) {
+    public static ActivityWidgetListConfigBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(com.fenneria.calendar.R.layout.activity_widget_list_config, null, false);
-        return new RecyclerScreenBinding2((CoordinatorLayout) root, root.findViewById(com.fenneria.calendar.R.id.config_list_bg_color),
+        return new ActivityWidgetListConfigBinding((CoordinatorLayout) root, root.findViewById(com.fenneria.calendar.R.id.config_list_bg_color),
                 root.findViewById(com.fenneria.calendar.R.id.config_list_bg_color_holder), root.findViewById(com.fenneria.calendar.R.id.config_list_seekbar),
                 root.findViewById(com.fenneria.calendar.R.id.config_list_coordinator), null,
                 root.findViewById(com.fenneria.calendar.R.id.config_list_holder), null,

@@ -15,9 +15,9 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one screen's views as final fields set once in the constructor; getRoot returns rootView.
- * homeScreen has type HomeBinding, not View, so it is not a view itself.
+ * homeScreen has type WidgetMonthlyBinding, not View, so it is not a view itself.
  */
-public final class ToggleScreenBinding implements ViewBinding {
+public final class ActivityWidgetMonthlyConfigBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
 
     public final ImageView editEvent;
@@ -26,7 +26,7 @@ public final class ToggleScreenBinding implements ViewBinding {
 
     public final MySeekBar routine_quick_view_seekbar;
 
-    public final HomeBinding homeScreen;
+    public final WidgetMonthlyBinding homeScreen;
 
     public final CoordinatorLayout holder4;
 
@@ -55,8 +55,8 @@ public final class ToggleScreenBinding implements ViewBinding {
      * positional and several share a type: six RelativeLayout and four ImageView. A swapped pair
      * still compiles and binds the wrong view.
      */
-    public ToggleScreenBinding(final CoordinatorLayout rootView, final ImageView editEvent, final RelativeLayout holder30,
-            final MySeekBar holder28, final HomeBinding homeScreen, final CoordinatorLayout holder4, final RelativeLayout holder5, final Button reminderListLabel,
+    public ActivityWidgetMonthlyConfigBinding(final CoordinatorLayout rootView, final ImageView editEvent, final RelativeLayout holder30,
+            final MySeekBar holder28, final WidgetMonthlyBinding homeScreen, final CoordinatorLayout holder4, final RelativeLayout holder5, final Button reminderListLabel,
             final ImageView reminder_list_arrow, final RelativeLayout sunriseSunsetLabel, final ImageView reminderList, final RelativeLayout holder7,
             final MySwitchCompat reminder_list_switch, final RelativeLayout routine_quick_view_label, final ImageView routine_quick_view, final RelativeLayout holder24) {
         this.rootView = rootView;
@@ -87,11 +87,11 @@ public final class ToggleScreenBinding implements ViewBinding {
      * its row, the transparency bar, the month preview, the inner coordinator, the holder that the
      * insets pad, Save, the text colour swatch and its row; the screen has no further rows.
      */
-    public static ToggleScreenBinding inflate(LayoutInflater inflater) {
+    public static ActivityWidgetMonthlyConfigBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(com.fenneria.calendar.R.layout.activity_widget_monthly_config, null, false);
-        return new ToggleScreenBinding((CoordinatorLayout) root, root.findViewById(com.fenneria.calendar.R.id.config_month_bg_color),
+        return new ActivityWidgetMonthlyConfigBinding((CoordinatorLayout) root, root.findViewById(com.fenneria.calendar.R.id.config_month_bg_color),
                 root.findViewById(com.fenneria.calendar.R.id.config_month_bg_color_holder), root.findViewById(com.fenneria.calendar.R.id.config_month_seekbar),
-                HomeBinding.bind(root.findViewById(com.fenneria.calendar.R.id.config_month_calendar)), root.findViewById(com.fenneria.calendar.R.id.config_month_coordinator),
+                WidgetMonthlyBinding.bind(root.findViewById(com.fenneria.calendar.R.id.config_month_calendar)), root.findViewById(com.fenneria.calendar.R.id.config_month_coordinator),
                 root.findViewById(com.fenneria.calendar.R.id.config_month_holder), root.findViewById(com.fenneria.calendar.R.id.config_month_save),
                 root.findViewById(com.fenneria.calendar.R.id.config_month_text_color), root.findViewById(com.fenneria.calendar.R.id.config_month_text_color_holder),
                 null, null, null, null, null, null);

@@ -26,7 +26,7 @@ import com.fenneria.calendar.R;
  * placeholders (fragmentPlaceholder, startTv). The add button's overlay is fragmentPlaceholder2,
  * its event label mainCustomizeColorsTv, its task icon imageView and task label swipeNavigatingRightTv.
  */
-public final class RecyclerScreenBinding implements ViewBinding {
+public final class ActivityMainBinding implements ViewBinding {
   @NonNull public final AppBannerView appBannerView;
 
   @NonNull public final CoordinatorLayout coordinatorLayout;
@@ -68,7 +68,7 @@ public final class RecyclerScreenBinding implements ViewBinding {
    * order is not parameter order. There are three CoordinatorLayout and two MyRecyclerView
    * parameters, and swapping same-typed arguments would still compile.
    */
-  public RecyclerScreenBinding(@NonNull CoordinatorLayout coordinatorLayout,
+  public ActivityMainBinding(@NonNull CoordinatorLayout coordinatorLayout,
       @NonNull AppBannerView appBannerView, @NonNull CoordinatorLayout coordinatorLayout2,
       @NonNull MyFloatingActionButton floatingActionButton,
       @NonNull MyTextView fragmentPlaceholder, @NonNull RelativeLayout fragmentPlaceholder2,
@@ -107,9 +107,9 @@ public final class RecyclerScreenBinding implements ViewBinding {
    */
   /** Inflates activity_main and binds its views. */
   @NonNull
-  public static RecyclerScreenBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
     View root = inflater.inflate(R.layout.activity_main, null, false);
-    return new RecyclerScreenBinding((CoordinatorLayout) root, root.findViewById(R.id.app_banner_view),
+    return new ActivityMainBinding((CoordinatorLayout) root, root.findViewById(R.id.app_banner_view),
         root.findViewById(R.id.coordinator_layout2), root.findViewById(R.id.floating_action_button),
         root.findViewById(R.id.fragment_placeholder), root.findViewById(R.id.fragment_placeholder2),
         root.findViewById(R.id.image_view), root.findViewById(R.id.main_customize_colors_tv),

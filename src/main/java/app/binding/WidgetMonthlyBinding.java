@@ -14,7 +14,7 @@ import com.fenneria.commons.views.MyTextView;
  * Binds the home layout: a RelativeLayout root holding forty-two LinearLayout rows, a nested
  * binding, and several images and text views.
  */
-public final class HomeBinding implements s2.a {
+public final class WidgetMonthlyBinding implements s2.a {
   public final RelativeLayout root;
 
   public final LinearLayout row1;
@@ -130,7 +130,7 @@ public final class HomeBinding implements s2.a {
    * The long positional list makes order errors easy: swapping two rows still compiles, because
    * they share a type, yet binds the wrong view. Keep argument order matched to field order.
    */
-  public HomeBinding(RelativeLayout root, LinearLayout row1, LinearLayout row2, LinearLayout row3,
+  public WidgetMonthlyBinding(RelativeLayout root, LinearLayout row1, LinearLayout row2, LinearLayout row3,
       LinearLayout row4, LinearLayout row5, LinearLayout row6, LinearLayout row7,
       LinearLayout row8, LinearLayout row9, LinearLayout row10, LinearLayout row11,
       LinearLayout row12, LinearLayout row13, LinearLayout row14, LinearLayout row15,
@@ -212,12 +212,12 @@ public final class HomeBinding implements s2.a {
    * holds framework views only, as a widget's must, so the MyTextView labels and the recycler stay
    * null.
    */
-  public static HomeBinding bind(View root) {
+  public static WidgetMonthlyBinding bind(View root) {
     LinearLayout[] rows = new LinearLayout[42];
     for (int i = 0; i < 42; i++) {
       rows[i] = root.findViewById(root.getResources().getIdentifier("day_" + i, "id", root.getContext().getPackageName()));
     }
-    return new HomeBinding((RelativeLayout) root,
+    return new WidgetMonthlyBinding((RelativeLayout) root,
         rows[0], rows[1], rows[2], rows[3], rows[4], rows[5], rows[6], rows[7], rows[8], rows[9],
         rows[10], rows[11], rows[12], rows[13], rows[14], rows[15], rows[16], rows[17], rows[18],
         rows[19], rows[20], rows[21], rows[22], rows[23], rows[24], rows[25], rows[26], rows[27],
