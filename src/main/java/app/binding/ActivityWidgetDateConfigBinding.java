@@ -17,8 +17,8 @@ import com.fenneria.commons.views.MySwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the settings screen's views as final fields set once in the constructor; getRoot returns
- * rootView. Go by each field's type: use_english_toggle is a Button, while use_english_toggle2 is
+ * Holds the date widget's configure screen's views as final fields set once in the constructor; getRoot returns
+ * rootView. Go by each field's type: saveButton is a Button, while use_english_toggle2 is
  * a MySwitchCompat.
  */
 public final class ActivityWidgetDateConfigBinding implements ViewBinding {
@@ -29,7 +29,7 @@ public final class ActivityWidgetDateConfigBinding implements ViewBinding {
   public final CoordinatorLayout coordinatorHolder;
   public final LinearLayout contentHolder;
   public final RelativeLayout previewHolder;
-  public final Button use_english_toggle;
+  public final Button saveButton;
   public final ImageView textColor;
   public final RelativeLayout textColorHolder;
   public final ImageView iconColor;
@@ -50,7 +50,7 @@ public final class ActivityWidgetDateConfigBinding implements ViewBinding {
    */
   public ActivityWidgetDateConfigBinding(CoordinatorLayout rootView, ImageView backgroundColor,
       RelativeLayout backgroundColorHolder, MySeekBar backgroundSeekBar, CoordinatorLayout coordinatorHolder,
-      LinearLayout contentHolder, RelativeLayout previewHolder, Button use_english_toggle, ImageView textColor,
+      LinearLayout contentHolder, RelativeLayout previewHolder, Button saveButton, ImageView textColor,
       RelativeLayout textColorHolder, ImageView iconColor, RelativeLayout iconColorHolder,
       MySwitchCompat use_english_toggle2, RelativeLayout update_icons_with_theme_color_holder,
       ImageView accentColor, RelativeLayout accentColorHolder, TextClock primaryClock,
@@ -62,7 +62,7 @@ public final class ActivityWidgetDateConfigBinding implements ViewBinding {
     this.coordinatorHolder = coordinatorHolder;
     this.contentHolder = contentHolder;
     this.previewHolder = previewHolder;
-    this.use_english_toggle = use_english_toggle;
+    this.saveButton = saveButton;
     this.textColor = textColor;
     this.textColorHolder = textColorHolder;
     this.iconColor = iconColor;

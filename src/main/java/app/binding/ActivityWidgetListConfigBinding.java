@@ -19,28 +19,27 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one screen's views as final fields set once in the constructor; it looks nothing up, and
- * getRoot returns rootView. The field names do not describe their types, so rely on the declared
- * types. routine_reminder_types_view is a MySeekBar and routine_reminder_ringtone_value is a
- * TextClock. routine_reminder_tz_label is an ImageView and routine_check_types_view is a
+ * getRoot returns rootView. The other field names do not describe their types, so rely on the
+ * declared types: routine_reminder_ringtone_value is a TextClock. routine_reminder_tz_label is an ImageView and routine_check_types_view is a
  * MyRecyclerView.
  */
 public final class ActivityWidgetListConfigBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
-    public final ImageView routine_reminder_days_at_left_value;
+    public final ImageView backgroundColor;
     public final RelativeLayout routine_reminder_days_at_right_value_holder;
-    public final MySeekBar routine_reminder_types_view;
+    public final MySeekBar backgroundSeekBar;
     public final CoordinatorLayout routine_reminder_types_view_holder;
     public final MyRecyclerView routine_check_types_view;
     public final RelativeLayout routine_reminder_set_days_of_type;
     public final RelativeLayout routine_reminder_days_at;
-    public final Button routine_reminder_days_at_add_or_remove;
+    public final Button saveButton;
     public final ImageView routine_reminder_days_at_right_value;
     public final RelativeLayout routine_reminder_days_at_center;
     public final ImageView routine_reminder_days_at_center_value;
     public final RelativeLayout appwidget_theme_holder;
     public final MySwitchCompat routine_reminder_types_toggle;
     public final RelativeLayout appwidget_text_color_holder;
-    public final ImageView appwidget_text_color;
+    public final ImageView textColor;
     public final RelativeLayout routine_reminder_ringtone_holder;
     public final RelativeLayout recurring_event_events_set_icon_with_theme_color_holder2;
     public final MyTextView routine_reminder_types_label;
@@ -56,31 +55,31 @@ public final class ActivityWidgetListConfigBinding implements ViewBinding {
      * until that view is used.
      */
     public ActivityWidgetListConfigBinding(final CoordinatorLayout rootView,
-            final ImageView routine_reminder_days_at_left_value, final RelativeLayout routine_reminder_days_at_right_value_holder,
-            final MySeekBar routine_reminder_types_view, final CoordinatorLayout routine_reminder_types_view_holder, final MyRecyclerView routine_check_types_view,
+            final ImageView backgroundColor, final RelativeLayout routine_reminder_days_at_right_value_holder,
+            final MySeekBar backgroundSeekBar, final CoordinatorLayout routine_reminder_types_view_holder, final MyRecyclerView routine_check_types_view,
             final RelativeLayout routine_reminder_set_days_of_type, final RelativeLayout routine_reminder_days_at,
-            final Button routine_reminder_days_at_add_or_remove, final ImageView routine_reminder_days_at_right_value, final RelativeLayout routine_reminder_days_at_center,
+            final Button saveButton, final ImageView routine_reminder_days_at_right_value, final RelativeLayout routine_reminder_days_at_center,
             final ImageView routine_reminder_days_at_center_value, final RelativeLayout appwidget_theme_holder, final MySwitchCompat routine_reminder_types_toggle,
-            final RelativeLayout appwidget_text_color_holder, final ImageView appwidget_text_color, final RelativeLayout routine_reminder_ringtone_holder,
+            final RelativeLayout appwidget_text_color_holder, final ImageView textColor, final RelativeLayout routine_reminder_ringtone_holder,
             final RelativeLayout recurring_event_events_set_icon_with_theme_color_holder2, final MyTextView routine_reminder_types_label,
             final ImageView routine_reminder_show_type, final TextClock routine_reminder_ringtone_value, final ImageView routine_reminder_tz_label,
             final TextView txtTimeZoneAndPickerClock) {
         this.rootView = rootView;
-        this.routine_reminder_days_at_left_value = routine_reminder_days_at_left_value;
+        this.backgroundColor = backgroundColor;
         this.routine_reminder_days_at_right_value_holder = routine_reminder_days_at_right_value_holder;
-        this.routine_reminder_types_view = routine_reminder_types_view;
+        this.backgroundSeekBar = backgroundSeekBar;
         this.routine_reminder_types_view_holder = routine_reminder_types_view_holder;
         this.routine_check_types_view = routine_check_types_view;
         this.routine_reminder_set_days_of_type = routine_reminder_set_days_of_type;
         this.routine_reminder_days_at = routine_reminder_days_at;
-        this.routine_reminder_days_at_add_or_remove = routine_reminder_days_at_add_or_remove;
+        this.saveButton = saveButton;
         this.routine_reminder_days_at_right_value = routine_reminder_days_at_right_value;
         this.routine_reminder_days_at_center = routine_reminder_days_at_center;
         this.routine_reminder_days_at_center_value = routine_reminder_days_at_center_value;
         this.appwidget_theme_holder = appwidget_theme_holder;
         this.routine_reminder_types_toggle = routine_reminder_types_toggle;
         this.appwidget_text_color_holder = appwidget_text_color_holder;
-        this.appwidget_text_color = appwidget_text_color;
+        this.textColor = textColor;
         this.routine_reminder_ringtone_holder = routine_reminder_ringtone_holder;
         this.recurring_event_events_set_icon_with_theme_color_holder2 = recurring_event_events_set_icon_with_theme_color_holder2;
         this.routine_reminder_types_label = routine_reminder_types_label;

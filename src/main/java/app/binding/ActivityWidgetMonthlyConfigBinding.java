@@ -20,11 +20,11 @@ import androidx.viewbinding.ViewBinding;
 public final class ActivityWidgetMonthlyConfigBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
 
-    public final ImageView editEvent;
+    public final ImageView backgroundColor;
 
     public final RelativeLayout holder30;
 
-    public final MySeekBar routine_quick_view_seekbar;
+    public final MySeekBar backgroundSeekBar;
 
     public final WidgetMonthlyBinding homeScreen;
 
@@ -32,9 +32,9 @@ public final class ActivityWidgetMonthlyConfigBinding implements ViewBinding {
 
     public final RelativeLayout holder5;
 
-    public final Button reminderListLabel;
+    public final Button saveButton;
 
-    public final ImageView reminder_list_arrow;
+    public final ImageView textColor;
 
     public final RelativeLayout sunriseSunsetLabel;
 
@@ -51,23 +51,23 @@ public final class ActivityWidgetMonthlyConfigBinding implements ViewBinding {
     public final RelativeLayout holder24;
 
     /**
-     * The fourth argument, named holder28, is stored in routine_quick_view_seekbar. Arguments are
+     * The fourth argument, named holder28, is stored in backgroundSeekBar. Arguments are
      * positional and several share a type: six RelativeLayout and four ImageView. A swapped pair
      * still compiles and binds the wrong view.
      */
-    public ActivityWidgetMonthlyConfigBinding(final CoordinatorLayout rootView, final ImageView editEvent, final RelativeLayout holder30,
-            final MySeekBar holder28, final WidgetMonthlyBinding homeScreen, final CoordinatorLayout holder4, final RelativeLayout holder5, final Button reminderListLabel,
-            final ImageView reminder_list_arrow, final RelativeLayout sunriseSunsetLabel, final ImageView reminderList, final RelativeLayout holder7,
+    public ActivityWidgetMonthlyConfigBinding(final CoordinatorLayout rootView, final ImageView backgroundColor, final RelativeLayout holder30,
+            final MySeekBar holder28, final WidgetMonthlyBinding homeScreen, final CoordinatorLayout holder4, final RelativeLayout holder5, final Button saveButton,
+            final ImageView textColor, final RelativeLayout sunriseSunsetLabel, final ImageView reminderList, final RelativeLayout holder7,
             final MySwitchCompat reminder_list_switch, final RelativeLayout routine_quick_view_label, final ImageView routine_quick_view, final RelativeLayout holder24) {
         this.rootView = rootView;
-        this.editEvent = editEvent;
+        this.backgroundColor = backgroundColor;
         this.holder30 = holder30;
-        this.routine_quick_view_seekbar = holder28;
+        this.backgroundSeekBar = holder28;
         this.homeScreen = homeScreen;
         this.holder4 = holder4;
         this.holder5 = holder5;
-        this.reminderListLabel = reminderListLabel;
-        this.reminder_list_arrow = reminder_list_arrow;
+        this.saveButton = saveButton;
+        this.textColor = textColor;
         this.sunriseSunsetLabel = sunriseSunsetLabel;
         this.reminderList = reminderList;
         this.holder7 = holder7;

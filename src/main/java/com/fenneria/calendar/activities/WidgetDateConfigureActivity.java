@@ -60,7 +60,7 @@ public class WidgetDateConfigureActivity extends Activity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        binding.use_english_toggle.setOnClickListener(v -> saveConfig());
+        binding.saveButton.setOnClickListener(v -> saveConfig());
         // The clocks show the texts of the widget (their formats quote them).
         String[] texts = MyWidgetDateProvider.todayTexts();
         TextClock[] clocks = {binding.primaryClock, binding.secondaryClock, binding.tertiaryClock};

@@ -36,10 +36,10 @@ public class WidgetListConfigureActivity extends Activity {
         bgColor = storedBg | 0xFF000000;
         textColor = AppConfigProvider.getConfig(this).getWidgetTextColor();
         widgetAlpha = Color.alpha(storedBg) / 255.0f;
-        binding.routine_reminder_days_at_left_value.setColorFilter(bgColor);
-        binding.appwidget_text_color.setColorFilter(textColor);
-        binding.routine_reminder_types_view.setProgress(Math.round(widgetAlpha * 100));
-        binding.routine_reminder_types_view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.backgroundColor.setColorFilter(bgColor);
+        binding.textColor.setColorFilter(textColor);
+        binding.backgroundSeekBar.setProgress(Math.round(widgetAlpha * 100));
+        binding.backgroundSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 widgetAlpha = progress / 100.0f;
@@ -53,7 +53,7 @@ public class WidgetListConfigureActivity extends Activity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        binding.routine_reminder_days_at_add_or_remove.setOnClickListener(v -> saveConfig());
+        binding.saveButton.setOnClickListener(v -> saveConfig());
     }
 
     /** Stores the colours (the background's alpha is the transparency) and updates the widgets. */

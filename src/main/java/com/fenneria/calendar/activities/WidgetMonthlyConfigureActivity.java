@@ -56,10 +56,10 @@ public class WidgetMonthlyConfigureActivity extends Activity implements MonthlyC
         bgColor = storedBg | 0xFF000000;
         textColor = AppConfigProvider.getConfig(this).getWidgetTextColor();
         widgetAlpha = Color.alpha(storedBg) / 255.0f;
-        binding.editEvent.setColorFilter(bgColor);
-        binding.reminder_list_arrow.setColorFilter(textColor);
-        binding.routine_quick_view_seekbar.setProgress(Math.round(widgetAlpha * 100));
-        binding.routine_quick_view_seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.backgroundColor.setColorFilter(bgColor);
+        binding.textColor.setColorFilter(textColor);
+        binding.backgroundSeekBar.setProgress(Math.round(widgetAlpha * 100));
+        binding.backgroundSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 new CallbackAdapter(13, WidgetMonthlyConfigureActivity.this).I(progress);
@@ -73,7 +73,7 @@ public class WidgetMonthlyConfigureActivity extends Activity implements MonthlyC
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        binding.reminderListLabel.setOnClickListener(v -> saveConfig());
+        binding.saveButton.setOnClickListener(v -> saveConfig());
         new MonthlyCalendar(this, this).updateMonthlyCalendar(DateTime.now());
         updatePreview();
     }
