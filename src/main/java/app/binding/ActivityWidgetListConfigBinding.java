@@ -20,8 +20,8 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds one screen's views as final fields set once in the constructor; it looks nothing up, and
  * getRoot returns rootView. The other field names do not describe their types, so rely on the
- * declared types: routine_reminder_ringtone_value is a TextClock. routine_reminder_tz_label is an ImageView and routine_check_types_view is a
- * MyRecyclerView.
+ * declared types: routine_reminder_ringtone_value is a TextClock, routine_reminder_tz_label is an
+ * ImageView and routine_check_types_view is a MyRecyclerView.
  */
 public final class ActivityWidgetListConfigBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
