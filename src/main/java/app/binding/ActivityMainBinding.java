@@ -22,9 +22,9 @@ import com.fenneria.calendar.R;
 
 /**
  * The main screen's binding (activity_main): one final reference per view, set once in the
- * constructor. Search: simpleListViewHolder holds the results (simpleFragmentListView) and the
- * placeholders (fragmentPlaceholder, startTv). The add button's overlay is fragmentPlaceholder2,
- * its event label mainCustomizeColorsTv, its task icon imageView and task label swipeNavigatingRightTv.
+ * constructor. Search: searchHolder holds the results (searchResultsList) and the
+ * placeholders (searchPlaceholder, searchPlaceholder2). The add button's overlay is fabOverlay,
+ * its event label fabEventLabel, its task icon imageView and task label fabTaskLabel.
  */
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull public final AppBannerView appBannerView;
@@ -35,13 +35,13 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @NonNull public final MyFloatingActionButton floatingActionButton;
 
-  @NonNull public final MyTextView fragmentPlaceholder;
+  @NonNull public final MyTextView searchPlaceholder;
 
-  @NonNull public final RelativeLayout fragmentPlaceholder2;
+  @NonNull public final RelativeLayout fabOverlay;
 
   @NonNull public final ImageView imageView;
 
-  @NonNull public final MyTextView mainCustomizeColorsTv;
+  @NonNull public final MyTextView fabEventLabel;
 
   @NonNull public final FrameLayout mainFragmentOrContainer;
 
@@ -51,13 +51,13 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @NonNull public final MySearchMenuTop searchMenuTop;
 
-  @NonNull public final MyRecyclerView simpleFragmentListView;
+  @NonNull public final MyRecyclerView searchResultsList;
 
-  @NonNull public final RelativeLayout simpleListViewHolder;
+  @NonNull public final RelativeLayout searchHolder;
 
-  @NonNull public final MyTextView startTv;
+  @NonNull public final MyTextView searchPlaceholder2;
 
-  @NonNull public final MyTextView swipeNavigatingRightTv;
+  @NonNull public final MyTextView fabTaskLabel;
 
   @NonNull public final MyRecyclerView swipeNavigatingRightView;
 
@@ -71,13 +71,13 @@ public final class ActivityMainBinding implements ViewBinding {
   public ActivityMainBinding(@NonNull CoordinatorLayout coordinatorLayout,
       @NonNull AppBannerView appBannerView, @NonNull CoordinatorLayout coordinatorLayout2,
       @NonNull MyFloatingActionButton floatingActionButton,
-      @NonNull MyTextView fragmentPlaceholder, @NonNull RelativeLayout fragmentPlaceholder2,
-      @NonNull ImageView imageView, @NonNull MyTextView mainCustomizeColorsTv,
+      @NonNull MyTextView searchPlaceholder, @NonNull RelativeLayout fabOverlay,
+      @NonNull ImageView imageView, @NonNull MyTextView fabEventLabel,
       @NonNull FrameLayout mainFragmentOrContainer, @NonNull CoordinatorLayout mainHolder,
       @NonNull ConstraintLayout mainToolbarFrameLayoutRoot,
-      @NonNull MySearchMenuTop searchMenuTop, @NonNull MyRecyclerView simpleFragmentListView,
-      @NonNull RelativeLayout simpleListViewHolder, @NonNull MyTextView startTv,
-      @NonNull MyTextView swipeNavigatingRightTv, @NonNull MyRecyclerView swipeNavigatingRightView,
+      @NonNull MySearchMenuTop searchMenuTop, @NonNull MyRecyclerView searchResultsList,
+      @NonNull RelativeLayout searchHolder, @NonNull MyTextView searchPlaceholder2,
+      @NonNull MyTextView fabTaskLabel, @NonNull MyRecyclerView swipeNavigatingRightView,
       @NonNull SwipeRefreshLayout swipeRefresh) {
     // Only this argument is the root. coordinatorLayout2 and mainHolder are other views inside the
     // hierarchy.
@@ -85,18 +85,18 @@ public final class ActivityMainBinding implements ViewBinding {
     this.appBannerView = appBannerView;
     this.coordinatorLayout2 = coordinatorLayout2;
     this.floatingActionButton = floatingActionButton;
-    this.fragmentPlaceholder = fragmentPlaceholder;
-    this.fragmentPlaceholder2 = fragmentPlaceholder2;
+    this.searchPlaceholder = searchPlaceholder;
+    this.fabOverlay = fabOverlay;
     this.imageView = imageView;
-    this.mainCustomizeColorsTv = mainCustomizeColorsTv;
+    this.fabEventLabel = fabEventLabel;
     this.mainFragmentOrContainer = mainFragmentOrContainer;
     this.mainHolder = mainHolder;
     this.mainToolbarFrameLayoutRoot = mainToolbarFrameLayoutRoot;
     this.searchMenuTop = searchMenuTop;
-    this.simpleFragmentListView = simpleFragmentListView;
-    this.simpleListViewHolder = simpleListViewHolder;
-    this.startTv = startTv;
-    this.swipeNavigatingRightTv = swipeNavigatingRightTv;
+    this.searchResultsList = searchResultsList;
+    this.searchHolder = searchHolder;
+    this.searchPlaceholder2 = searchPlaceholder2;
+    this.fabTaskLabel = fabTaskLabel;
     this.swipeNavigatingRightView = swipeNavigatingRightView;
     this.swipeRefresh = swipeRefresh;
   }

@@ -35,7 +35,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 // When task creation is allowed, the first tap reveals the overlay; a tap while it
                 // is visible creates an event. Otherwise a tap creates an event directly.
                 if (AppConfigProvider.config(mainActivity).getAllowCreatingTasks()) {
-                    RelativeLayout relativeLayout = mainActivity.getBinding().fragmentPlaceholder2;
+                    RelativeLayout relativeLayout = mainActivity.getBinding().fabOverlay;
                     if (ViewUtils.isVisible(relativeLayout)) {
                         mainActivity.createNewEvent();
                         // A follow-up task is posted to the main looper 300 ms after the event is
@@ -44,10 +44,10 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     } else {
                         mainActivity.animateFabIcon(false);
                         ActivityMainBinding binding = mainActivity.getBinding();
-                        MyTextView myTextView = binding.mainCustomizeColorsTv;
-                        RelativeLayout relativeLayout2 = binding.fragmentPlaceholder2;
+                        MyTextView myTextView = binding.fabEventLabel;
+                        RelativeLayout relativeLayout2 = binding.fabOverlay;
                         ImageView imageView = binding.imageView;
-                        MyTextView myTextView2 = binding.swipeNavigatingRightTv;
+                        MyTextView myTextView2 = binding.fabTaskLabel;
                         // All four overlay views are shown together, so their visibility stays in
                         // step.
                         for (View view2 : new View[]{myTextView, relativeLayout2, imageView, myTextView2}) {

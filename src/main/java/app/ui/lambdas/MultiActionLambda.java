@@ -232,10 +232,10 @@ public final class MultiActionLambda extends i8.j implements h8.c_2, app.calenda
                 searchVisibility:
                 {
                     if (str.length() > 0) {
-                        RelativeLayout searchHolder = mainActivity3.getBinding().simpleListViewHolder;
+                        RelativeLayout searchHolder = mainActivity3.getBinding().searchHolder;
                         i8.i.e("searchHolder", searchHolder);
                         if (ViewUtils.isHidden(searchHolder)) {
-                            RelativeLayout relativeLayout2 = mainActivity3.getBinding().simpleListViewHolder;
+                            RelativeLayout relativeLayout2 = mainActivity3.getBinding().searchHolder;
                             i8.i.e("searchHolder", relativeLayout2);
                             ViewUtils.show(relativeLayout2);
                             View view2 = mainActivity3.getBinding().mainHolder;
@@ -247,18 +247,18 @@ public final class MultiActionLambda extends i8.j implements h8.c_2, app.calenda
                     // Empty text clears the adapter. The next query of two or more characters then
                     // sees a null adapter and resets the search window.
                     if (str.length() == 0) {
-                        RelativeLayout relativeLayout = mainActivity3.getBinding().simpleListViewHolder;
+                        RelativeLayout relativeLayout = mainActivity3.getBinding().searchHolder;
                         i8.i.e("searchHolder", relativeLayout);
                         ViewUtils.hide(relativeLayout);
                         View constraintLayout = mainActivity3.getBinding().mainHolder;
                         i8.i.e("mainHolder", constraintLayout);
                         ViewUtils.showView(constraintLayout);
-                        mainActivity3.getBinding().simpleFragmentListView.setAdapter(null);
+                        mainActivity3.getBinding().searchResultsList.setAdapter(null);
                     }
                 }
                 int placeholderText = AppConfigProvider.forActivity(mainActivity3).getSyncedCalendarIds().isEmpty() ? 2131886529 : 2131887121;
-                mainActivity3.getBinding().fragmentPlaceholder.setText(placeholderText);
-                MyTextView myTextView = mainActivity3.getBinding().startTv;
+                mainActivity3.getBinding().searchPlaceholder.setText(placeholderText);
+                MyTextView myTextView = mainActivity3.getBinding().searchPlaceholder2;
                 i8.i.e("searchPlaceholder2", myTextView);
                 // The second placeholder shows only for exactly one character.
                 ViewUtils.setShown(myTextView, str.length() == 1);
@@ -266,7 +266,7 @@ public final class MultiActionLambda extends i8.j implements h8.c_2, app.calenda
                     // The window is set to two years before and after now only when no adapter is
                     // set, which means the first search after clearing. Later keystrokes reuse the
                     // window, including one widened by mode 4.
-                    if (mainActivity3.getBinding().simpleFragmentListView.getAdapter() == null) {
+                    if (mainActivity3.getBinding().searchResultsList.getAdapter() == null) {
                         DateTime minusYears = new DateTime().minusYears(2);
                         i8.i.e("minusYears(...)", minusYears);
                         mainActivity3.searchStartTs = ColorUtils.toSeconds(minusYears);
@@ -278,10 +278,10 @@ public final class MultiActionLambda extends i8.j implements h8.c_2, app.calenda
                     // query at delivery time.
                     EventsHelper.getEvents$default(AppConfigProvider.getEventsHelper(mainActivity3), mainActivity3.searchStartTs, mainActivity3.searchEndTs, 0L, str, new MultiActionLambda(str, 4, mainActivity3), 12);
                 } else if (str.length() == 1) {
-                    MyTextView myTextView2 = mainActivity3.getBinding().fragmentPlaceholder;
+                    MyTextView myTextView2 = mainActivity3.getBinding().searchPlaceholder;
                     i8.i.e("searchPlaceholder", myTextView2);
                     ViewUtils.showView(myTextView2);
-                    MyRecyclerView myRecyclerView = mainActivity3.getBinding().simpleFragmentListView;
+                    MyRecyclerView myRecyclerView = mainActivity3.getBinding().searchResultsList;
                     i8.i.e("searchResultsList", myRecyclerView);
                     ViewUtils.hideView(myRecyclerView);
                 }

@@ -103,11 +103,11 @@ public class MainActivityTest {
         store("Team lunch", DayCodes.getTodayCode(), 12);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.searchMenuTop.toolbarBinding.searchInput.setText("lunch");
-        RecyclerView list = activity.binding.simpleFragmentListView;
+        RecyclerView list = activity.binding.searchResultsList;
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        assertEquals(View.VISIBLE, activity.binding.simpleListViewHolder.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.searchHolder.getVisibility());
         activity.binding.searchMenuTop.toolbarBinding.searchInput.setText("nothing like it");
-        waitFor(() -> activity.binding.fragmentPlaceholder.getVisibility() == View.VISIBLE);
+        waitFor(() -> activity.binding.searchPlaceholder.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, list.getVisibility());
     }
 
@@ -120,12 +120,12 @@ public class MainActivityTest {
         long dayStart = DayCodes.startOfDay("20261212");
         // The first tap opens the event and task labels; a second one opens the event editor.
         activity.binding.floatingActionButton.performClick();
-        assertEquals(View.VISIBLE, activity.binding.swipeNavigatingRightTv.getVisibility());
+        assertEquals(View.VISIBLE, activity.binding.fabTaskLabel.getVisibility());
         activity.binding.floatingActionButton.performClick();
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(EventActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(dayStart, editor.getLongExtra("new_event_start_ts", 0L));
-        activity.binding.swipeNavigatingRightTv.performClick();
+        activity.binding.fabTaskLabel.performClick();
         Intent task = shadowOf(activity).getNextStartedActivity();
         assertEquals(TaskActivity.class.getName(), task.getComponent().getClassName());
         assertEquals(dayStart, task.getLongExtra("new_event_start_ts", 0L));
