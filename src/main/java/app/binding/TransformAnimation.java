@@ -67,7 +67,7 @@ public final class TransformAnimation implements ViewBinding {
             skewAnimation = (FloatKeyframeAnimation) skewValue.createAnimation();
         }
         this.skew = skewAnimation;
-        // The three skew matrices and the nine-value buffer are built in both cases, since
+        // The three skew matrices and the nine-value buffer are always built, since
         // setValueCallback may add a skew later. getMatrix touches them only when skew is set.
         this.skewMatrix1Matrix = new Matrix();
         this.skewMatrix2Matrix = new Matrix();
