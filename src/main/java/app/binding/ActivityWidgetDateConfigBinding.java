@@ -17,9 +17,9 @@ import com.fenneria.commons.views.MySwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the date widget's configure screen's views as final fields set once in the constructor; getRoot returns
- * rootView. Go by each field's type: saveButton is a Button, while use_english_toggle2 is
- * a MySwitchCompat.
+ * Holds the date widget's configure screen's views as final fields set once in the constructor;
+ * getRoot returns rootView. Go by each field's type: saveButton is a Button, while
+ * use_english_toggle2 is a MySwitchCompat.
  */
 public final class ActivityWidgetDateConfigBinding implements ViewBinding {
   public final CoordinatorLayout rootView;

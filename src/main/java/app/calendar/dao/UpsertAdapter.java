@@ -26,7 +26,7 @@ public final class UpsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     /**
-     * For kind 0 this must be an EventDao, otherwise an LocalContactsDao. bind casts it without
+     * For kind 0 this must be an EventDao, otherwise a LocalContactsDao. bind casts it without
      * checking.
      */
     public final Object converters;
