@@ -1,6 +1,7 @@
 package com.fenneria.calendar.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The main screen as the app joins it: the month grid with stored events, search, the add button's route. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,5 +131,19 @@ public class MainActivityTest {
         Intent task = shadowOf(activity).getNextStartedActivity();
         assertEquals(TaskActivity.class.getName(), task.getComponent().getClassName());
         assertEquals(dayStart, task.getLongExtra("new_event_start_ts", 0L));
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheDayPushedOverTheMonth() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("day_code", "20261212").putExtra("view_to_open", MainActivity.LAST_VIEW);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("20261212", activity.shownDayCode());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals(1, activity.currentFragments.size());
     }
 }
