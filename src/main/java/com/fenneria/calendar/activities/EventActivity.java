@@ -1,6 +1,7 @@
 package com.fenneria.calendar.activities;
 
 import android.os.Bundle;
+import android.provider.CalendarContract;
 import android.view.MenuItem;
 
 import com.fenneria.calendar.R;
@@ -325,7 +326,11 @@ public class EventActivity extends BaseActivity {
         saved.setType(Event.TYPE_EVENT);
         saved.setLastUpdated(System.currentTimeMillis());
         AppConfigProvider.forActivity(this).setLocalEventTypeId(eventTypeId);
+        CalDAVCalendar chosen = calendar;
         RingtoneStore.runInBackground(() -> {
+            if (chosen != null) {
+                writeToCalendar(saved, chosen.getId());
+            }
             EventDao dao = AppConfigProvider.getEventsDao(this);
             saved.setId(dao.insertEvent(saved));
             AppConfigProvider.scheduleEventReminder(this, saved, true);
@@ -335,6 +340,33 @@ public class EventActivity extends BaseActivity {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Writes the event to the synced calendar's provider rows (a new row, or its own one when it
+     * came from that calendar), under the source and import id that the sync
+     * (CalDAVHelper.refreshCalendars) keeps it by. Without the calendar permission it stays local.
+     */
+    private void writeToCalendar(Event saved, int calendarId) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+        values.put(CalendarContract.Events.TITLE, saved.getTitle());
+        values.put(CalendarContract.Events.DESCRIPTION, saved.getDescription());
+        values.put(CalendarContract.Events.DTSTART, saved.getStartTS() * 1000L);
+        values.put(CalendarContract.Events.DTEND, saved.getEndTS() * 1000L);
+        values.put(CalendarContract.Events.EVENT_TIMEZONE, saved.getTimeZone());
+        values.put(CalendarContract.Events.ALL_DAY, saved.getIsAllDay() ? 1 : 0);
+        String source = "Caldav-" + calendarId;
+        try {
+            if (source.equals(saved.getSource()) && !saved.getImportId().isEmpty()) {
+                getContentResolver().update(CalendarContract.Events.CONTENT_URI, values, CalendarContract.Events._ID + " = ?", new String[]{saved.getImportId()});
+            } else {
+                saved.setImportId(String.valueOf(android.content.ContentUris.parseId(getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values))));
+                saved.setSource(source);
+            }
+        } catch (SecurityException e) {
+            q0_2.j0(this, e);
+        }
     }
 
     private void deleteEvent() {

@@ -229,6 +229,33 @@ public class EditorsTest {
     }
 
     @Test
+    public void anEventSavedToASyncedCalendarIsWrittenToIt() throws Exception {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = android.provider.CalendarContract.AUTHORITY;
+        Robolectric.buildContentProvider(calendarprovider.CalendarProviderStandIn.class).create(info);
+        android.content.ContentValues calendar = new android.content.ContentValues();
+        calendar.put("calendar_displayName", "Team");
+        calendar.put("account_name", "me@localhost");
+        long id = android.content.ContentUris.parseId(app.getContentResolver().insert(android.provider.CalendarContract.Calendars.CONTENT_URI, calendar));
+        AppConfigProvider.forActivity(app).prefs.edit().putBoolean("caldav_sync", true).putString("caldav_synced_calendar_ids", String.valueOf(id)).commit();
+        EventActivity editor = newEventEditor();
+        editor.binding.eventTitle.setText("Planning");
+        editor.binding.calendarHolder.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        clickInDialog("Team (me@localhost)");
+        editor.binding.toolbar.getMenu().performIdentifierAction(R.id.save, 0);
+        waitFor(editor::isFinishing);
+        Event saved = bg(() -> dao.getEventById(1L));
+        assertEquals("Caldav-" + id, saved.getSource());
+        try (android.database.Cursor row = app.getContentResolver().query(android.provider.CalendarContract.Events.CONTENT_URI,
+                new String[]{"_id", "title"}, "calendar_id = ?", new String[]{String.valueOf(id)}, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals(saved.getImportId(), row.getString(0));
+            assertEquals("Planning", row.getString(1));
+        }
+    }
+
+    @Test
     public void theWeekendColourIsPickedAndStored() throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         settings.binding.settingsHighlightWeekendsColor.performClick();
